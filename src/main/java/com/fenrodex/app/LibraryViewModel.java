@@ -1,0 +1,714 @@
+/*
+ * Drives a music library browser against a REST media server: it keeps observable UI state, a
+ * navigation stack of section entries, and builds signed request, stream and cover-art URLs.
+ * navigateTo pushes an entry and calls showPage, which bumps requestGeneration, cancels any
+ * pending load, updates the shared state holders and either restores saved state or calls
+ * loadContent. loadContent picks an endpoint and a result handler per section type and hands them
+ * to startLoad, which launches the fetch on the shared background scope. Every URL is signed
+ * through authQuery, which makes a new random salt each call, so two URLs for the same resource
+ * differ.
+ */
+package com.fenrodex.app;
+
+import com.google.gson.Gson;
+
+import java.net.URLEncoder;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AlbumDetailSection;
+import unnamed.AlbumItem;
+import unnamed.AlphabeticalAlbumsSection;
+import unnamed.AppDispatchers;
+import unnamed.AppUiHelpers;
+import unnamed.AppUtil;
+import unnamed.ArtistSection;
+import unnamed.ArtistsSection;
+import unnamed.BackgroundDispatcher;
+import unnamed.Branches;
+import unnamed.ByteFormatter;
+import unnamed.ChannelCallback;
+import unnamed.ChannelListItem;
+import unnamed.CollectionJoins;
+import unnamed.CollectionSizes;
+import unnamed.ContentKind;
+import unnamed.CoroutineBuilders;
+import unnamed.CoroutineContexts;
+import unnamed.EmptyItems;
+import unnamed.GenreSongsSection;
+import unnamed.GenresSection;
+import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
+import unnamed.HubSection;
+import unnamed.LaunchedTask;
+import unnamed.LibraryCounts;
+import unnamed.LibrarySection;
+import unnamed.ListFactory;
+import unnamed.MetadataFetchContinuation;
+import unnamed.NavEntry;
+import unnamed.NavigationStack;
+import unnamed.PlaylistModel;
+import unnamed.PlaylistSection;
+import unnamed.PlaylistsSection;
+import unnamed.RandomSongsSection;
+import unnamed.RecentAlbumsSection;
+import unnamed.StateHolder;
+import unnamed.StreamTimeoutBody;
+import unnamed.StringOps;
+import unnamed.StringPrefixes;
+import unnamed.SupervisorJobFactory;
+import unnamed.SupervisorTask;
+import unnamed.SuspendFrame;
+import unnamed.SuspensionState;
+import unnamed.TaskHandle;
+import unnamed.TextBuilder;
+import unnamed.TextConcat;
+import unnamed.TextEncodings;
+import unnamed.TextJoin;
+import unnamed.TitleCleaner;
+import unnamed.UnitValue;
+import unnamed.ViewMode;
+import unnamed.WorkScope;
+
+/**
+ * Mutable and not synchronized; the shared fields are read and written from both navigation calls
+ * and the launched tasks.
+ */
+public final class LibraryViewModel {
+
+   // Query keys that carry Subsonic authentication; they are replaced when a URL is re-signed.
+   public static final Set AUTH_PARAM_KEYS;
+
+   public final WorkScope scope;
+   public final HttpClient httpClient;
+   public final Gson gson;
+
+   public final StateHolder viewMode;
+   public final StateHolder sortOrder;
+   public final StateHolder title;
+   public final StateHolder isLoading;
+   public final StateHolder errorMessage;
+   public final StateHolder canGoBack;
+   public final StateHolder isRefreshing;
+   public final StateHolder filterMode;
+   public final StateHolder songs;
+   public final StateHolder stackIndex;
+   public final StateHolder isBusy;
+   public final StateHolder sectionName;
+
+   /**
+    * Each backup field refers to the same holder object as its counterpart, not a copy, so a write
+    * through either name is seen through both.
+    */
+   public final StateHolder viewModeBackup;
+   public final StateHolder sortOrderBackup;
+   public final StateHolder titleBackup;
+   public final StateHolder isLoadingBackup;
+   public final StateHolder errorMessageBackup;
+   public final StateHolder canGoBackBackup;
+   public final StateHolder isRefreshingBackup;
+   public final StateHolder filterModeBackup;
+   public final StateHolder songsBackup;
+   public final StateHolder stackIndexBackup;
+   public final StateHolder isBusyBackup;
+   public final StateHolder sectionNameBackup;
+
+   /**
+    * Empty means no server is configured; hasServer, navigateTo and coverArtUrl all key off its
+    * length.
+    */
+   public String serverUrl;
+   public String username;
+   public String password;
+   /**
+    * When true, toChannel replaces song titles with the cleaned form unless cleaning leaves blank
+    * text.
+    */
+   public boolean cleanTitles;
+   /**
+    * Adds the simplify=1 parameter to the genre and genre-song requests.
+    */
+   public boolean simplifyResponses;
+   public final StateHolder libraryCounts;
+   public final StateHolder songCount;
+   /**
+    * Source of NavEntry ids; the constructor uses 0 for the hub entry, so later entries start at
+    * 1.
+    */
+   public int nextEntryId;
+   /**
+    * The bottom entry is always the hub entry; the shown code only adds entries, and canGoBack is
+    * derived from its size.
+    */
+   public final NavigationStack navStack;
+   public LaunchedTask navJob;
+   public boolean loading;
+   public final StateHolder pendingSelection;
+   public final StateHolder pendingSelectionBackup;
+   /**
+    * The in-flight page load, kept so showPage can cancel it before starting another.
+    */
+   public LaunchedTask loadJob;
+   public LaunchedTask selectionJob;
+   /**
+    * Raised by showPage on every page change; loadContent passes its current value to each fetch
+    * task along with the entry.
+    */
+   public int requestGeneration;
+   public boolean pageReady;
+
+   public LibraryViewModel() {
+      BackgroundDispatcher io = AppDispatchers.io;
+      SupervisorTask supervisor = SupervisorJobFactory.createSupervisorJob();
+      // All launched work runs on the io dispatcher under one supervisor job shared by the whole
+      // view model.
+      this.scope = AppUtil.scopeOf(CoroutineContexts.plus(io, supervisor));
+      HttpClientBuilder builder = new HttpClientBuilder();
+      // Only the read timeout is given an explicit unit (seconds).
+      builder.connectTimeout(15L);
+      builder.readTimeout(30L, TimeUnit.SECONDS);
+      this.httpClient = new HttpClient(builder);
+      this.gson = new Gson();
+      this.viewMode = AppUiHelpers.stateOf(ViewMode.HUB);
+      EmptyItems empty = EmptyItems.INSTANCE;
+      this.sortOrder = AppUiHelpers.stateOf(empty);
+      this.title = AppUiHelpers.stateOf("Orbitrr");
+      Boolean no = Boolean.FALSE;
+      this.isLoading = AppUiHelpers.stateOf(no);
+      this.errorMessage = AppUiHelpers.stateOf(null);
+      this.canGoBack = AppUiHelpers.stateOf(no);
+      this.isRefreshing = AppUiHelpers.stateOf(no);
+      this.filterMode = AppUiHelpers.stateOf(empty);
+      this.songs = AppUiHelpers.stateOf(empty);
+      // Holds the entry index as text; showPage writes String.valueOf(entry.index).
+      this.stackIndex = AppUiHelpers.stateOf("0");
+      this.isBusy = AppUiHelpers.stateOf(no);
+      this.sectionName = AppUiHelpers.stateOf("Songs");
+      this.viewModeBackup = this.viewMode;
+      this.sortOrderBackup = this.sortOrder;
+      this.titleBackup = this.title;
+      this.isLoadingBackup = this.isLoading;
+      this.errorMessageBackup = this.errorMessage;
+      this.canGoBackBackup = this.canGoBack;
+      this.isRefreshingBackup = this.isRefreshing;
+      this.filterModeBackup = this.filterMode;
+      this.songsBackup = this.songs;
+      this.stackIndexBackup = this.stackIndex;
+      this.isBusyBackup = this.isBusy;
+      this.sectionNameBackup = this.sectionName;
+      this.serverUrl = "";
+      this.username = "";
+      this.password = "";
+      this.cleanTitles = true;
+      this.simplifyResponses = true;
+      this.libraryCounts = AppUiHelpers.stateOf(null);
+      this.songCount = AppUiHelpers.stateOf(null);
+      NavigationStack stack = new NavigationStack();
+      // Seeds the stack with the hub entry (id 0) so stack.last() in navigateTo always has an
+      // entry to read.
+      stack.addLast(new NavEntry(this.nextEntryId++, HubSection.INSTANCE));
+      this.navStack = stack;
+      this.pendingSelection = AppUiHelpers.stateOf(null);
+      this.pendingSelectionBackup = this.pendingSelection;
+   }
+
+   /**
+    * Maps an HTTP status to a user message with the code appended: 401 or 403 means the login was
+    * refused, 404 means the host is not the expected server, 500 to 599 means unreachable, and any
+    * other code, such as 302 or 418, gets the generic unexpected-reply text.
+    */
+   public static final String httpErrorMessage(LibraryViewModel viewModel, int code) {
+      if (code != 401 && code != 403) {
+         if (code == 404) {
+            return TextConcat.concatWithCode("That address answered, but it isn't an Orbitrr Server (", code, ")");
+         } else {
+            return 500 <= code && code < 600 ? TextConcat.concatWithCode("The server isn't reachable right now (", code, ")") : TextConcat.concatWithCode("Unexpected reply from the server (", code, ")");
+         }
+      } else {
+         return TextConcat.concatWithCode("The server refused the login (", code, ")");
+      }
+   }
+
+   /**
+    * With both user and password empty it returns a fixed query with no salt or token; otherwise
+    * it sends the URL-encoded user, t as md5Hex(password + salt) and s as the salt, followed by
+    * the same version, client and JSON format parameters.
+    */
+   public static String buildAuthQuery(String user, String password, String salt) {
+      if (user.length() == 0 && password.length() == 0) {
+         return "u=orbitrr&p=orbitrr&v=1.16.1&c=orbitrr-android&f=json";
+      }
+      return TextJoin.concat3(TextBuilder.concat5("u=", urlEncode(user), "&t=", md5Hex(password + salt), "&s="), salt, "&v=1.16.1&c=orbitrr-android&f=json");
+   }
+
+   /**
+    * Null, zero or negative counts give an empty string; otherwise the count is wrapped in " (n)"
+    * with grouping separators from the default locale, e.g. 1234 becomes " (1,234)" in an English
+    * locale.
+    */
+   public static String formatCountSuffix(Integer count) {
+      if (count != null) {
+         if (count.intValue() <= 0) {
+            count = null;
+         }
+
+         if (count != null) {
+            StringBuilder builder = new StringBuilder();
+            builder.append(" (");
+            String formatted = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(count.intValue())}, 1));
+            builder.append(formatted);
+            builder.append(')');
+            return builder.toString();
+         }
+      }
+
+      return "";
+   }
+
+   /**
+    * Encodes as UTF-8 form encoding, so a space becomes "+"; a checked failure is rethrown
+    * unchanged through sneakyThrow.
+    */
+   public static String urlEncode(String s) {
+      try {
+         return URLEncoder.encode(s, "UTF-8");
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   /**
+    * Digests the UTF-8 bytes of the input and joins the formatted digest bytes with no separator;
+    * any failure, including a missing algorithm, is rethrown unchanged.
+    */
+   public static String md5Hex(String s) {
+      try {
+         MessageDigest md = MessageDigest.getInstance("MD5");
+         byte[] bytes = s.getBytes(TextEncodings.UTF_8);
+         byte[] digest = md.digest(bytes);
+         return ListFactory.joinToStringArray(digest, "", new ByteFormatter(14), 30);
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Trims the address, adds "http://" when no scheme is given and drops trailing slashes.
+   public static String normalizeServerUrl(String url) {
+      String trimmed = StringOps.trim(url).toString();
+      if (trimmed.length() == 0) {
+         return "";
+      }
+      return StringOps.trimEnd(!StringPrefixes.startsWith(trimmed, "http://", false) && !StringPrefixes.startsWith(trimmed, "https://", false) ? "http://".concat(trimmed) : trimmed, '/');
+   }
+
+   /**
+    * Eight bytes from a new SecureRandom, formatted and joined with no separator, so each call
+    * gives a different salt.
+    */
+   public static String generateSalt() {
+      byte[] bytes = new byte[8];
+      new SecureRandom().nextBytes(bytes);
+      return ListFactory.joinToStringArray(bytes, "", new ByteFormatter(15), 30);
+   }
+
+   /**
+    * ArtistsSection is ARTISTS; alphabetical and recent album lists and a single artist's page are
+    * ALBUMS; genres, genre songs, playlists and every other section, including the hub, fall
+    * through to SONGS.
+    */
+   public static ContentKind categoryOf(LibrarySection item) {
+      if (!(item instanceof ArtistsSection)) {
+         ContentKind kind;
+         if (!(item instanceof GenresSection) && !(item instanceof GenreSongsSection) && !(item instanceof PlaylistsSection) && !(item instanceof PlaylistSection)) {
+            if (!(item instanceof AlphabeticalAlbumsSection) && !(item instanceof RecentAlbumsSection) && !(item instanceof ArtistSection)) {
+               kind = ContentKind.SONGS;
+            } else {
+               kind = ContentKind.ALBUMS;
+            }
+         } else {
+            kind = ContentKind.SONGS;
+         }
+
+         return kind;
+      } else {
+         return ContentKind.ARTISTS;
+      }
+   }
+
+   /**
+    * Copies the saved view, title, sort, filter and refresh state back from the entry; it sets
+    * nothing on isLoading and starts no load, so the page shows what was saved.
+    */
+   public final void restoreState(NavEntry entry) {
+      this.viewMode.assign(entry.viewMode);
+      this.title.assign(entry.title);
+      this.sortOrder.assign(entry.sortOrder);
+      this.filterMode.assign(entry.filterMode);
+      Boolean refreshing = entry.refreshing;
+      this.isRefreshing.setValue(null, refreshing);
+   }
+
+   /**
+    * A null id is treated as empty; with no server or an empty id the result is "", otherwise a
+    * cover-art URL signed with a new salt.
+    */
+   public final String coverArtUrl(String id) {
+      if (id == null) {
+         id = "";
+      }
+
+      return this.hasServer() && id.length() != 0 ? this.serverUrl + "/rest/getCoverArt.view?" + this.authQuery() + "&id=" + urlEncode(id) : "";
+   }
+
+   /**
+    * Counts come from libraryCounts and songCount; while these are null the title has no suffix,
+    * e.g. "Albums" at first and "Albums (1,500)" once albumCount is 1500.
+    */
+   public final String titleFor(LibrarySection item) {
+      Integer noCount = null;
+      StateHolder counts = this.libraryCounts;
+      if (item instanceof ArtistsSection) {
+         LibraryCounts value = (LibraryCounts) counts.getValue();
+         return "Artists".concat(formatCountSuffix(value != null ? Integer.valueOf(value.artistCount) : noCount));
+      }
+      if (item instanceof GenresSection) {
+         return "Genres";
+      }
+      if (item instanceof PlaylistsSection) {
+         return "Mixes";
+      }
+      if (item instanceof PlaylistSection) {
+         return ((PlaylistSection) item).name;
+      }
+      if (item instanceof GenreSongsSection) {
+         return ((GenreSongsSection) item).genre;
+      }
+      if (item instanceof ArtistSection) {
+         String name = ((ArtistSection) item).name;
+         // An artist page with an empty name falls back to the generic label.
+         if (name.length() == 0) {
+            return "Albums";
+         }
+         return name;
+      }
+      if (item instanceof AlphabeticalAlbumsSection) {
+         LibraryCounts value = (LibraryCounts) counts.getValue();
+         return "Albums".concat(formatCountSuffix(value != null ? Integer.valueOf(value.albumCount) : noCount));
+      }
+      if (item instanceof RecentAlbumsSection) {
+         return "Recently Added";
+      }
+      if (item instanceof RandomSongsSection) {
+         return "Songs".concat(formatCountSuffix((Integer) this.songCount.getValue()));
+      }
+      if (item instanceof AlbumDetailSection) {
+         String name = ((AlbumDetailSection) item).name;
+         return name.length() == 0 ? "Album" : name;
+      }
+      if (item instanceof HubSection) {
+         return "Orbitrr";
+      }
+      // Reached only by a section type not listed above; Branches.unreachable is called and null
+      // is returned after it.
+      Branches.unreachable();
+      return null;
+   }
+
+   public final void loadContent(NavEntry entry) {
+      // The generation is read once here, after showPage has bumped it, and passed to whichever
+      // fetch task is started.
+      int generation = this.requestGeneration;
+      LibrarySection item = entry.item;
+      if (item instanceof ArtistsSection) {
+         this.startLoad(entry, generation, "getArtists", "", new ListResultHandler(this, 0));
+         return;
+      }
+      String none = "";
+      if (item instanceof GenresSection) {
+         // With simplify on, "&simplify=1" loses its leading '&' and becomes "simplify=1" because
+         // it is the only parameter; with it off the parameter string is empty.
+         this.startLoad(entry, generation, "getGenres", StringOps.trimStart(this.simplifyResponses ? "&simplify=1" : none, '&'), new GenreListMapper());
+      } else if (item instanceof PlaylistsSection) {
+         this.startLoad(entry, generation, "getPlaylists", "", new ListResultHandler(this, 1));
+      } else {
+         String params;
+         if (item instanceof PlaylistSection) {
+            params = TextConcat.concat3("id=", urlEncode(((PlaylistSection) item).id), "&count=200");
+            this.startLoad(entry, generation, "getPlaylist", params, new SectionResultHandler(this, item, 0));
+         } else if (item instanceof GenreSongsSection) {
+            // Here the simplify flag keeps its '&' because it follows the genre and count
+            // parameters.
+            params = "genre=" + urlEncode(((GenreSongsSection) item).genre) + "&count=200" + (this.simplifyResponses ? "&simplify=1" : none);
+            this.startLoad(entry, generation, "getSongsByGenre", params, new SectionResultHandler(this, item, 1));
+         } else if (item instanceof ArtistSection) {
+            params = "id=".concat(urlEncode(((ArtistSection) item).id));
+            this.startLoad(entry, generation, "getArtist", params, new SectionResultHandler(item, this));
+         } else if (item instanceof AlphabeticalAlbumsSection) {
+            this.startLoad(entry, generation, "getAlbumList2", "type=alphabeticalByName&size=100&offset=0", new ListResultHandler(this, 2));
+         } else if (item instanceof RecentAlbumsSection) {
+            this.startLoad(entry, generation, "getAlbumList2", "type=recent&size=100&offset=0", new ListResultHandler(this, 3));
+         } else if (item instanceof RandomSongsSection) {
+            this.startLoad(entry, generation, "getRandomSongs", "size=100", new ListResultHandler(this, 4));
+         } else if (item instanceof AlbumDetailSection) {
+            params = "id=".concat(urlEncode(((AlbumDetailSection) item).id));
+            this.startLoad(entry, generation, "getAlbum", params, new SectionResultHandler(this, item, 3));
+         } else if (!(item instanceof HubSection)) {
+            Branches.unreachable();
+         }
+      }
+   }
+
+   /**
+    * Each call replaces loadJob, so only the latest load can be cancelled by the next showPage.
+    */
+   public final void startLoad(NavEntry entry, int generation, String view, String extraParams, ChannelCallback mapper) {
+      MetadataFetchContinuation task = new MetadataFetchContinuation(this, view, extraParams, generation, mapper, entry, null);
+      this.loadJob = CoroutineBuilders.launch(this.scope, null, null, task, 3);
+   }
+
+   public final boolean hasServer() {
+      return this.serverUrl.length() > 0;
+   }
+
+   /**
+    * Does nothing until a server URL is set; otherwise it cancels any selection work and clears
+    * the loading and busy flags before changing page.
+    */
+   public final void navigateTo(LibrarySection section) {
+      if (!this.hasServer()) {
+         return;
+      }
+      TaskHandle job = this.selectionJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      this.loading = false;
+      Boolean busy = Boolean.FALSE;
+      this.isBusy.setValue(null, busy);
+      NavigationStack stack = this.navStack;
+      // Navigating to the section already on top reshows that entry instead of pushing a
+      // duplicate; this depends on the section's equals.
+      if (((NavEntry) stack.last()).item.equals(section)) {
+         this.showPage((NavEntry) stack.last());
+         return;
+      }
+      // A new entry gets the next id and goes on top of the stack.
+      NavEntry entry = new NavEntry(this.nextEntryId++, section);
+      stack.addLast(entry);
+      this.showPage(entry);
+   }
+
+   /**
+    * Runs SubsonicRequest on the io dispatcher; the suspension marker is passed through, otherwise
+    * the method returns Unit rather than the request's value.
+    */
+   public final Object requestBlocking(String view, String params, boolean wantJson, ChannelCallback parser, SuspendFrame completion) {
+      Object result = CoroutineBuilders.withContext(AppDispatchers.io, new SubsonicRequest(wantJson, this, view, params, parser, null), completion);
+      return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   }
+
+   // Re-signs a URL of the current server with fresh credentials, keeping its non-auth parameters.
+   public final String sanitizeUrl(String url) {
+      // Only URLs that start with the current server URL and contain a '?' are rebuilt; anything
+      // else is returned unchanged.
+      if (url.length() != 0 && this.serverUrl.length() != 0 && StringPrefixes.startsWith(url, this.serverUrl, false)) {
+         int q = StringOps.indexOfChar(url, '?', 0, 6);
+         if (q >= 0) {
+            // Empty segments from repeated '&' are skipped, and a parameter is dropped when the
+            // text before its first '=' is an auth key; the rest keep their order.
+            Iterable parts = StringOps.split(url.substring(q + 1), new String[]{"&"}, 6);
+            ArrayList kept = new ArrayList<>();
+            for (Object part : parts) {
+               String param = (String) part;
+               if (param.length() > 0) {
+                  String key = StringOps.substringBefore(param, "=");
+                  if (!AUTH_PARAM_KEYS.contains(key)) {
+                     kept.add(part);
+                  }
+               }
+            }
+            return url.substring(0, q) + "?" + this.authQuery()
+                    + (kept.isEmpty() ? "" : "&".concat(CollectionJoins.joinToString(kept, "&", null, null, null, 62)));
+         }
+      }
+      return url;
+   }
+
+   public final void showPage(NavEntry entry) {
+      // Bumping the generation and cancelling the pending load come first, before any state is
+      // written for the new page.
+      ++this.requestGeneration;
+      TaskHandle job = this.loadJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+
+      this.pageReady = false;
+      // Back is offered only when entries sit above the bottom hub entry.
+      Boolean hasHistory = this.navStack.size > 1;
+      this.canGoBack.setValue(null, hasHistory);
+      int index = entry.index;
+      LibrarySection item = entry.item;
+      this.stackIndex.assign(String.valueOf(index));
+      // Relies on the declaration order of ContentKind: ordinal 0 shows Artists, 1 shows Albums, 2
+      // shows Songs, and any other ordinal hits unreachable and returns early.
+      int ordinal = categoryOf(item).ordinal();
+      String section;
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            if (ordinal != 2) {
+               Branches.unreachable();
+               return;
+            }
+            section = "Songs";
+         } else {
+            section = "Albums";
+         }
+      } else {
+         section = "Artists";
+      }
+      this.sectionName.setValue(null, section);
+      EmptyItems empty = EmptyItems.INSTANCE;
+      if (item instanceof HubSection) {
+         this.viewMode.setValue(null, ViewMode.HUB);
+         this.title.setValue(null, "Orbitrr");
+         this.sortOrder.setValue(null, empty);
+         this.filterMode.setValue(null, empty);
+         this.isRefreshing.setValue(null, Boolean.FALSE);
+         // The hub resets its view state and starts its song task only when the song list is still
+         // empty, so returning to it does not refetch.
+         if (((List) this.songs.getValue()).isEmpty()) {
+            StreamTimeoutBody task = new StreamTimeoutBody(this, null, 9);
+            CoroutineBuilders.launch(this.scope, null, null, task, 3);
+         }
+      } else if (entry.restore) {
+         this.restoreState(entry);
+      } else {
+         this.viewMode.setValue(null, ViewMode.LIST);
+         this.title.assign(this.titleFor(item));
+         this.sortOrder.setValue(null, empty);
+         this.filterMode.setValue(null, empty);
+         this.isRefreshing.setValue(null, Boolean.FALSE);
+         this.isLoading.setValue(null, Boolean.TRUE);
+         this.loadContent(entry);
+      }
+   }
+
+   /**
+    * Converts songs to channels against the current server URL, then wraps each channel in a list
+    * item; both lists keep the song order and share the same channel objects.
+    */
+   public final PlaylistModel buildPlaylist(String name, List songs) {
+      ArrayList<Channel> channels = new ArrayList<>(CollectionSizes.sizeOrDefault(songs, 10));
+      Iterator iterator = songs.iterator();
+      while (iterator.hasNext()) {
+         channels.add(this.toChannel((SubSong) iterator.next(), this.serverUrl));
+      }
+
+      ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(channels, 10));
+      for (Channel channel : channels) {
+         items.add(new ChannelListItem(channel));
+      }
+
+      return new PlaylistModel(name, items, channels, null, false, 24);
+   }
+
+   // Each generated query carries a freshly generated random salt.
+   public final String authQuery() {
+      String salt = generateSalt();
+      return buildAuthQuery(this.username, this.password, salt);
+   }
+
+   public final AlbumItem toAlbumItem(SubAlbum album) {
+      String empty = "";
+      String id = album.getId();
+      if (id == null) {
+         id = empty;
+      }
+
+      String name = album.getName();
+      if (name == null) {
+         name = empty;
+      }
+
+      String artist = album.getArtist();
+      if (artist == null) {
+         artist = empty;
+      }
+
+      // Cover art falls back to the album id; if both are null, coverArtUrl treats the id as empty
+      // and returns "".
+      String coverArt = album.getCoverArt();
+      if (coverArt == null) {
+         coverArt = album.getId();
+      }
+
+      return new AlbumItem(id, name, artist, this.coverArtUrl(coverArt));
+   }
+
+   /**
+    * The stream URL is built on the given base, not serverUrl, and is signed with a new salt on
+    * each call.
+    */
+   public final Channel toChannel(SubSong song, String base) {
+      String id = song.getId();
+      if (id == null) {
+         id = "";
+      }
+
+      String artist = song.getArtist();
+      String artistPart = null;
+      if (artist != null && artist.length() > 0) {
+         artistPart = artist;
+      }
+
+      String album = song.getAlbum();
+      String albumPart = null;
+      if (album != null && album.length() > 0) {
+         albumPart = album;
+      }
+
+      // Only non-empty artist and album values are joined, e.g. artist "A" with no album gives "A"
+      // and both missing gives an empty tag.
+      List parts = ListFactory.listOfNotNull(new String[]{artistPart, albumPart});
+      String cosmeticTag = CollectionJoins.joinToString(parts, "  ·  ", null, null, null, 62);
+      String streamUrl = base + "/rest/stream.view?" + this.authQuery() + "&id=" + urlEncode(id);
+      String channelId = "orb-".concat(id);
+      String songTitle = song.getTitle();
+      if (songTitle != null) {
+         // A cleaned title is used only when it is not blank; otherwise the raw title stays, and a
+         // missing title becomes "(unknown)".
+         if (this.cleanTitles) {
+            String cleaned = TitleCleaner.INSTANCE.clean(songTitle);
+            if (!StringOps.isBlankText(cleaned)) {
+               songTitle = cleaned;
+            }
+         }
+      } else {
+         songTitle = "(unknown)";
+      }
+
+      String coverArt = song.getCoverArt();
+      // Artwork falls back to the song id when the song has no cover-art id.
+      String artwork = this.coverArtUrl(coverArt != null ? coverArt : id);
+      return new Channel(channelId, songTitle, artwork, cosmeticTag, streamUrl);
+   }
+
+   static {
+      AUTH_PARAM_KEYS = ListFactory.setOf(new String[]{"u", "p", "t", "s", "v", "c", "f"});
+   }
+
+   // Rethrows a checked exception without declaring it.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      // The unchecked cast lets a checked exception escape without a throws clause; callers write
+      // "throw sneakyThrow(t)" so the compiler sees the method end, though this line always throws
+      // first.
+      throw (T) thrown;
+   }
+}

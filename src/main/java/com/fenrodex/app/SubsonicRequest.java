@@ -1,0 +1,166 @@
+/*
+ * Runs one authenticated GET for the given endpoint, parses the JSON envelope and hands any
+ * response whose status is not "failed" to the callback. When reportErrors is true it also drives
+ * the client's isLoading and errorMessage states around the call. When it is false, the request
+ * does nothing visible apart from the log line and the callback. invoke builds a fresh instance
+ * through create and runs invokeSuspend on it directly.
+ */
+package com.fenrodex.app;
+
+import android.util.Log;
+
+import java.util.concurrent.CancellationException;
+
+import unnamed.Closeables;
+import unnamed.ChannelCallback;
+import unnamed.Continuation;
+import unnamed.CoroutineScope;
+import unnamed.EventSource;
+import unnamed.Function2;
+import unnamed.MutableState;
+import unnamed.Request;
+import unnamed.RequestBuilder;
+import unnamed.Response;
+import unnamed.ResponseBody;
+import unnamed.ResultKt;
+import unnamed.SuspendLambda;
+import unnamed.AppUtil;
+import unnamed.Unit;
+
+public final class SubsonicRequest extends SuspendLambda implements Function2 {
+
+    public final boolean reportErrors;
+    public final LibraryViewModel client;
+    public final String endpoint;
+    public final String query;
+    public final ChannelCallback callback;
+
+    public SubsonicRequest(boolean reportErrors, LibraryViewModel client, String endpoint, String query, ChannelCallback callback, Continuation continuation) {
+        super(2, continuation);
+        this.reportErrors = reportErrors;
+        this.client = client;
+        this.endpoint = endpoint;
+        this.query = query;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SubsonicRequest(reportErrors, client, endpoint, query, callback, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        SubsonicRequest request = (SubsonicRequest) create((CoroutineScope) value, (Continuation) continuation);
+        Unit unit = Unit.a;
+        // The return value of invokeSuspend is discarded and invoke always returns Unit, so
+        // callers learn the outcome only through the callback or the client's states.
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Unit unit = Unit.a;
+        ResultKt.x(result);
+        // isLoading receives TRUE here and FALSE in the finally block, so the flag is reset on
+        // every exit, including the early return after an HTTP failure and a rethrown
+        // cancellation.
+        if (reportErrors) {
+            MutableState loading = client.isLoading;
+            Boolean trueValue = Boolean.TRUE;
+            loading.getClass();
+            loading.l(null, trueValue);
+            client.errorMessage.k(null);
+        }
+        try {
+            RequestBuilder builder = new RequestBuilder();
+            // A new salt is generated for every call. For example, endpoint "search3" with query
+            // "query=abc" gives serverUrl/rest/search3.view?<auth>&query=abc, while an empty query
+            // adds no trailing ampersand.
+            builder.H(client.serverUrl + "/rest/" + endpoint + ".view?" + LibraryViewModel.buildAuthQuery(client.username, client.password, LibraryViewModel.generateSalt()) + (query.length() > 0 ? "&" + query : ""));
+            builder.w("User-Agent", "Orbitrr/Android");
+            Request request = builder.h();
+            Response response = new EventSource(client.httpClient, request).e();
+            boolean successful;
+            String body = null;
+            try {
+                successful = response.h();
+                if (!successful) {
+                    if (reportErrors) {
+                        MutableState errorState = client.errorMessage;
+                        String message = LibraryViewModel.httpErrorMessage(client, response.m);
+                        errorState.getClass();
+                        errorState.l(null, message);
+                    }
+                } else {
+                    ResponseBody responseBody = response.p;
+                    body = responseBody != null ? responseBody.j() : null;
+                }
+            } catch (Throwable t) {
+                // close the response before rethrowing
+                Closeables.q(response, t);
+                throw t;
+            }
+            response.close();
+            if (!successful) {
+                return unit;
+            }
+            // A null body becomes an empty string so fromJson always receives a non-null input.
+            if (body == null) {
+                body = "";
+            }
+            SubEnvelope envelope = client.gson.fromJson(body, SubEnvelope.class);
+            SubResp resp = null;
+            if (envelope != null) {
+                resp = envelope.getResp();
+            }
+            // A null envelope, or an envelope without resp, is reported as a bad response rather
+            // than thrown.
+            if (resp == null) {
+                if (reportErrors) {
+                    client.errorMessage.getClass();
+                    client.errorMessage.l(null, "Bad response");
+                }
+            } else if (AppUtil.objectsEqual(resp.getStatus(), "failed")) {
+                if (reportErrors) {
+                    String message = "Server error";
+                    SubError error = resp.getError();
+                    if (error != null) {
+                        message = error.getMessage();
+                    }
+                    if (message == null) {
+                        message = "Server error";
+                    }
+                    client.errorMessage.getClass();
+                    client.errorMessage.l(null, message);
+                }
+            } else {
+                // The callback runs inside the try, so isLoading is still TRUE while it runs, and
+                // any Exception it throws is reported like a network error.
+                callback.invoke(resp);
+            }
+        } catch (CancellationException cancellation) {
+            // Rethrown so that coroutine cancellation propagates instead of being caught by the
+            // general Exception handler below.
+            throw cancellation;
+        } catch (Exception e2) {
+            if (reportErrors) {
+                String message2 = AppUtil.channelErrorMessage(e2);
+                client.errorMessage.getClass();
+                client.errorMessage.l(null, message2);
+            }
+            // Logged whether or not reportErrors is set, and it includes only the exception's
+            // class name.
+            Log.e("OrbitrrServer", "request " + endpoint + " failed: " + e2.getClass().getSimpleName());
+        } finally {
+            if (reportErrors) {
+                MutableState loadingState = client.isLoading;
+                Boolean falseValue = Boolean.FALSE;
+                loadingState.getClass();
+                loadingState.l(null, falseValue);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,6 @@
+/*
+ * Holds a search response's list of tracks, which may be null.
+ */
+package com.fenrodex.app.ui
+
+private data class ITunesSearchResponse(val results: List<ITunesTrack>?)

@@ -1,0 +1,9 @@
+/*
+ * Track record whose view URL and duration in milliseconds default to null.
+ */
+package com.fenrodex.app.ui
+
+private data class ITunesTrack(
+    val trackViewUrl: String? = null,
+    val trackTimeMillis: Long? = null,
+)

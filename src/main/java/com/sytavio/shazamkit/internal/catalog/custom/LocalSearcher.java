@@ -1,0 +1,17 @@
+/*
+ * Searches a query against local data, yielding a LocalRecognition; prepareForRecognition is a
+ * separate suspend step with no result.
+ */
+package com.sytavio.shazamkit.internal.catalog.custom;
+
+import com.sytavio.shazamkit.internal.catalog.custom.client.LocalRecognition;
+
+import unnamed.Continuation;
+import unnamed.Query;
+import unnamed.Unit;
+
+public interface LocalSearcher {
+	Object prepareForRecognition(Continuation<? super Unit> continuation);
+
+	Object search(Query query, Continuation<? super LocalRecognition> continuation);
+}

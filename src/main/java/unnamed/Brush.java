@@ -1,0 +1,12 @@
+/*
+ * Foreground paint that exposes a color, a shader and an alpha.
+ */
+package unnamed;
+
+public interface Brush {
+    long getColor();
+
+    ShaderBase getShader();
+
+    float getAlpha();
+}

@@ -1,0 +1,10 @@
+/*
+ * Implements Callback with a call method whose empty body has no effect.
+ */
+package unnamed;
+
+public final class NoOpCallback implements Callback {
+    @Override
+    public final void call() {
+    }
+}

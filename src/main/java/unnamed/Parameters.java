@@ -1,0 +1,60 @@
+/*
+ * Wraps a map of named entries whose equality and hashCode delegate to that map; EMPTY wraps the
+ * shared empty map.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class Parameters implements Iterable, FrameSource {
+
+    public static final Parameters EMPTY = new Parameters(EmptyMap2.INSTANCE);
+    public final Map entries;
+
+    public Parameters(Map entries) {
+        this.entries = entries;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Parameters)) {
+            return false;
+        }
+        return AppUtil.objectsEqual(this.entries, ((Parameters) o).entries);
+    }
+
+    public int hashCode() {
+        return this.entries.hashCode();
+    }
+
+    /**
+     * Iteration builds a fresh list on each call, so map changes made after iterator() returns do
+     * not show in it.
+     */
+    public Iterator iterator() {
+        Map entries = this.entries;
+        ArrayList list = new ArrayList(entries.size());
+
+        for (Map.Entry param : (Set<Map.Entry>) entries.entrySet()) {
+            String key = (String) param.getKey();
+            // An entry with a null value becomes a ColorStop of its key and null.
+            if (param.getValue() == null) {
+                list.add(new ColorStop(key, null));
+                continue;
+            }
+            CodecHelper.throwClassCastException();
+            return null;
+        }
+
+        return list.iterator();
+    }
+
+    public String toString() {
+        return "Parameters(entries=" + this.entries + ")";
+    }
+}

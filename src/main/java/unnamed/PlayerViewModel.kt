@@ -1,0 +1,795 @@
+/*
+ * Aggregates many stores and managers into StateFlows the UI observes, and routes playback to the
+ * local controller, `castManager` or `sonosManager`. Each flow is either forwarded from a store or
+ * built with stateIn. Writes such as favorites, settings and queue mode are handed to coroutines
+ * launched on viewModelScope. Construction order matters: stores are created first, then derived
+ * flows, then the last init block launches the long-running tasks and installs the suppliers and
+ * listeners the controller calls back into. onCleared releases the media session and stops the
+ * feed's jobs.
+ */
+package unnamed
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.SystemClock
+import android.util.Log
+import androidx.lifecycle.viewModelScope
+import com.google.gson.Gson
+import com.fenrodex.app.AppSettings
+import com.fenrodex.app.Channel
+import com.fenrodex.app.MusicChoiceStore
+import com.fenrodex.app.PlaybackService
+import com.fenrodex.app.SortOrder
+import com.fenrodex.app.ui.TabId
+import com.fenrodex.app.LibraryViewModel
+import java.util.Locale
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+// ═══════════════════════════════════════════════════════════════════════
+// PlayerViewModel
+// ═══════════════════════════════════════════════════════════════════════
+
+class PlayerViewModel(application: Application) : AppViewModel(application) {
+
+    /**
+     * Holds the job started by restartPendingRefresh, so it can be cancelled before a new one
+     * starts.
+     */
+    internal var pendingRefreshJob: Job? = null
+    internal var pendingSyncJob: Job? = null
+    /**
+     * Wall-clock time in milliseconds of the last autoPlay that fired. It starts at 0 and is kept
+     * only in memory, so the first autoPlay of each ViewModel instance passes the 30-minute check.
+     */
+    internal var lastAutoPlayAt = 0L
+
+    private val settingsStore = SettingsRepository.getInstance(application)
+    private val epgRepository = ChannelStore.getInstance(application)
+    private val appRepository = NowPlayingStore.getInstance(application)
+    /**
+     * Taken from appRepository rather than built here, so guide data shares appRepository's
+     * epgStore instance.
+     */
+    private val streamRepository = appRepository.epgStore
+    private val playbackController = PlayerManager.getInstance(application)
+    /**
+     * Built around playbackController, so the feed and local playback share one controller.
+     */
+    private val feedRepository = MusicChoiceStore(playbackController)
+    private val recordingsStore = RadioBrowserStore(application)
+    private val artworkRepository = CacheRegistry()
+    private val navManager = LibraryViewModel()
+    /**
+     * Both speaker managers are assigned in the first init block below, not at declaration, so
+     * they can share one SpeakerSettings.
+     */
+    val sonosManager: SonosManager
+    val castManager: ChannelStore
+
+    init {
+        // Sonos and cast playback share one settings instance.
+        val speakerSettings = SpeakerSettings(application)
+        sonosManager = SonosManager(application, speakerSettings)
+        castManager = ChannelStore(application, speakerSettings)
+    }
+
+    /**
+     * Creating this store also launches its startup task on viewModelScope.
+     */
+    private val notificationsStore = FriendsStore(application).also { store ->
+        viewModelScope.launch(block = FriendsTask(store, null, 2))
+    }
+    /**
+     * The startup task runs on the registry's own scope, not on viewModelScope.
+     */
+    private val cacheManager = CacheRegistry(application).also { registry ->
+        registry.scope.launch(block = CacheTask(registry, null, 16))
+    }
+    val downloadState = cacheManager.downloadState
+    private val downloadProgress = cacheManager.downloadProgress
+    private val cacheNamespace = "app"
+    internal val sortOrderPref = DataKey("sort_order")
+    internal val favoritesPref = DataKey("favorites")
+    internal val lastChannelPref = DataKey("last_channel_id")
+    internal val sonosEnabledPref = DataKey("sonos_enabled")
+    internal val bufferProfilePref = DataKey("buffer_profile")
+    /**
+     * Eagerly started, so .value holds the stored buffer profile even when nothing collects it.
+     * BufferProfile.DEFAULT is used until the first read.
+     */
+    internal val bufferProfileFlow = PreferenceFlow(application.dataStore.data, this, 1)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BufferProfile.DEFAULT)
+    internal val sonosBufferPref = DataKey("sonos_buffer")
+    internal val sonosBufferFlow = PreferenceFlow(application.dataStore.data, this, 2)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SonosBufferSize.DEFAULT)
+    internal val tabOrderPref = DataKey("tab_order")
+    internal val hiddenTabsPref = DataKey("hidden_tabs")
+    internal val lastTabPref = DataKey("last_tab")
+    internal val defaultTabPref = DataKey("default_tab")
+    internal val radioFavoritesPref = DataKey("radio_favorites_json")
+    internal val gson = Gson()
+
+    val settingsFlow = settingsStore.settingsFlow
+
+    /**
+     * WhileSubscribed flows stop when unobserved, so their .value may hold the initial value, here
+     * SortOrder.PROVIDER, until a collector appears.
+     */
+    val sortOrderFlow = PreferenceFlow(application.dataStore.data, this, 3)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), SortOrder.PROVIDER)
+
+    val lastTab = PreferenceFlow(application.dataStore.data, this, 4)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    internal val defaultTab = PreferenceFlow(application.dataStore.data, this, 5)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    internal val _favoriteIds = MutableStateFlow<List<String>>(emptyList())
+    /**
+     * The same MutableStateFlow instance as _favoriteIds, not a read-only view.
+     */
+    internal val favoriteIdsRef = _favoriteIds
+
+    internal val _favoriteChannels = MutableStateFlow<List<Channel>>(emptyList())
+    val favoriteChannelsRef: StateFlow<List<Channel>> = _favoriteChannels
+
+    /**
+     * Eagerly started, so favorite lookups can read .value without a collector.
+     */
+    internal val favoriteIdSet = DerivedFlow(favoriteIdsRef, 1)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    internal val _tabOrder = MutableStateFlow(TabId.DEFAULT_ORDER)
+    internal val tabOrderRef = _tabOrder
+
+    internal val _hiddenTabs = MutableStateFlow<Set<String>>(emptySet())
+    internal val hiddenTabsRef = _hiddenTabs
+
+    val isOptionEnabled = MappedFlow(settingsStore.preferences, 11)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    internal val isOptionActive = MappedFlow(settingsStore.preferences, 12)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
+
+    internal val channels = epgRepository.channels
+    val categories = epgRepository.categories
+    val schedules = epgRepository.schedules
+    val isRefreshing = epgRepository.isRefreshing
+    val loadError = epgRepository.loadError
+    val streamStatus = appRepository.streamStore.status
+    val streamMetadata = appRepository.streamStore.metadata
+    val guide = streamRepository.guide
+    internal val _musicChoiceChannels = feedRepository.channels
+    val musicChoiceNowPlaying = feedRepository.nowPlaying
+    val musicChoiceHistory = feedRepository.history
+    val musicChoiceConnected = feedRepository.isConnected
+    val musicChoiceError = feedRepository.error
+    val musicChoiceChannels = _musicChoiceChannels
+    val stationResults = recordingsStore.results
+    val isSearchingStations = recordingsStore.isSearching
+    val topStations = recordingsStore.topStations
+    val stationError = recordingsStore.error
+    val artworkEntries = artworkRepository.entries
+    val artworkDownloadState = artworkRepository.downloadState
+    val artworkTotalBytes = artworkRepository.totalBytes
+    val libraryItems = navManager.items
+    val libraryTitle = navManager.title
+    val libraryLoading = navManager.isLoading
+    val libraryError = navManager.error
+    val libraryAlbums = navManager.albums
+    val libraryArtists = navManager.artists
+    val libraryTracks = navManager.tracks
+    val libraryPlaylists = navManager.playlists
+    val libraryGenres = navManager.genres
+    val librarySearchResults = navManager.searchResults
+    val librarySelectedItem = navManager.selectedItem
+    val libraryBreadcrumbs = navManager.breadcrumbs
+
+    internal val isSettingEnabled = MappedFlow(settingsFlow, 13)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    internal val _uiState = MutableStateFlow(IdleState)
+    internal val uiState = _uiState
+
+    internal val stations = appRepository.stations
+    internal val allChannels = appRepository.allChannels
+    internal val nowPlaying = appRepository.nowPlaying
+    val history = appRepository.history
+
+    /**
+     * Holds the channel chosen in the UI, which is separate from playerChannel, the one the
+     * controller is actually playing.
+     */
+    internal val _selectedChannel = MutableStateFlow<Channel?>(null)
+    internal val selectedChannel = _selectedChannel
+
+    internal val playerChannel = playbackController.currentChannel
+
+    val libraryNowPlaying = combine(playerChannel, navManager.nowPlayingItem, PairCombiner(3, 1, null))
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    val queue = playbackController.queue
+    val queueIndex = playbackController.queueIndex
+    val castDevices = castManager.devices
+    val sleepTimer = playbackController.sleepTimer
+    internal val playerError = playbackController.error
+
+    /**
+     * Merges the local controller's channel with the speaker and cast state. It starts Eagerly
+     * because selectChannel and pushNowPlayingMetadata read .value synchronously.
+     */
+    val currentChannel = combine(
+        playbackController.currentChannel,
+        sonosManager.playbackState,
+        castManager.selectedDevice,
+        TripleCombiner(4, 1, null),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Eagerly started for the same reason: selectChannel reads .value to decide whether a tap is a
+     * no-op.
+     */
+    internal val isPlaying = combine(
+        playbackController.isPlaying,
+        sonosManager.playbackState,
+        castManager.selectedDevice,
+        PlayingStateCombiner(4, null),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * The stored channel id starts as an empty string until the preference is read, then is
+     * combined with allChannels.
+     */
+    val lastChannel = combine(
+        PreferenceFlow(application.dataStore.data, this, 0)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ""),
+        allChannels,
+        PairCombiner(3, 0, null),
+    ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /**
+     * Property initializers and init blocks run in declaration order, so members declared below
+     * this block are still unset while it runs.
+     */
+    init {
+        viewModelScope.launch(block = ViewModelTask(this, null, 8))
+        viewModelScope.launch(block = ViewModelTask(this, null, 19))
+        viewModelScope.launch(block = StartupTask(this, null, 0))
+        viewModelScope.launch(block = StartupTask(this, null, 1))
+        viewModelScope.launch(block = ViewModelTask(this, null, 24))
+        // These suppliers are what nextChannel and previousChannel read through
+        // controller.channelsProvider() and favoritesProvider().
+        playbackController.channelsProvider = ViewModelSupplier(this, 24)
+        playbackController.favoritesProvider = ViewModelSupplier(this, 25)
+        playbackController.recentProvider = ViewModelSupplier(this, 26)
+        feedRepository.channelProvider = ViewModelSupplier(this, 27)
+        viewModelScope.launch(block = ViewModelTask(this, null, 0))
+        viewModelScope.launch(block = ViewModelTask(this, null, 1))
+        viewModelScope.launch(block = ViewModelTask(this, null, 2))
+        viewModelScope.launch(block = ViewModelTask(this, null, 4))
+        // Listeners installed on the controller and on MediaSessionHolder call back into this
+        // ViewModel. onCleared clears only the holder's session, not these listeners.
+        playbackController.onPlaybackEvent = ViewModelListener(this, 13)
+        viewModelScope.launch(block = ViewModelTask(this, null, 5))
+        MediaSessionHolder.onCommand = ViewModelListener(this, 14)
+        viewModelScope.launch(block = ViewModelTask(this, null, 6))
+        viewModelScope.launch(block = ViewModelTask(this, null, 7))
+        viewModelScope.launch(block = ViewModelTask(this, null, 9))
+        viewModelScope.launch(block = ViewModelTask(this, null, 10))
+        viewModelScope.launch(block = ViewModelTask(this, null, 11))
+        viewModelScope.launch(block = ViewModelTask(this, null, 12))
+        viewModelScope.launch(block = ViewModelTask(this, null, 13))
+        viewModelScope.launch(block = ViewModelTask(this, null, 14))
+        viewModelScope.launch(block = ViewModelTask(this, null, 15))
+        viewModelScope.launch(block = ViewModelTask(this, null, 16))
+        viewModelScope.launch(block = ViewModelTask(this, null, 17))
+        viewModelScope.launch(block = ViewModelTask(this, null, 18))
+        viewModelScope.launch(block = ViewModelTask(this, null, 20))
+        viewModelScope.launch(block = ViewModelTask(this, null, 21))
+        viewModelScope.launch(block = ViewModelTask(this, null, 22))
+        viewModelScope.launch(block = ViewModelTask(this, null, 23))
+    }
+
+    internal val _lastPositionTick = MutableStateFlow(0L)
+    internal val _isLoading = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = _isLoading
+
+    /**
+     * Cancelling first keeps at most one job alive in pendingRefreshJob; repeated calls restart it
+     * from the beginning.
+     */
+    internal fun restartPendingRefresh() {
+        pendingRefreshJob?.cancel()
+        pendingRefreshJob = viewModelScope.launch(block = ViewModelTask(this, null, 26))
+    }
+
+    /** Rewrites the stored URLs of orb- favorites and persists the list when any changed. */
+    internal fun refreshOrbChannels() {
+        val library = navManager
+        val state = _favoriteChannels
+        val current = state.value
+        // Exits before allocating when there are no orb- entries at all.
+        if (!current.any { it.id.startsWith("orb-") }) return
+        val updated = ArrayList<Channel>(current.size)
+        var changed = false
+        for (item in current) {
+            var channel = item
+            if (channel.id.startsWith("orb-")) {
+                val url = library.rewriteUrl(channel.url)
+                val logo = library.rewriteUrl(channel.logo)
+                // A channel is copied only when rewriteUrl changed its url or logo. Other entries
+                // keep their identity and their position in the list.
+                if (url != channel.url || logo != channel.logo) {
+                    channel = channel.copy(logo = logo, url = url)
+                    changed = true
+                }
+            }
+            updated.add(channel)
+        }
+        // If nothing changed, neither the flow nor storage is touched, so observers see no new
+        // emission.
+        if (!changed) return
+        state.value = updated
+        viewModelScope.launch(block = PersistListTask(this, updated, null, 2))
+    }
+
+    /**
+     * Reads the now-playing entry for the current channel and pushes it to the controller. The
+     * cast device gets the same data only when casting is enabled.
+     */
+    internal fun pushNowPlayingMetadata() {
+        val controller = playbackController
+        val cast = castManager
+        val channel = currentChannel.value ?: return
+        val info = nowPlaying.value[channel.id]
+        // An entry with an empty title counts as missing, so the station name is shown instead of
+        // a blank line.
+        val title = if (info != null && info.title.isNotEmpty()) info.title else null
+        val artist = info?.artist ?: ""
+        val mcDisplayName = channel.mcDisplayName
+        // Prefers mcDisplayName and falls back to name only when it is empty.
+        val name = if (mcDisplayName.isEmpty()) channel.name else mcDisplayName
+        viewModelScope.launch(block = MetadataUpdateTask(this, name, title, artist, null, 12))
+        // With no title, the station name is used with an empty artist. The logo becomes null when
+        // it is empty, so no blank artwork URL is sent.
+        if (title == null) {
+            val logo = channel.logo.takeIf { it.isNotEmpty() }
+            controller.updateMetadata(name, "", logo)
+            if (cast.isEnabled.value) {
+                cast.updateMetadata(name, "", logo)
+            }
+        } else {
+            controller.updateMetadata(title, artist, info?.artworkUrl)
+            if (cast.isEnabled.value) {
+                cast.updateMetadata(title, artist, info?.artworkUrl)
+            }
+        }
+    }
+
+    /** Adds the trimmed address and, when it parses, its host name. */
+    internal fun addAddressAndHost(set: LinkedHashSet<String>, value: String) {
+        // Blank input adds nothing. The set is a LinkedHashSet, so the address comes before its
+        // host and duplicates are ignored.
+        val address = value.trim()
+        if (address.isEmpty()) return
+        set.add(address)
+        val host = hostOf(address)
+        if (host != null) {
+            set.add(host)
+        }
+    }
+
+    /**
+     * Returns null for blank hosts and on any parse exception, so callers can skip the host
+     * without extra checks.
+     */
+    private fun hostOf(address: String): String? {
+        return try {
+            val trimmed = address.trim()
+            val host = Uri.parse(if (!trimmed.contains("://")) "http://$trimmed" else trimmed).host
+            if (host != null && !host.isBlank()) host else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Starts the configured auto-play channel at most once every 30 minutes while nothing plays. */
+    internal fun autoPlay(reason: String) {
+        // A blank setting turns autoPlay off entirely.
+        val autoPlayChannelId = settingsFlow.value.autoPlayChannelId
+        if (autoPlayChannelId.isBlank()) return
+        val channel = allChannels.value.firstOrNull { it.id == autoPlayChannelId }
+        // Does nothing when the id matches no known channel or when the controller already has a
+        // channel loaded.
+        if (channel == null || playerChannel.value != null) return
+        val cast = castManager
+        // Reads as (cast enabled and a cast device selected) or any speaker device selected. The
+        // speaker check does not look at sonosManager.isEnabled.
+        if (cast.isEnabled.value && cast.selectedDevice.value != null || sonosManager.selectedDevice.value != null) return
+        val now = System.currentTimeMillis()
+        // 1800000 ms is 30 minutes. A call 29 minutes after the last fire returns here; one at 31
+        // minutes fires and stores the new time.
+        if (now - lastAutoPlayAt < 1800000L) return
+        lastAutoPlayAt = now
+        Log.i("AutoPlay", "firing ($reason): '${channel.name}' (id=${channel.id})")
+        play(channel)
+    }
+
+    fun selectChannel(channel: Channel) {
+        // A tap on the channel already playing is ignored, but a tap on the same channel while
+        // paused starts it again.
+        if (currentChannel.value?.id == channel.id && isPlaying.value) return
+        play(channel)
+    }
+
+    override fun onCleared() {
+        val context = application
+        // The session is taken out of MediaSessionHolder before its release is posted to the
+        // holder's handler, so code reading the holder afterwards sees null.
+        if (Build.VERSION.SDK_INT >= 31) {
+            val session = MediaSessionHolder.session
+            MediaSessionHolder.session = null
+            MediaSessionHolder.handler.post(SessionReleaseTask(null, session, context, 7))
+        }
+        appRepository.release(cacheNamespace)
+        val feed = feedRepository
+        val connection = feed.connection
+        val sseHandler = feed.sseHandler
+        // The connection's handler is cleared only if it is still the feed's SSE handler, so a
+        // handler set by someone else is left in place.
+        if (connection.handler === sseHandler) {
+            connection.handler = null
+        }
+        feed.connectJob?.cancel()
+        feed.connectJob = null
+        feed.pollJob?.cancel()
+        feed.pollJob = null
+        feed.metadataJob?.cancel()
+        feed.metadataJob = null
+        feed.retryJob?.cancel()
+        feed.retryJob = null
+    }
+
+    /**
+     * Loads the channel into the controller, when one is given, before starting PlaybackService in
+     * the foreground.
+     */
+    fun startPlaybackService(channel: Channel?) {
+        if (channel != null) {
+            playbackController.load(channel, true)
+        }
+        val context = application
+        context.startForegroundService(Intent(context, PlaybackService::class.java))
+    }
+
+    fun loadTopStations() {
+        val store = recordingsStore
+        store.scope.launch(block = RadioBrowserTask(store, null, 1))
+    }
+
+    /**
+     * isDiscovering is the guard: a second call while discovering returns at once. Devices are
+     * cleared before a new scan.
+     */
+    fun startSonosDiscovery() {
+        val sonos = sonosManager
+        val scope = sonos.scope
+        val discovering = sonos.isDiscovering
+        if (discovering.value) return
+        discovering.value = true
+        sonos.resolver.reset(null)
+        sonos.devices.value = emptyList()
+        val lock = sonos.wifiManager.createMulticastLock("sonos-discovery")
+        // Not reference-counted, so a single release frees the lock no matter how often acquire
+        // was called.
+        lock.setReferenceCounted(false)
+        lock.acquire()
+        sonos.multicastLock = lock
+        val listener = SonosDiscoveryListener(sonos)
+        sonos.discoveryListener = listener
+        // On failure, the status records the full stack trace and no discovery job starts.
+        try {
+            sonos.nsdManager.discoverServices("_sonos._tcp", 1, listener)
+        } catch (e: Exception) {
+            Log.w("SonosManager", "discover failed: " + e.message)
+            sonos.setStatus("discover failed: " + e.stackTraceToString())
+            return
+        }
+        // The returned job is kept so discovery can be stopped later.
+        sonos.discoveryJob = scope.launch(block = SonosTask(sonos, null, 4))
+    }
+
+    /**
+     * Does nothing when from equals to or either id is missing; otherwise it saves the new order.
+     */
+    fun moveFavorite(from: String, to: String) {
+        val state = _favoriteIds
+        val ids = state.value
+        val reordered = if (from != to) {
+            val fromIndex = ids.indexOf(from)
+            val toIndex = ids.indexOf(to)
+            if (fromIndex >= 0 && toIndex >= 0) {
+                ArrayList(ids).apply {
+                    removeAt(fromIndex)
+                    val targetIndex = indexOf(to)
+                    // Moving down lands after the target, moving up lands before it. For
+                    // [a,b,c,d], a to c gives [b,c,a,d] and d to b gives [a,d,b,c].
+                    add(if (fromIndex < toIndex) targetIndex + 1 else targetIndex, from)
+                }
+            } else {
+                null
+            }
+        } else {
+            null
+        } ?: return
+        state.value = reordered
+        viewModelScope.launch(block = PersistListTask(this, reordered, null, 0))
+    }
+
+    /**
+     * Both sides are trimmed and lowercased with Locale.ROOT. An exact match on name or
+     * mcDisplayName wins over a substring match.
+     */
+    fun findChannel(query: String): Channel? {
+        val needle = query.trim().lowercase(Locale.ROOT)
+        if (needle.isEmpty()) return null
+        val channels = allChannels.value
+        val exact = channels.firstOrNull { channel ->
+            channel.name.trim().lowercase(Locale.ROOT) == needle ||
+                channel.mcDisplayName.trim().lowercase(Locale.ROOT) == needle
+        }
+        if (exact != null) return exact
+        // The substring fallback checks name only, so "jazz" finds "Smooth Jazz" but never matches
+        // on mcDisplayName.
+        return channels.firstOrNull { it.name.trim().lowercase(Locale.ROOT).contains(needle) }
+    }
+
+    fun adjustSonosVolume(steps: Int) {
+        val sonos = sonosManager
+        // Each step is 4 volume units: steps -2 at volume 30 requests 22. Any clamping is left to
+        // setVolume.
+        sonos.setVolume(steps * 4.0 + sonos.volume.value.toDouble())
+        _lastPositionTick.value = SystemClock.elapsedRealtime()
+    }
+
+    /**
+     * True when casting is enabled, even with no cast device chosen, or when the speaker manager
+     * is enabled and has a selected device.
+     */
+    fun isRemotePlayback(): Boolean {
+        if (!castManager.isEnabled.value) {
+            val sonos = sonosManager
+            if (!sonos.isEnabled.value || sonos.selectedDevice.value == null) {
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * A stack of one page is the root, so back does nothing there.
+     */
+    fun libraryBack() {
+        val library = navManager
+        val stack = library.pageStack
+        // The running load is cancelled and the paging flags are reset before popping, so a late
+        // page cannot append to the page being restored.
+        if (stack.size <= 1) return
+        library.loadJob?.cancel()
+        library.isAppending = false
+        library.isLoadingMore.value = false
+        stack.removeLast()
+        library.showPage(stack.last())
+    }
+
+    /**
+     * Runs only when the library allows it, no page request is in flight and more items exist.
+     * isPaging is set before launch to block overlapping requests.
+     */
+    fun loadMoreLibrary() {
+        val library = navManager
+        if (library.canLoadMore() && !library.isPaging && library.hasMore.value) {
+            val page = library.pageStack.last()
+            val nextUrl = page.nextUrl
+            if (nextUrl.isNotEmpty()) {
+                library.isPaging = true
+                val offset = library.offset
+                // The limit is the current page's count plus 100; a page holding 50 items asks for
+                // 150.
+                val limit = page.count + 100
+                library.scope.launch(block = LoadMoreTask(library, nextUrl, limit, offset, page, null))
+            }
+        }
+    }
+
+    /**
+     * Cast takes priority over the speaker manager, and local playback is used only when neither
+     * applies.
+     */
+    fun play(channel: Channel) {
+        val castEnabled = castManager.isEnabled.value
+        val controller = playbackController
+        // For remote targets, local playback is stopped and the service started with the channel.
+        // The local player is then released and set to null, so playbackProgress returns null
+        // while playing remotely.
+        if (castEnabled) {
+            controller.stop(true)
+            startPlaybackService(channel)
+            controller.player?.release()
+            controller.player = null
+            val info = nowPlaying.value[channel.id]
+            viewModelScope.launch(block = CastPlayTask(this, channel, info, null, 1))
+            return
+        }
+        // The speaker path needs both isEnabled and a selected device; either one alone falls
+        // through to local playback.
+        val sonos = sonosManager
+        val device = sonos.selectedDevice.value
+        if (sonos.isEnabled.value && device != null) {
+            controller.stop(true)
+            startPlaybackService(channel)
+            controller.player?.release()
+            controller.player = null
+            viewModelScope.launch(block = ViewModelPairTask(this, channel, device, null, 24))
+            return
+        }
+        controller.play(channel)
+    }
+
+    /**
+     * An empty list is ignored. Queue mode is switched on before the service starts, and the local
+     * player is released as in play.
+     */
+    fun playQueue(channel: Channel, items: List<*>) {
+        if (items.isEmpty()) return
+        setQueueMode(true)
+        val controller = playbackController
+        controller.stop(true)
+        startPlaybackService(channel)
+        controller.player?.release()
+        controller.player = null
+        viewModelScope.launch(block = ViewModelPairTask(this, channel, items, null, 25))
+    }
+
+    /**
+     * Returns null with no player, or with an unknown or non-positive duration.
+     */
+    fun playbackProgress(): PlaybackProgress? {
+        val player = playbackController.player
+        if (player != null) {
+            val duration = player.duration
+            // -9223372036854775807 marks an unknown duration.
+            if (duration != -9223372036854775807L && duration > 0L) {
+                // The position is clamped into 0..duration: 125000 with a duration of 120000
+                // reports 120000.
+                return PlaybackProgress(player.currentPosition.coerceIn(0L, duration), duration)
+            }
+        }
+        return null
+    }
+
+    /**
+     * Both lists are saved together in a single coroutine.
+     */
+    fun saveChannelLists(first: List<*>, second: List<*>) {
+        viewModelScope.launch(block = ViewModelPairTask(this, first, second, null, 26))
+    }
+
+    fun updateSettings(settings: AppSettings) {
+        viewModelScope.launch(block = SaveSettingsTask(this, settings, null))
+    }
+
+    /**
+     * Each search cancels the previous one, so only the latest trimmed query can publish results.
+     */
+    fun searchStations(query: String) {
+        val store = recordingsStore
+        val trimmed = query.trim()
+        store.searchJob?.cancel()
+        store.searchJob = store.scope.launch(block = SearchTask(trimmed, store, null, 2))
+    }
+
+    fun submitQuery(text: String) {
+        viewModelScope.launch(block = ViewModelStringTask(this, text, null, 0))
+    }
+
+    /**
+     * The flag change runs in a coroutine, so it may land after the calling code goes on.
+     */
+    fun setQueueMode(enabled: Boolean) {
+        viewModelScope.launch(block = ViewModelFlagTask(this, enabled, null, 2))
+    }
+
+    /**
+     * In queue mode it skips within the queue; otherwise it asks ChannelNavigation for the next
+     * channel using the suppliers installed in init. A null result leaves playback unchanged.
+     */
+    fun nextChannel() {
+        val controller = playbackController
+        if (controller.isQueueMode) {
+            controller.skip(1)
+            return
+        }
+        val channel = ChannelNavigation.adjacent(
+            1,
+            controller.currentChannel.value,
+            controller.channelsProvider(),
+            controller.favoritesProvider(),
+        )
+        if (channel != null) {
+            controller.play(channel)
+        }
+    }
+
+    /**
+     * Mirrors nextChannel with direction -1.
+     */
+    fun previousChannel() {
+        val controller = playbackController
+        if (controller.isQueueMode) {
+            controller.skip(-1)
+            return
+        }
+        val channel = ChannelNavigation.adjacent(
+            -1,
+            controller.currentChannel.value,
+            controller.channelsProvider(),
+            controller.favoritesProvider(),
+        )
+        if (channel != null) {
+            controller.play(channel)
+        }
+    }
+
+    /**
+     * The launched job is returned so callers can wait on or cancel the refresh.
+     */
+    fun refresh(): Job = viewModelScope.launch(block = ViewModelTask(this, null, 27))
+
+    /**
+     * Adds the id if absent and removes it if present. The updated id list is published before
+     * anything is saved.
+     */
+    fun toggleFavorite(channel: Channel) {
+        val id = channel.id
+        val idState = _favoriteIds
+        val ids = idState.value.toMutableList()
+        val wasFavorite = ids.contains(id)
+        if (!wasFavorite) {
+            ids.add(id)
+        } else {
+            ids.remove(id)
+        }
+        idState.value = ids
+        // Only radio channels keep a full channel copy next to the id.
+        if (!id.startsWith("rb-") && !id.startsWith("orb-")) {
+            viewModelScope.launch(block = PersistListTask(this, ids, null, 3))
+            return
+        }
+        val channelState = _favoriteChannels
+        val favoriteChannels = channelState.value.toMutableList()
+        // Removing before adding keeps each id at most once; re-adding places the channel at the
+        // end.
+        favoriteChannels.removeAll { it.id == id }
+        if (!wasFavorite) {
+            favoriteChannels.add(channel)
+        }
+        channelState.value = favoriteChannels
+        viewModelScope.launch(block = ViewModelPairTask(this, ids, favoriteChannels, null, 28))
+    }
+
+    /**
+     * Runs entirely in a launched coroutine, so a null channel is passed on as is.
+     */
+    fun openChannel(channel: Channel?) {
+        viewModelScope.launch(block = ChannelTask(this, channel, null, 8))
+    }
+}

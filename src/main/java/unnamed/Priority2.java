@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum Priority2 {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST;
+
+    Priority2() {
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Passes a class to ConstructorLookup; the constructor may throw NoSuchMethodException.
+ */
+package unnamed;
+
+public final class ReflectiveConstructor extends ConstructorLookup {
+    public ReflectiveConstructor(Class<?> cls) throws NoSuchMethodException {
+        super(cls);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface ResourceResolver {
+   Response resolveSource(Uri uri, ResolveContext context) throws IoFailure, ProtocolFailure;
+}

@@ -1,0 +1,28 @@
+/*
+ * Lets one caller hold a slot at a time: accepts claims an empty slot by storing a sentinel and
+ * refuses while it is held, and itemsFor frees the slot and returns no continuations.
+ */
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SingleSlotGuard extends ItemSource {
+
+    public final AtomicReference slotState = new AtomicReference<>(null);
+
+    @Override
+    public final boolean accepts(SlotKey slotKey) {
+        AtomicReference slotState = this.slotState;
+        if (slotState.get() != null) {
+            return false;
+        }
+        slotState.set(AppUiHelpers.noneSentinel);
+        return true;
+    }
+
+    @Override
+    public final SuspendContinuation[] itemsFor(SlotKey slotKey) {
+        this.slotState.set(null);
+        return EmptyArrays.CONTINUATIONS;
+    }
+}

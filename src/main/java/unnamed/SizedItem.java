@@ -1,0 +1,12 @@
+/*
+ * Holds a single capacity value that is set once at construction.
+ */
+package unnamed;
+
+public final class SizedItem extends FlowHelpers {
+    public final int capacity;
+
+    public SizedItem( final int capacity ) {
+        this.capacity = capacity;
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * A single shared instance hands a view to InputMethodManager.startStylusHandwriting to begin
+ * stylus handwriting input there.
+ */
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class StylusHandwritingHelper {
+
+    public static final StylusHandwritingHelper INSTANCE = new StylusHandwritingHelper();
+
+    public final void startHandwriting(InputMethodManager inputMethodManager, View view) {
+        inputMethodManager.startStylusHandwriting(view);
+    }
+}

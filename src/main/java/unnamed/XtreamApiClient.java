@@ -1,0 +1,79 @@
+/*
+ * Creates one shared XtreamApiService when the class loads, and builds player_api.php request URLs
+ * from AppSettings. The static block sets 15-second timeouts, adds a RetryInterceptor, sets a
+ * localhost base URL, and registers a Gson body converter before it creates the service. Each URL
+ * helper first trims the trailing slash from the server URL, then adds the encoded credentials and
+ * finally its own action parameters.
+ */
+package unnamed;
+
+import com.google.gson.Gson;
+import com.fenrodex.app.AppSettings;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+public abstract class XtreamApiClient {
+   /**
+    * Assigned exactly once, in the static block below, so every caller uses the same client and
+    * converter setup.
+    */
+   public static final XtreamApiService apiService;
+
+   static {
+      HttpClientConfig clientConfig = new HttpClientConfig();
+      clientConfig.connectTimeout(15L);
+      clientConfig.readTimeout(15L, TimeUnit.SECONDS);
+      RetryInterceptor interceptor = new RetryInterceptor(4);
+      clientConfig.interceptors.add(interceptor);
+      ApiHttpClient client = new ApiHttpClient(clientConfig);
+      LoaderState serviceBuilder = new LoaderState(11);
+      BaseUrlBuilder urlBuilder = new BaseUrlBuilder();
+      urlBuilder.parse(null, "http://localhost/");
+      serviceBuilder.baseUrl(urlBuilder.build());
+      serviceBuilder.client = client;
+      Gson gson = new Gson();
+      GsonBodyConverter converter = new GsonBodyConverter(gson);
+      ((ArrayList)serviceBuilder.converterFactories).add(converter);
+      // The interface is turned into a service only after the base URL, client and converter are
+      // set on the builder.
+      Object service = serviceBuilder.build().create(XtreamApiService.class);
+      apiService = (XtreamApiService)service;
+   }
+
+   public static String categoriesUrl(AppSettings settings) {
+      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_live_categories";
+   }
+
+   public static String credentialsQuery(AppSettings settings) {
+      // Both values go through encodeParam, so a password such as "a&b" becomes "a%26b" and cannot
+      // split the query; a null value becomes the text "null".
+      return "username=" + encodeParam(settings.getUsername()) + "&password=" + encodeParam(settings.getPassword());
+   }
+
+   // Percent-encodes a query value so characters like '&' or '#' stay inside it
+   private static String encodeParam(Object value) {
+      String text = String.valueOf(value);
+      try {
+         return URLEncoder.encode(text, "UTF-8");
+      } catch (UnsupportedEncodingException e) {
+         // UTF-8 is a charset every Java platform must support, so this fallback to the raw text
+         // is not expected to run.
+         return text;
+      }
+   }
+
+   public static String epgUrl(AppSettings settings, String streamId) {
+      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      // Unlike the credentials, streamId is appended as given, and limit is fixed at 3.
+      return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_short_epg&stream_id=" + streamId + "&limit=3";
+   }
+
+   public static String streamsUrl(AppSettings settings, String categoryId) {
+      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_live_streams&category_id=" + categoryId;
+   }
+}
