@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 public abstract class ChannelClassifier {
-	public static final ConcurrentHashMap tagCache = new ConcurrentHashMap();
+	public static final ConcurrentHashMap<String, String> crowdKeyCache = new ConcurrentHashMap<>();
 	public static final ConcurrentHashMap musicChoiceCache = new ConcurrentHashMap();
 	public static final ConcurrentHashMap categoryCache = new ConcurrentHashMap();
 

@@ -47,7 +47,7 @@ data class Channel(
         // from sharing one cache entry.
         val cacheKey = name + "\u0000" + url
         ChannelClassifier.crowdKeyCache[cacheKey]?.let { return it }
-        val result = RustCore.dispatch("channel.crowdKey", JSONObject().put("name", name).put("url", url))
+        val result = RustCore.INSTANCE.dispatch("channel.crowdKey", JSONObject().put("name", name).put("url", url))
         val key = if (result != null) {
             try {
                 // The native result is JSON text, and only a JSON string is accepted. Numbers,

@@ -10,8 +10,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import unnamed.StringPrefixUtils;
-import unnamed.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Bridge to the native liborbitrr_ffi library. A single JNI entry takes a method name and JSON
@@ -57,7 +56,7 @@ public final class RustCore {
             // and contains the quoted key variant is parsed. For example,
             // {"variant":"NotFound","code":4} is logged and dropped, while {"variant":"x"} without
             // a code is returned unchanged.
-            if (StringPrefixUtils.startsWith(result, "{", false) && StringUtils.contains(result, "\"variant\"", false)) {
+            if (StringsKt.startsWith(result, "{", false) && StringsKt.contains(result, "\"variant\"", false)) {
                 // A reply that fails to parse as JSON is returned as is, because the parse error
                 // is ignored.
                 try {

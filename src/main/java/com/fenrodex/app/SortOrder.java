@@ -4,8 +4,9 @@
  */
 package com.fenrodex.app;
 
-import unnamed.EnumEntries;
-import unnamed.PointPackKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 import unnamed.SortOrderCompanion;
 
 public enum SortOrder {
@@ -18,7 +19,7 @@ public enum SortOrder {
      * The string form of the order, for example az for AZ, fixed per constant at construction.
      */
     private final String wire;
-    private static final EnumEntries $ENTRIES = PointPackKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private SortOrder(String wire) {
         this.wire = wire;

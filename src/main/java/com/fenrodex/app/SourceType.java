@@ -6,8 +6,9 @@ package com.fenrodex.app;
 
 import com.google.gson.annotations.SerializedName;
 
-import unnamed.EnumEntries;
-import unnamed.PointPackKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 
 /**
  * Kind of source. Wire values are pinned explicitly with {@link SerializedName}.
@@ -19,7 +20,7 @@ public enum SourceType {
     @SerializedName("m3u")
     M3U;
 
-    private static final EnumEntries $ENTRIES = PointPackKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

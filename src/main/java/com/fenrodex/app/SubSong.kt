@@ -7,7 +7,7 @@ package com.fenrodex.app
 /**
  * Numeric fields such as duration and bitRate are Int, while codec and suffixes are strings.
  */
-private data class SubSong(
+data class SubSong(
     val id               : String? = null,
     val title            : String? = null,
     val artist           : String? = null,

@@ -3,4 +3,4 @@
  */
 package com.fenrodex.app.ui
 
-private data class ITunesSearchResponse(val results: List<ITunesTrack>?)
+data class ITunesSearchResponse(val results: List<ITunesTrack>?)

@@ -3,7 +3,7 @@
  */
 package com.fenrodex.app.ui
 
-private data class ITunesTrack(
+data class ITunesTrack(
     val trackViewUrl: String? = null,
     val trackTimeMillis: Long? = null,
 )
