@@ -24,7 +24,7 @@ for aar in "$T"/aars/*.aar; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${resargs[@]}" -A src/main/assets \
+  -I /usr/share/android-framework-res/framework-res.apk -S src/main/res "${resargs[@]}" $( [ -d src/main/assets ] && echo -A src/main/assets ) \
   ${extra:+--extra-packages "$extra"} -J "$T/generated-sources/r" -F "$T/android/resources.ap_"
 # core's ColorStateListItem reads android:lStar, which aapt v1 dropped above: keep its index under the old name
 for r in $(grep -rl 'ColorStateListItem_lStar' "$T/generated-sources/r"); do

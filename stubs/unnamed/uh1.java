@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for kotlin's Function1: the renamed callers call, implement and cast it under this name.
+ */
+package unnamed;
+
+public interface uh1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+}
