@@ -4,7 +4,7 @@
  */
 package com.sytavio.shazamkit.internal.catalog;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Query;
 import unnamed.RecognitionResult;
 

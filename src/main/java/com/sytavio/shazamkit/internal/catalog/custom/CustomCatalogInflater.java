@@ -7,7 +7,7 @@ import com.sytavio.shazamkit.internal.catalog.custom.model.RawCustomCatalog;
 
 import java.io.InputStream;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface CustomCatalogInflater {
 	Object inflate(InputStream inputStream, Continuation<? super RawCustomCatalog> continuation);

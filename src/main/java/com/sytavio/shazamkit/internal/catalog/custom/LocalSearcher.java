@@ -6,9 +6,9 @@ package com.sytavio.shazamkit.internal.catalog.custom;
 
 import com.sytavio.shazamkit.internal.catalog.custom.client.LocalRecognition;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.Query;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public interface LocalSearcher {
 	Object prepareForRecognition(Continuation<? super Unit> continuation);

@@ -18,13 +18,11 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.CollectionsKt;
-import unnamed.EmptySet;
-import unnamed.IndexOverflow;
-import unnamed.IterablesKt;
-import unnamed.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import unnamed.MediaItem;
-import unnamed.Pair;
+import kotlin.Pair;
 
 public final class MapBasedCustomCatalogContents implements CustomCatalogContents {
 	/**
@@ -52,7 +50,7 @@ public final class MapBasedCustomCatalogContents implements CustomCatalogContent
 	public Set<MediaItem> getMediaItemForSignature(long index) {
         // An index that was never populated throws NoSuchElementException instead of returning an
         // empty set.
-        Id id = (Id) MapsKt.getOrImplicitDefault(Long.valueOf(index), this.indexToId);
+        Id id = (Id) MapsKt.getOrImplicitDefaultNullable(this.indexToId, Long.valueOf(index));
 		Set<MediaItem> set = this.idToMediaItems.get(id);
 		if (set != null) {
 			// Returns a copy, so callers cannot change the stored set; an Id without media items
@@ -76,13 +74,13 @@ public final class MapBasedCustomCatalogContents implements CustomCatalogContent
 		}
 		Map<RawSignature, Id> map = this.rawSignaturesToId;
 		Iterable<IdWithRawSignature> idWithRawSignatures = rawCustomCatalog.getIdWithRawSignatures();
-		ArrayList pairs = new ArrayList(IterablesKt.collectionSizeOrDefault(idWithRawSignatures, 10));
+		ArrayList pairs = new ArrayList(CollectionsKt.collectionSizeOrDefault(idWithRawSignatures, 10));
 		int index = 0;
 		for (Object obj : idWithRawSignatures) {
 			int index2 = index + 1;
 			// Guards against the int counter wrapping negative after Integer.MAX_VALUE entries.
 			if (index < 0) {
-				IndexOverflow.throwIndexOverflow();
+				CollectionsKt.throwIndexOverflow();
 			}
 			IdWithRawSignature idWithRawSignature = (IdWithRawSignature) obj;
 			Id id = idWithRawSignature.component1();
