@@ -7,10 +7,13 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 import java.util.Objects;
 
-public final class ApicFrame extends sr1 {
+public final class ApicFrame extends Id3Frame {
     public static final Parcelable.Creator<ApicFrame> CREATOR = new rz(2);
     public final String mimeType;
     public final String description;
@@ -51,10 +54,10 @@ public final class ApicFrame extends sr1 {
     }
 
     @Override
-    public final void g(kp2 builder) {
+    public final void populateMediaMetadata(MediaMetadata.Builder builder) {
         // Only the image bytes and the picture type reach the builder; the MIME type and
         // description are not passed.
-        builder.a(this.pictureData, this.pictureType);
+        builder.maybeSetArtworkData(this.pictureData, this.pictureType);
     }
 
     @Override
@@ -74,7 +77,7 @@ public final class ApicFrame extends sr1 {
     public final String toString() {
         // Image bytes and picture type are left out of the text, so two different pictures can
         // print the same.
-        return this.d + ": mimeType=" + this.mimeType + ", description=" + this.description;
+        return this.id + ": mimeType=" + this.mimeType + ", description=" + this.description;
     }
 
     @Override

@@ -2,9 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
+
 import java.util.List;
 
-public final class BlacklistTrackSelection extends TrackSelectionBase {
+public final class BlacklistTrackSelection extends BaseTrackSelection {
     public int selectedIndex;
 
     public BlacklistTrackSelection(TrackGroup trackGroup, int[] iArr) {
@@ -27,17 +31,17 @@ public final class BlacklistTrackSelection extends TrackSelectionBase {
     }
 
     @Override
-    public final void updateSelectedTrack(long j, long j2, long j3, List list, MediaChunk[] mediaChunkArr) {
+    public final void updateSelectedTrack(long j, long j2, long j3, List list, MediaChunkIterator[] mediaChunkArr) {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Keep the current track unless it is blacklisted; then take the highest-index track that is not.
-        if (isBlacklisted(this.selectedIndex, elapsedRealtime)) {
+        if (isTrackExcluded(this.selectedIndex, elapsedRealtime)) {
             for (int i = this.length - 1; i >= 0; i--) {
-                if (!isBlacklisted(i, elapsedRealtime)) {
+                if (!isTrackExcluded(i, elapsedRealtime)) {
                     this.selectedIndex = i;
                     return;
                 }
             }
-            io.sentry.s1.h();
+            throw new IllegalStateException();
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.SeekPoint;
+
 public final class ChunkSeekMap implements SeekMap {
 
    public final long[] timesUs;
@@ -20,13 +23,13 @@ public final class ChunkSeekMap implements SeekMap {
 
    @Override
    public final long getTimeUs(long positionUs) {
-      int targetSampleIndex = BinarySearch.floorIndex(this.offsets, positionUs, true);
+      int targetSampleIndex = Util.binarySearchFloor(this.offsets, positionUs, true, true);
       return this.timesUs[targetSampleIndex];
    }
 
    @Override
    public final SeekPoints getSeekPoints(long timeUs) {
-      int targetSampleIndex = BinarySearch.floorIndex(this.timesUs, timeUs, true);
+      int targetSampleIndex = Util.binarySearchFloor(this.timesUs, timeUs, true, true);
       SeekPoint earlierSeekPoint = new SeekPoint(this.timesUs[targetSampleIndex], this.offsets[targetSampleIndex]);
       SeekPoint laterSeekPoint;
       if (this.timesUs[targetSampleIndex] < timeUs && targetSampleIndex != this.timesUs.length - 1) {

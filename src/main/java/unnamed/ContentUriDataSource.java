@@ -14,6 +14,10 @@ import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.media3.datasource.BaseDataSource;
+import androidx.media3.datasource.ContentDataSource.ContentDataSourceException;
+import androidx.media3.datasource.DataSpec;
+
 import java.io.FileDescriptor;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -83,7 +87,7 @@ public final class ContentUriDataSource extends BaseDataSource {
          long position = dataSpec.position;
          Uri uri = requestedUri.normalizeScheme();
          this.uri = uri;
-         this.resetState();
+         this.transferInitializing(dataSpec);
          boolean isContentScheme = "content".equals(uri.getScheme());
          ContentResolver resolver = this.resolver;
          AssetFileDescriptor descriptor;

@@ -6,13 +6,21 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class DrmSessionProvider implements DrmSessionFactory {
+import androidx.media3.common.Format;
+import androidx.media3.exoplayer.analytics.PlayerId;
+import androidx.media3.exoplayer.drm.DrmSession;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.ErrorStateDrmSession;
+import androidx.media3.exoplayer.drm.UnsupportedDrmException;
+
+public final class DrmSessionProvider implements DrmSessionManager {
     @Override
-    public final void prepare(Looper playbackLooper, PlayerKey playerId) {
+    public final void setPlayer(Looper playbackLooper, PlayerId playerId) {
     }
 
     @Override
-    public final int getCryptoType(TrackFormat format) {
+    public final int getCryptoType(Format format) {
         if (format.drmInitData != null) {
             return 1;
         }
@@ -20,10 +28,10 @@ public final class DrmSessionProvider implements DrmSessionFactory {
     }
 
     @Override
-    public final JobHandle2 createSession(DrmEventDispatcher eventDispatcher, TrackFormat format) {
+    public final DrmSession acquireSession(DrmSessionEventListener.EventDispatcher eventDispatcher, Format format) {
         if (format.drmInitData == null) {
             return null;
         }
-        return new JobHandle2(12, new DrmError(new DrmErrorReason(), 6001));
+        return new ErrorStateDrmSession(new DrmSession.DrmSessionException(new UnsupportedDrmException(UnsupportedDrmException.REASON_UNSUPPORTED_SCHEME), 6001));
     }
 }

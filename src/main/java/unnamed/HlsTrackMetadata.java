@@ -4,11 +4,13 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import androidx.media3.common.Metadata;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class HlsTrackMetadata implements MetadataEntry {
+public final class HlsTrackMetadata implements Metadata.Entry {
     public static final Parcelable.Creator<HlsTrackMetadata> CREATOR = new HlsTrackMetadataCreator(19);
     public final String groupId;
     public final String name;
@@ -61,7 +63,7 @@ public final class HlsTrackMetadata implements MetadataEntry {
     @Override // java.lang.Object
     public final String toString() {
         String str = this.groupId;
-        return "HlsTrackMetadataEntry".concat(str != null ? Exceptions.joinSuffix(Exceptions.joinPrefix(" [", str, ", "), this.name, "]") : "");
+        return "HlsTrackMetadataEntry".concat(str != null ? " [" + str + ", " + this.name + "]" : "");
     }
 
     @Override

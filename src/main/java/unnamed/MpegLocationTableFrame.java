@@ -10,9 +10,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
 import java.util.Arrays;
 
-public final class MpegLocationTableFrame extends TaggedFrame {
+public final class MpegLocationTableFrame extends Id3Frame {
 
     /**
      * Android reads this field to rebuild instances from a Parcel.
@@ -34,7 +37,7 @@ public final class MpegLocationTableFrame extends TaggedFrame {
         this.bytesBetweenReference = parcel.readInt();
         this.millisecondsBetweenReference = parcel.readInt();
         final int[] bytesDeviations = parcel.createIntArray();
-        final int searchValue = BinarySearch.SDK_INT;
+        final int searchValue = Util.SDK_INT;
         this.bytesDeviations = bytesDeviations;
         this.millisecondsDeviations = parcel.createIntArray();
     }

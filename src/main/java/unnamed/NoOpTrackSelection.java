@@ -5,11 +5,15 @@
  */
 package unnamed;
 
+import androidx.media3.common.TrackGroup;
+import androidx.media3.exoplayer.source.chunk.MediaChunkIterator;
+import androidx.media3.exoplayer.trackselection.BaseTrackSelection;
+
 import java.util.List;
 
-public final class NoOpTrackSelection extends BaseSelection {
+public final class NoOpTrackSelection extends BaseTrackSelection {
     @Override
-    public final void updateSelection(long position, long bufferedDuration, long availableDuration, List queue, ChunkIterator[] chunkIterators) {
+    public final void updateSelectedTrack(long position, long bufferedDuration, long availableDuration, List queue, MediaChunkIterator[] chunkIterators) {
     }
 
     @Override

@@ -6,11 +6,11 @@ import android.content.Intent;
 import android.os.Handler;
 
 public final class NoisyAudioReceiver extends BroadcastReceiver implements Runnable {
-    public final PlaybackState playbackState;
+    public final AudioBecomingNoisyManager playbackState;
     public final PlayerHolder player;
     public final Handler eventHandler;
 
-    public NoisyAudioReceiver(PlaybackState playbackState, Handler handler, PlayerHolder playerHolder) {
+    public NoisyAudioReceiver(AudioBecomingNoisyManager playbackState, Handler handler, PlayerHolder playerHolder) {
         this.playbackState = playbackState;
         this.eventHandler = handler;
         this.player = playerHolder;
