@@ -5,8 +5,11 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface ByteSource extends Closeable {
-    ru4 timeout();
+import okio.Buffer;
+import okio.Timeout;
 
-    long read(xy sink, long byteCount);
+public interface ByteSource extends Closeable {
+    Timeout timeout();
+
+    long read(Buffer sink, long byteCount);
 }

@@ -9,6 +9,8 @@ import java.io.InputStream;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
+import com.google.common.primitives.Ints;
+
 public abstract class ByteStreams {
     public static byte[] readAllBytes(InputStream source) throws IOException {
         ArrayDeque rv = new ArrayDeque<>(20);
@@ -33,7 +35,7 @@ public abstract class ByteStreams {
                 totalBytesRead += bytesRead;
             }
             // Grow the chunk size: quadruple while small, then double
-            bufferSize = FlowUtils.nextChunkSize((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
+            bufferSize = Ints.saturatedCast((long) bufferSize * (bufferSize < 4096 ? 4 : 2));
         }
         // After the cap has been filled, one extra readable byte means the data cannot fit, so the
         // method fails instead of truncating.
@@ -70,6 +72,6 @@ public abstract class ByteStreams {
     }
 
     static {
-        new StreamHelper();
+        com.google.common.io.ByteStreams.nullOutputStream();
     }
 }

@@ -7,6 +7,11 @@ package unnamed;
 
 import java.io.IOException;
 
+import okhttp3.Connection;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Sink;
+
 /**
  * Writes HTTP requests and reads HTTP responses.
  */
@@ -14,7 +19,7 @@ public interface HttpCodec {
 
     void cancel();
 
-    RequestSink createRequestBody(Request request, long contentLength);
+    Sink createRequestBody(Request request, long contentLength);
 
     long reportedContentLength(Response response);
 
@@ -24,7 +29,7 @@ public interface HttpCodec {
 
     Connection connection();
 
-    ResponseBuilder readResponseHeaders(boolean expectContinue);
+    Response.Builder readResponseHeaders(boolean expectContinue);
 
     ByteSource openResponseBodySource(Response response);
 

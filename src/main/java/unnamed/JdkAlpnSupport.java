@@ -15,14 +15,19 @@ import java.util.List;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
-public final class JdkAlpnSupport extends TlsPlatform {
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
+
+public final class JdkAlpnSupport extends Platform {
     public static final boolean supportsAlpn;
 
     static {
         Integer version;
         String property = System.getProperty("java.specification.version");
         if (property != null) {
-            version = StringNumbers.toIntOrNull(property);
+            version = StringsKt.toIntOrNull(property);
         } else {
             version = null;
         }
@@ -43,7 +48,7 @@ public final class JdkAlpnSupport extends TlsPlatform {
     }
 
     @Override // unnamed.TlsPlatform
-    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) {
+    public final void configureTlsExtensions(SSLSocket socket, String hostname, List protocols) {
         // Fails fast with a NullPointerException on a null list, before the socket is touched.
         protocols.getClass();
         SSLParameters sslParameters = socket.getSSLParameters();
@@ -53,14 +58,14 @@ public final class JdkAlpnSupport extends TlsPlatform {
             Object next = it.next();
             // HTTP_1_0 is never offered: a list of HTTP_1_0 and one other protocol advertises only
             // the other one's value.
-            if ((HttpProtocol) next != HttpProtocol.HTTP_1_0) {
+            if ((Protocol) next != Protocol.HTTP_1_0) {
                 filtered.add(next);
             }
         }
-        ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(filtered, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
         Iterator it2 = filtered.iterator();
         while (it2.hasNext()) {
-            arrayList.add(((HttpProtocol) it2.next()).value);
+            arrayList.add(((Protocol) it2.next()).toString());
         }
         sslParameters.setApplicationProtocols((String[]) arrayList.toArray(new String[0]));
         // getSSLParameters hands back a separate parameters object, so the change only reaches the

@@ -7,6 +7,9 @@ package unnamed;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.Address;
+
 public final class Route {
     public final Address address;
     public final Proxy proxy;
@@ -29,7 +32,7 @@ public final class Route {
             Route route = (Route) o;
             return route.address.equals(address)
                     && route.proxy.equals(proxy)
-                    && AppUtil.objectsEqual(route.socketAddress, socketAddress);
+                    && Intrinsics.areEqual(route.socketAddress, socketAddress);
         } else {
             return false;
         }

@@ -7,8 +7,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import okio.Segment;
+
 public abstract class SegmentPool {
-    public static final Segment EMPTY = new Segment(new byte[0], 0, 0, false);
+    public static final Segment EMPTY = new Segment(new byte[0], 0, 0, false, false);
     public static final int shardCount;
     public static final AtomicReference<Segment>[] shards;
 
@@ -28,8 +30,7 @@ public abstract class SegmentPool {
     public static final void recycle(Segment segment) {
         segment.getClass();
         if (segment.next != null || segment.prev != null) {
-            CoroutineErrors.failRequirement("Failed requirement.");
-            return;
+            throw new IllegalArgumentException("Failed requirement.");
         }
         if (segment.shared) {
             return;

@@ -6,17 +6,22 @@ package unnamed;
 
 import javax.net.ssl.SSLSocket;
 
-public final class SslSocketAdapterFactory implements SocketAdapterFactory {
+import okhttp3.internal.platform.BouncyCastlePlatform;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+
+public final class SslSocketAdapterFactory implements DeferredSocketAdapter.Factory {
 
     @Override
-    public final boolean isSupported( final SSLSocket sslsocket ) {
+    public final boolean matchesSocket( final SSLSocket sslsocket ) {
         // Reading the flag loads the support class; this factory never matches a socket.
-        final boolean condition = PlatformSocketSupport.supported;
+        final boolean condition = BouncyCastlePlatform.Companion.isSupported();
         return false;
     }
 
     @Override
-    public final SocketAdapter createAdapter( final SSLSocket sslsocket ) {
-        return new PlatformSocketAdapter();
+    public final SocketAdapter create( final SSLSocket sslsocket ) {
+        return new BouncyCastleSocketAdapter();
     }
 }

@@ -12,21 +12,20 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import unnamed.Call;
-import unnamed.CollectionsKt;
-import unnamed.Closeables;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpClient;
-import unnamed.Request;
-import unnamed.ResponseBody;
-import unnamed.Response;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class TrackTimeFetcher extends SuspendLambda implements Function2 {
+public final class TrackTimeFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Search text placed into the query string exactly as given; create copies it into every new
      * instance.
@@ -53,7 +52,7 @@ public final class TrackTimeFetcher extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         Response response;
         try {
-            ViewModelLazy requestBuilder = new ViewModelLazy();
+            Request.Builder requestBuilder = new Request.Builder();
             // limit=1 asks for a single match, and only the first result is read below.
             requestBuilder.url("https://itunes.apple.com/search?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
@@ -65,7 +64,7 @@ public final class TrackTimeFetcher extends SuspendLambda implements Function2 {
         // exist.
         Long l = null;
         try {
-            ResponseBody body = response.body;
+            ResponseBody body = response.body();
             String string = body != null ? body.string() : null;
             if (string != null) {
                 ITunesSearchResponse iTunesSearchResponse = (ITunesSearchResponse) new Gson().fromJson(string, ITunesSearchResponse.class);
@@ -78,7 +77,7 @@ public final class TrackTimeFetcher extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             // Close the response and rethrow; any exception ends in a null result
             try {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 // The rethrow is caught below only if it is an Exception subclass; an Error still
                 // leaves invokeSuspend, after the response has been closed.
                 throw th;

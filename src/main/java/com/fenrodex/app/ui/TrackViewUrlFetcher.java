@@ -12,21 +12,20 @@ import com.google.gson.Gson;
 import java.util.List;
 
 import unnamed.Call;
-import unnamed.CollectionsKt;
-import unnamed.Closeables;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 import unnamed.HttpClient;
-import unnamed.Request;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
-import unnamed.ViewModelLazy;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class TrackViewUrlFetcher extends SuspendLambda implements Function2 {
+public final class TrackViewUrlFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $term;
     /**
      * Returned in place of a result on every failure path, so the method returns null only when
@@ -56,7 +55,7 @@ public final class TrackViewUrlFetcher extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         Response response;
         try {
-            ViewModelLazy requestBuilder = new ViewModelLazy();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url("https://itunes.apple.com/search?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
             response = new Call(new HttpClient(), request).execute();
@@ -65,7 +64,7 @@ public final class TrackViewUrlFetcher extends SuspendLambda implements Function
         }
         String trackViewUrl;
         try {
-            ResponseBody responseBody = response.body;
+            ResponseBody responseBody = response.body();
             String str = responseBody != null ? responseBody.string() : null;
             if (str == null) {
                 trackViewUrl = fallbackUrl;
@@ -87,7 +86,7 @@ public final class TrackViewUrlFetcher extends SuspendLambda implements Function
         } catch (Throwable th) {
             // Close the response and rethrow; any exception ends in the fallback URL
             try {
-                Closeables.closeFinally(response, th);
+                CloseableKt.closeFinally(response, th);
                 // Only Exception subclasses are caught and turned into the fallback; an Error
                 // still propagates after the response is closed.
                 throw th;

@@ -1,0 +1,13 @@
+/*
+ * Adapter under the name the renamed callers use for OkHttp's client: it is the real
+ * okhttp3.OkHttpClient, created with OkHttp's defaults.
+ */
+package unnamed;
+
+import okhttp3.OkHttpClient;
+
+public class HttpClient extends OkHttpClient {
+    public HttpClient() {
+        super();
+    }
+}
