@@ -20,7 +20,7 @@ public final class AdBreakStatus extends AbstractSafeParcelable {
     public final String adId;
     public final long ttlMs;
 
-    public static final Logger logger = new Logger("AdBreakStatus", null);
+    public static final TagLogger logger = new TagLogger("AdBreakStatus", null);
 
     public static final Parcelable.Creator<AdBreakStatus> CREATOR =
             new AdBreakStatusCreator(2);
@@ -40,8 +40,8 @@ public final class AdBreakStatus extends AbstractSafeParcelable {
         AdBreakStatus o = (AdBreakStatus) other;
         return startTimeMs == o.startTimeMs
                 && durationMs == o.durationMs
-                && ObjectEquality.equal(breakId, o.breakId)
-                && ObjectEquality.equal(adId, o.adId)
+                && java.util.Objects.equals(breakId, o.breakId)
+                && java.util.Objects.equals(adId, o.adId)
                 && ttlMs == o.ttlMs;
     }
 
@@ -58,18 +58,18 @@ public final class AdBreakStatus extends AbstractSafeParcelable {
     public final void writeToParcel(Parcel dest, int flags) {
         // The returned position marks the start of the header and is passed to endWriteHeader
         // after all fields are written, so every field write must stay between these two calls.
-        int pos = AppComposables.beginWriteHeader(dest, 20293);
+        int pos = ParcelWriter.beginObject(dest, 20293);
         // Each long is preceded by a field header carrying its number and length 8, while breakId
         // and adId use writeStringField instead. Field numbers and write order must stay in step
         // with what CREATOR reads back.
-        AppComposables.writePackedInt(dest, 2, 8);
+        ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeLong(startTimeMs);
-        AppComposables.writePackedInt(dest, 3, 8);
+        ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeLong(durationMs);
-        AppComposables.writeStringField(dest, 4, breakId);
-        AppComposables.writeStringField(dest, 5, adId);
-        AppComposables.writePackedInt(dest, 6, 8);
+        ParcelWriter.writeString(dest, 4, breakId);
+        ParcelWriter.writeString(dest, 5, adId);
+        ParcelWriter.writeHeader(dest, 6, 8);
         dest.writeLong(ttlMs);
-        AppComposables.endWriteHeader(dest, pos);
+        ParcelWriter.finishObject(dest, pos);
     }
 }

@@ -13,7 +13,7 @@ public final class CastServiceClient extends com.google.android.gms.common.inter
 
     @Override
     public final ApiFeature[] o() {
-        return AppUtil.ALL_FLAGS;
+        return ApiFeature.ALL_FLAGS;
     }
 
     @Override

@@ -14,7 +14,7 @@ import android.os.Looper;
 public final class GmsTelemetryClient extends com.google.android.gms.common.internal.a {
    public final TelemetryOptions telemetryOptions;
 
-   public GmsTelemetryClient(Context context, Looper looper, Request request, TelemetryOptions telemetryOptions, ConnectionListener connectedListener, ConnectionListener failedListener) {
+   public GmsTelemetryClient(Context context, Looper looper, ClientConfig request, TelemetryOptions telemetryOptions, ConnectionListener connectedListener, ConnectionFailureListener failedListener) {
       super(context, looper, 270, request, connectedListener, failedListener);
       this.telemetryOptions = telemetryOptions;
    }
@@ -36,7 +36,7 @@ public final class GmsTelemetryClient extends com.google.android.gms.common.inte
 
    @Override
    public final ApiFeature[] o() {
-      return PointPackKt.TELEMETRY_FEATURES;
+      return ApiFeature.TELEMETRY_FEATURES;
    }
 
    @Override

@@ -13,9 +13,9 @@ public final class IntParcelable extends AbstractSafeParcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int i) {
-        int beginWriteHeader = AppComposables.beginWriteHeader(parcel, 20293);
-        AppComposables.writePackedInt(parcel, 2, 4);
+        int beginWriteHeader = ParcelWriter.beginObject(parcel, 20293);
+        ParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(this.value);
-        AppComposables.endWriteHeader(parcel, beginWriteHeader);
+        ParcelWriter.finishObject(parcel, beginWriteHeader);
     }
 }

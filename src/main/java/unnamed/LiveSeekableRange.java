@@ -46,19 +46,19 @@ public final class LiveSeekableRange extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int headerStart = AppComposables.beginWriteHeader(dest, 20293);
+        int headerStart = ParcelWriter.beginObject(dest, 20293);
         // Each field is preceded by its id and byte size, 8 for longs and 4 for ints, with ids 2
         // to 5 written in ascending order.
-        AppComposables.writePackedInt(dest, 2, 8);
+        ParcelWriter.writeHeader(dest, 2, 8);
         dest.writeLong(this.startPositionMs);
-        AppComposables.writePackedInt(dest, 3, 8);
+        ParcelWriter.writeHeader(dest, 3, 8);
         dest.writeLong(this.endPositionMs);
-        AppComposables.writePackedInt(dest, 4, 4);
+        ParcelWriter.writeHeader(dest, 4, 4);
         // Booleans are written as ints, 1 for true and 0 for false.
         dest.writeInt(this.isLive ? 1 : 0);
-        AppComposables.writePackedInt(dest, 5, 4);
+        ParcelWriter.writeHeader(dest, 5, 4);
         dest.writeInt(this.isSeekable ? 1 : 0);
         // Closes the header that was opened at headerStart.
-        AppComposables.endWriteHeader(dest, headerStart);
+        ParcelWriter.finishObject(dest, headerStart);
     }
 }

@@ -29,7 +29,7 @@ public final class NotificationPerson {
       IconCompat icon;
       // A missing icon bundle leaves icon null without calling IconCompat.a.
       if (iconBundle != null) {
-         icon = IconCompat.a(iconBundle);
+         icon = IconCompat.createFromBundle(iconBundle);
       } else {
          icon = null;
       }
@@ -77,7 +77,7 @@ public final class NotificationPerson {
       IconCompat icon = this.icon;
       Bundle iconBundle;
       if (icon != null) {
-         iconBundle = icon.g();
+         iconBundle = icon.toBundle();
       } else {
          iconBundle = null;
       }

@@ -9,7 +9,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RemoteCallbackProxy implements RemoteCallback {
+public final class RemoteCallbackProxy implements android.support.v4.os.IResultReceiver {
     public IBinder remote;
 
     @Override
@@ -18,12 +18,12 @@ public final class RemoteCallbackProxy implements RemoteCallback {
     }
 
     @Override
-    public final void notifyEvent(int i, Bundle bundle) throws RemoteException {
+    public final void send(int i, Bundle bundle) throws RemoteException {
         Parcel obtain = Parcel.obtain();
         try {
             // The receiver must read in this order: the token, the event code, then a 1/0 presence
             // flag, with the bundle following only when the flag is 1.
-            obtain.writeInterfaceToken(RemoteCallback.DESCRIPTOR);
+            obtain.writeInterfaceToken(android.support.v4.os.IResultReceiver.DESCRIPTOR);
             obtain.writeInt(i);
             if (bundle != null) {
                 obtain.writeInt(1);

@@ -14,9 +14,9 @@ public final class SemanticVersion implements Comparable, Parcelable {
     public final int micro;
 
     static {
-        a85.B(0);
-        a85.B(1);
-        a85.B(2);
+        androidx.media3.common.util.Util.intToStringMaxRadix(0);
+        androidx.media3.common.util.Util.intToStringMaxRadix(1);
+        androidx.media3.common.util.Util.intToStringMaxRadix(2);
     }
 
     /**

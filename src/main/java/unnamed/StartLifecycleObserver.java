@@ -7,14 +7,14 @@ package unnamed;
 import androidx.lifecycle.DefaultLifecycleObserver;
 
 public final class StartLifecycleObserver implements DefaultLifecycleObserver {
-    public final ResumeContinuation continuation;
+    public final kotlin.coroutines.Continuation continuation;
 
-    public StartLifecycleObserver(ResumeContinuation continuation) {
+    public StartLifecycleObserver(kotlin.coroutines.Continuation continuation) {
         this.continuation = continuation;
     }
 
     @Override
-    public final void onStart(ab2 owner) {
-        this.continuation.resumeWith(Unit.a);
+    public final void onStart(androidx.lifecycle.LifecycleOwner owner) {
+        this.continuation.resumeWith(kotlin.Unit.INSTANCE);
     }
 }

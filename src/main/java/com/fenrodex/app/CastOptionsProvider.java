@@ -7,19 +7,19 @@ package com.fenrodex.app;
 
 import android.content.Context;
 
-import io.sentry.s1;
+import com.google.android.gms.cast.framework.CastOptions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CastOptions;
+import com.google.android.gms.cast.framework.OptionsProvider;
 import unnamed.ExtraOptions;
 import unnamed.IntParcelable;
 import unnamed.LaunchOptions;
 import unnamed.MediaOptions;
-import unnamed.SessionProvider;
+import com.google.android.gms.cast.framework.SessionProvider;
 
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements OptionsProvider {
     public List<SessionProvider> getAdditionalSessionProviders(Context context) {
         // getClass throws NullPointerException for a null context; otherwise the method always
         // returns null.
@@ -40,7 +40,7 @@ public final class CastOptionsProvider {
             IntParcelable intParcelable = CastOptions.defaultIntOptions;
             return new CastOptions("CC1AD845", namespaces, false, launchOptions, true, mediaOptions, true, 0.05000000074505806d, false, false, false, extraItems, true, false, extraOptions, intParcelable);
         }
-        s1.j("use Optional.orNull() instead of Optional.or(null)");
+        java.util.Objects.requireNonNull(mediaOptions, "use Optional.orNull() instead of Optional.or(null)");
         return null;
     }
 }
