@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.internal.Util;
+
 public abstract class AesGcmKeyTemplates {
 
    public static final KeyTemplateWrapper aesGcmKeyTemplate;
@@ -8,10 +12,10 @@ public abstract class AesGcmKeyTemplates {
    public static final KeyManagerWrapper aesGcmKeyManager;
 
    static {
-      var keyTemplate = KeyTemplates.toBytes("type.googleapis.com/google.crypto.tink.AesGcmKey");
-      aesGcmKeyManager = new KeyManagerWrapper(AesGcmKeyManager.class);
+      var keyTemplate = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesGcmKey");
+      aesGcmKeyManager = new KeyManagerWrapper(AesGcmParameters.class);
       aesGcmKeyTemplate = new KeyTemplateWrapper(keyTemplate);
-      aesGcmKeyManagerWrapper = new KeyManagerRegistration(AesGcmKeyData.class);
+      aesGcmKeyManagerWrapper = new KeyManagerRegistration(AesGcmKey.class);
       IndexedFunction parser = new IndexedFunction(11);
       aesGcmKeyTemplateFactory = new KeyTemplateFactory(keyTemplate, parser);
    }

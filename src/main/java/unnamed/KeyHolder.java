@@ -3,10 +3,12 @@
  */
 package unnamed;
 
-public final class KeyHolder {
-    public final CryptoKey key;
+import com.google.crypto.tink.Key;
 
-    public KeyHolder(CryptoKey key) {
+public final class KeyHolder {
+    public final Key key;
+
+    public KeyHolder(Key key) {
         this.key = key;
     }
 }

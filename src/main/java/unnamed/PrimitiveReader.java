@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+
 public interface PrimitiveReader {
     double readDouble();
 
@@ -17,13 +21,13 @@ public interface PrimitiveReader {
 
     String readString();
 
-    ByteSequence readBytes(FieldTag fieldTag);
+    CompositeDecoder readBytes(SerialDescriptor fieldTag);
 
     char readChar();
 
-    PrimitiveReader withTag(FieldTag fieldTag);
+    PrimitiveReader withTag(SerialDescriptor fieldTag);
 
-    Object readObject(ObjectDecoder objectDecoder);
+    Object readObject(DeserializationStrategy objectDecoder);
 
     boolean isNull();
 }

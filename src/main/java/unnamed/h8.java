@@ -4,18 +4,23 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.util.Bytes;
+
 public abstract class h8 {
-   public static final rf3 a;
-   public static final qf3 b;
-   public static final c12 c;
-   public static final a12 d;
+   public static final KeyManagerWrapper a;
+   public static final KeyTemplateWrapper b;
+   public static final KeyManagerRegistration c;
+   public static final KeyTemplateFactory d;
 
    static {
-      d10 typeUrl = y75.b("type.googleapis.com/google.crypto.tink.AesEaxKey");
-      a = new rf3(e8.class);
-      b = new qf3(typeUrl);
-      c = new c12(b8.class);
-      p01 parser = new p01(10);
-      d = new a12(typeUrl, parser);
+      Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesEaxKey");
+      a = new KeyManagerWrapper(AesEaxParameters.class);
+      b = new KeyTemplateWrapper(typeUrl);
+      c = new KeyManagerRegistration(AesEaxKey.class);
+      IndexedFunction parser = new IndexedFunction(10);
+      d = new KeyTemplateFactory(typeUrl, parser);
    }
 }
