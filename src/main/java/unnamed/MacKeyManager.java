@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.mac.MacKey;
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -23,19 +26,19 @@ public final class MacKeyManager implements PrimitiveAdapter {
     }
 
     @Override
-    public final Object createPrimitive(ConnectivityMonitor connectivityMonitor) throws GeneralSecurityException {
+    public final Object createPrimitive(KeysetPrimitives connectivityMonitor) throws GeneralSecurityException {
         // The map's values are lists of keyset entries, and every list is scanned; materials that
         // are not MacKeyMaterial pass without any check.
         Iterator iterator = ((ConcurrentMap) connectivityMonitor.entries).values().iterator();
         while (iterator.hasNext()) {
             for (KeysetEntry keysetEntry : (List<KeysetEntry>) iterator.next()) {
                 Object material = keysetEntry.material;
-                if (material instanceof MacKeyMaterial) {
-                    MacKeyMaterial macKey = (MacKeyMaterial) material;
+                if (material instanceof MacKey) {
+                    MacKey macKey = (MacKey) material;
                     byte[] identifier = keysetEntry.identifier;
                     // The identifier is copied before it is wrapped, and a null identifier is
                     // passed to ByteSequence.fromBytes as null.
-                    ByteSequence prefix = ByteSequence.fromBytes(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
+                    Bytes prefix = Bytes.copyFrom(identifier == null ? null : Arrays.copyOf(identifier, identifier.length));
                     // The key's declared output prefix must match the prefix of its keyset entry
                     if (!prefix.equals(macKey.getOutputPrefix())) {
                         throw new GeneralSecurityException("Mac Key with parameters " + macKey.getParameters()
