@@ -21,6 +21,7 @@ import com.fenrodex.app.SourceType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -79,6 +80,9 @@ class SettingsRepository(private val context: Context) {
         derivedSettingsFlow = MappedFlow(3, settingsFlow)
             .stateIn(flowMonitor, SharingStarted.WhileSubscribed(5000L, Long.MAX_VALUE), AppSettings())
     }
+
+    /** The settings store's snapshots as they are written. */
+    val preferences: Flow<Preferences> get() = SettingsStore.getDataStore(context).data
 
     fun readSettings(prefs: Preferences): AppSettings {
         val serverUrl = prefs[serverUrlKey] ?: ""
@@ -141,7 +145,7 @@ class SettingsRepository(private val context: Context) {
             prefs[passwordKey] = SecretCodec.encode(settings.password)
             // Stores the lower-cased enum name, so M3U is stored as "m3u", the only value
             // readSettings maps back to M3U.
-            prefs[primarySourceTypeKey] = settings.sourceType.name.lowercase()
+            prefs[primarySourceTypeKey] = settings.primarySourceType.name.lowercase()
             prefs[secondaryServerUrlKey] = settings.secondaryServerUrl
             prefs[secondaryUsernameKey] = SecretCodec.encode(settings.secondaryUsername)
             prefs[secondaryPasswordKey] = SecretCodec.encode(settings.secondaryPassword)
@@ -156,8 +160,8 @@ class SettingsRepository(private val context: Context) {
             prefs[orbitrrStripTrackNumbersKey] = settings.orbitrrStripTrackNumbers
             prefs[orbitrrSimplifyGenresKey] = settings.orbitrrSimplifyGenres
             prefs[appThemeV3Key] = settings.appTheme
-            prefs[sectionNameSatelliteKey] = settings.sectionNameSatellite
-            prefs[sectionNameMusicKey] = settings.sectionNameMusic
+            prefs[sectionNameSatelliteKey] = settings.satelliteName
+            prefs[sectionNameMusicKey] = settings.musicName
         }
         // The caller gets what was stored, with useSecondary replaced by the computed flag.
         return settings.copy(useSecondary = active)
@@ -166,5 +170,12 @@ class SettingsRepository(private val context: Context) {
     companion object {
         @Volatile private var instance: SettingsRepository? = null
         private val instanceLock = Bucket(2)
+
+        /** The one repository of the process, made from the application context on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): SettingsRepository =
+            instance ?: synchronized(instanceLock) {
+                instance ?: SettingsRepository(context.applicationContext).also { instance = it }
+            }
     }
 }
