@@ -25,11 +25,15 @@ import com.fenrodex.app.CustomPlaylist;
 import com.fenrodex.app.SourceType;
 
 import java.util.Collections;
+import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
@@ -61,13 +65,25 @@ public class SettingsRepositoryTest {
                 (scope, continuation) -> FlowKt.first(store.getData(), (Continuation) continuation));
     }
 
-    private void storeRaw(String key, String value) throws InterruptedException {
+    private void storeRaw(Preferences.Key key, Object value) throws InterruptedException {
         DataStore<Preferences> store = SettingsStore.getDataStore(app);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
                 PreferencesKt.edit(store, (MutablePreferences prefs, Continuation<? super Unit> c) -> {
-                    prefs.set(PreferencesKeys.stringKey(key), value);
+                    prefs.set(key, value);
                     return Unit.INSTANCE;
                 }, (Continuation) continuation));
+    }
+
+    private void storeRaw(String key, String value) throws InterruptedException {
+        storeRaw(PreferencesKeys.stringKey(key), value);
+    }
+
+    /** Lets the flows shared on the main thread catch up until the check holds (or five seconds pass). */
+    private static void awaitMain(BooleanSupplier check) throws InterruptedException {
+        for (int i = 0; i < 250 && !check.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     @Test
@@ -77,10 +93,7 @@ public class SettingsRepositoryTest {
 
         // A second repository reads the store as a new start would, through its shared settings flow
         SettingsRepository next = new SettingsRepository(app);
-        for (int i = 0; i < 250 && !"alice".equals(next.getSettingsFlow().getValue().getUsername()); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        awaitMain(() -> "alice".equals(next.getSettingsFlow().getValue().getUsername()));
         assertEquals(saved, next.getSettingsFlow().getValue());
         assertEquals("Satellite", next.getSettingsFlow().getValue().getSatelliteName());
         assertEquals("http://lists/mine.m3u", next.getSettingsFlow().getValue().getCustomPlaylists().get(0).getUrl());
@@ -107,6 +120,25 @@ public class SettingsRepositoryTest {
         AppSettings saved = save(repository, xtream("http://provider:8080", "alice", "s3cret", SourceType.XTREAM_CODES));
         assertFalse(saved.getUseSecondary());
         assertFalse(repository.readSettings(stored()).getUseSecondary());
+    }
+
+    @Test
+    public void aChosenSecondaryThatIsSetUpIsTheSourceHandedOut() throws Exception {
+        SettingsRepository repository = new SettingsRepository(app);
+        storeRaw(PreferencesKeys.booleanKey("use_secondary"), true);
+        awaitMain(() -> repository.getSettingsFlow().getValue().getUseSecondary());
+
+        AppSettings both = new AppSettings("http://provider:8080", "alice", "s3cret", SourceType.XTREAM_CODES,
+                "http://backup/list.m3u8", "", "", true, SourceType.XTREAM_CODES, Collections.emptyList(),
+                Collections.emptyList(), "", "", "", "", true, true, "light", "", "");
+        assertTrue(save(repository, both).getUseSecondary());
+
+        Job watcher = FlowKt.launchIn(repository.getDerivedSettingsFlow(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        awaitMain(() -> "http://backup/list.m3u8".equals(repository.getDerivedSettingsFlow().getValue().getServerUrl()));
+        AppSettings active = repository.getDerivedSettingsFlow().getValue();
+        watcher.cancel(null);
+        assertEquals("http://backup/list.m3u8", active.getServerUrl());
+        assertEquals(SourceType.M3U, active.getPrimarySourceType());
     }
 
     @Test

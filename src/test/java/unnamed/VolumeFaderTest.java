@@ -13,6 +13,8 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.runtime.MonotonicFrameClock;
 
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.Unit;
@@ -25,9 +27,16 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+// The animation code touches Android classes, so it runs on Robolectric; a plain Application until FenroDexApp is built
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
 public class VolumeFaderTest {
     /** A scrollable position that takes every step it is given, with room only where it is told. */
     static final class Position implements ScrollableState, ScrollScope {
@@ -80,17 +89,20 @@ public class VolumeFaderTest {
     @Test
     public void aRemainderBelowOneStepStillMovesAWholeStep() throws Exception {
         Position position = new Position(true);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault().plus(new MillisecondFrames()));
+        // One thread, so the fader's loop starts only after enqueueFade has queued the fade
+        ExecutorService thread = Executors.newSingleThreadExecutor();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(thread).plus(new MillisecondFrames()));
         // 8 ms a step over 1 s of fade: 20 to go moves two steps (16), the 4 left move one more whole step (8)
         VolumeFader fader = new VolumeFader(position, scope, () -> 8f);
         AtomicInteger passes = new AtomicInteger();
-        assertTrue(fader.enqueueFade(FadeDirection.OUT, 1000f, () -> 20f - position.moved,
-                continuation -> { passes.incrementAndGet(); return Unit.INSTANCE; }));
-        for (int i = 0; i < 200 && passes.get() < 4; i++) {
+        assertTrue(thread.submit(() -> fader.enqueueFade(FadeDirection.OUT, 1000f, () -> 20f - position.moved,
+                continuation -> { passes.incrementAndGet(); return Unit.INSTANCE; })).get());
+        for (int i = 0; i < 300 && passes.get() < 4; i++) {
             Thread.sleep(10);
         }
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> fader.cancelFades((Continuation) continuation));
-        assertEquals(24f, position.moved, 0.01f);
         CoroutineScopeKt.cancel(scope, null);
+        thread.shutdown();
+        assertEquals(24f, position.moved, 0.01f);
     }
 }
