@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDisposableBase implements Disposable {
+import kotlinx.coroutines.DisposableHandle;
+
+public abstract class AbstractDisposableBase implements DisposableHandle {
 }

@@ -8,9 +8,12 @@ package unnamed;
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 import sun.misc.Unsafe;
 
-public final class AtomicLazy implements LazyValue, Serializable {
+public final class AtomicLazy implements Lazy, Serializable {
 
     public static final AtomicReferenceFieldUpdater updater = AtomicReferenceFieldUpdater.newUpdater(AtomicLazy.class, Object.class,
             "e");
@@ -19,6 +22,12 @@ public final class AtomicLazy implements LazyValue, Serializable {
     public volatile Function0 initializer;
     // Looked up by name through the updater and the field offset
     public volatile Object e;
+
+    // The slot starts out at the sentinel; the initializer runs on the first getValue.
+    public AtomicLazy(Function0 initializer) {
+        this.initializer = initializer;
+        this.e = UNINITIALIZED_VALUE.INSTANCE;
+    }
 
     static {
         try {
@@ -33,7 +42,7 @@ public final class AtomicLazy implements LazyValue, Serializable {
     @Override
     public final Object getValue() {
         Object obj = this.e;
-        StateInitializer uninitialized = StateInitializer.UNINITIALIZED;
+        Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         // Fast path: once the slot holds a value other than the sentinel, it is returned without
         // touching the initializer.
         if (obj != uninitialized) {
@@ -61,11 +70,17 @@ public final class AtomicLazy implements LazyValue, Serializable {
         return this.e;
     }
 
+    // kotlin.Lazy asks whether the slot holds a value yet.
+    @Override
+    public final boolean isInitialized() {
+        return this.e != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
     @Override
     public final String toString() {
         // toString never forces initialization; it reports the value only when one is already
         // stored.
-        if (this.e != StateInitializer.UNINITIALIZED) {
+        if (this.e != UNINITIALIZED_VALUE.INSTANCE) {
             return String.valueOf(this.getValue());
         }
         return "Lazy value not initialized yet.";

@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class CollectContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final FlowEmitter emitter;
+    public final FlowCollector emitter;
 
-    public CollectContinuation(FlowEmitter emitter, SuspendContinuation completion) {
+    public CollectContinuation(FlowCollector emitter, Continuation completion) {
         super(completion);
         this.emitter = emitter;
     }

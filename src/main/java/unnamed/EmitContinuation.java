@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class EmitContinuation extends Continuation2 {
     public Object result;
     public int label;
-    public final EmitTarget target;
+    public final FlowCollector target;
 
-    public EmitContinuation(EmitTarget target, SuspendContinuation completion) {
+    public EmitContinuation(FlowCollector target, Continuation completion) {
         super(completion);
         this.target = target;
     }

@@ -4,9 +4,12 @@
  */
 package unnamed;
 
+import java.util.Collections;
 import java.util.Iterator;
 
-public final class EmptyIterable implements IndexedSource, IterableSource
+import kotlin.sequences.Sequence;
+
+public final class EmptyIterable implements IndexedSource, Sequence
 {
     public static final EmptyIterable INSTANCE = new EmptyIterable();
 
@@ -18,6 +21,6 @@ public final class EmptyIterable implements IndexedSource, IterableSource
     @Override
     public final Iterator iterator()
     {
-        return EmptyIteratorHolder.instance;
+        return Collections.emptyIterator();
     }
 }

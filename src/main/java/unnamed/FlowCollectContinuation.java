@@ -5,16 +5,20 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class FlowCollectContinuation extends ContinuationBase2 {
     public Object result;
     public int label;
-    public CollectingFlow savedFlow;
+    public Flow savedFlow;
     public FlowCollector savedCollector;
     public int savedIndex;
     public int savedCount;
-    public final CollectingFlow owner;
+    public final Flow owner;
 
-    public FlowCollectContinuation(CollectingFlow owner, Continuation completion) {
+    public FlowCollectContinuation(Flow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public interface FlowFactory {
-    Flow createFlow(FlowRequest request);
+    Flow createFlow(StateFlow request);
 }

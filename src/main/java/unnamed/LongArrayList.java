@@ -73,9 +73,8 @@ public final class LongArrayList {
             return this.values[index];
         }
         // An out-of-range index raises an error whose message names the index and the size.
-        StringBuilder o = Exceptions.builderOf("Invalid index ", index, ", size is ");
-        CodecHelper.throwIndexOutOfRangeWithBuilder(this.size, o);
-        return 0;
+        StringBuilder o = new StringBuilder("Invalid index ").append(index).append(", size is ");
+        throw new IndexOutOfBoundsException(o.append(this.size).toString());
     }
 
     public final void removeAt(int index) {

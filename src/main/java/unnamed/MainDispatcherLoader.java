@@ -9,16 +9,23 @@ package unnamed;
 
 import android.os.Looper;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.android.HandlerContext;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
+
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherLoader {
-   public static final MainLooperDispatcher DISPATCHER;
+   public static final HandlerContext DISPATCHER;
 
    static {
       Object selected = null;
-      MainLooperDispatcher dispatcher = null;
+      HandlerContext dispatcher = null;
       String property = null;
       try {
          property = System.getProperty("kotlinx.coroutines.fast.service.loader");
@@ -36,8 +43,8 @@ public abstract class MainDispatcherLoader {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
-      IteratorSequence sequence = new IteratorSequence(2, iterator);
-      Iterator factories = SequenceUtil.toList(new ConstrainedSequence(sequence)).iterator();
+      Sequence sequence = SequencesKt.asSequence(iterator);
+      Iterator factories = SequencesKt.toList(SequencesKt.constrainOnce(sequence)).iterator();
       if (factories.hasNext()) {
          selected = factories.next();
          // All factories share the same priority, so the first one is kept
@@ -49,14 +56,17 @@ public abstract class MainDispatcherLoader {
       if ((AndroidDispatcherFactory) selected != null) {
          Looper mainLooper = Looper.getMainLooper();
          if (mainLooper != null) {
-            dispatcher = new MainLooperDispatcher(AsyncHandlers.create(mainLooper));
+            dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
          } else {
-            CoroutineErrors.reportIllegalState("The main looper is not available");
+            throw new IllegalStateException("The main looper is not available");
          }
       } else {
-         CoroutineErrors.reportIllegalState("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
+         throw new IllegalStateException("Module with the Main dispatcher is missing. Add dependency providing the Main dispatcher, e.g. 'kotlinx-coroutines-android' and ensure it has the same version as 'kotlinx-coroutines-core'");
       }
 
       DISPATCHER = dispatcher;
    }
+
+   // The name the app's callers read the Main dispatcher under.
+   public static final MainCoroutineDispatcher dispatcher = DISPATCHER;
 }

@@ -7,41 +7,54 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class NonCancellableJob extends ContextElementBase implements JobHandle {
-    public static final NonCancellableJob INSTANCE = new NonCancellableJob(StaticValues.JOB_KEY);
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonDisposableHandle;
+import kotlinx.coroutines.selects.SelectClause0;
 
-    public NonCancellableJob(ContextKey key) {
+public final class NonCancellableJob extends AbstractCoroutineContextElement implements Job {
+    public static final NonCancellableJob INSTANCE = new NonCancellableJob(Job.Key);
+
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 
     @Override
-    public final ChildLink attachChild(ChildJobNode child) {
+    public final ChildHandle attachChild(ChildJob child) {
         // Returns the shared no-op handle instead of recording the child, so no link is kept.
-        return NoOpHandle.INSTANCE;
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final void cancelInternal(CancellationException cancellationException) {
+    public final void cancel(CancellationException cancellationException) {
     }
 
     @Override
-    public final Object awaitInternal(Resumable continuation) {
+    public final Object join(Continuation continuation) {
         throw new UnsupportedOperationException("This job is always active");
     }
 
     @Override
-    public final CancellationException getChildJobCancellationCause() {
+    public final CancellationException getCancellationException() {
         throw new IllegalStateException("This job is always active");
     }
 
     @Override
-    public final DisposeHandle invokeOnCompletion(boolean z, boolean z2, CompletionCallback callback) {
-        return NoOpHandle.INSTANCE;
+    public final DisposableHandle invokeOnCompletion(boolean z, boolean z2, Function1 callback) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
-    public final DisposeHandle invokeOnCompletionHandler(Lambda1 handler) {
-        return NoOpHandle.INSTANCE;
+    public final DisposableHandle invokeOnCompletion(Function1 handler) {
+        return NonDisposableHandle.INSTANCE;
     }
 
     @Override
@@ -53,6 +66,46 @@ public final class NonCancellableJob extends ContextElementBase implements JobHa
     public final boolean start() {
         // Returns false because there is nothing to start; the job counts as active from creation.
         return false;
+    }
+
+    // The rest of kotlinx's Job, as the job that is always active answers it: it has no parent or
+    // children, never completes or gets cancelled, and ignores cancel calls.
+    @Override
+    public final Job getParent() {
+        return null;
+    }
+
+    @Override
+    public final boolean isCompleted() {
+        return false;
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return false;
+    }
+
+    // Job's hidden (deprecated) cancel overloads, still called by code compiled against them.
+    public final void cancel() {
+    }
+
+    public final boolean cancel(Throwable cause) {
+        return false;
+    }
+
+    @Override
+    public final Sequence getChildren() {
+        return SequencesKt.emptySequence();
+    }
+
+    @Override
+    public final SelectClause0 getOnJoin() {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    @Override
+    public final Job plus(Job other) {
+        return other;
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ParentJobCancelHandler extends AbstractJobHandler implements CancelHandler {
-   public final ParentJob job;
+import kotlinx.coroutines.ChildJob;
 
-   public ParentJobCancelHandler(ParentJob job) {
+public final class ParentJobCancelHandler extends AbstractJobHandler implements CancelHandler {
+   public final ChildJob job;
+
+   public ParentJobCancelHandler(ChildJob job) {
       this.job = job;
    }
 

@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public class PersistentHashMap implements Map, FrameSource {
    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
    public final TrieNode root;
@@ -26,7 +29,7 @@ public class PersistentHashMap implements Map, FrameSource {
     * A null removal result means nothing changed, so this same map is returned; otherwise size is
     * adjusted by sizeDelta, so 5 plus -1 gives 4.
     */
-   public final PersistentHashMap withoutKey(Object key, Function value) {
+   public final PersistentHashMap withoutKey(Object key, Object value) {
       int hash = key != null ? key.hashCode() : 0;
       TrieResult result = this.root.remove(hash, 0, key, value);
       if (result == null) {
@@ -54,7 +57,7 @@ public class PersistentHashMap implements Map, FrameSource {
       }
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
-         if (AppUtil.objectsEqual(((Map.Entry) iterator.next()).getValue(), value)) {
+         if (Intrinsics.areEqual(((Map.Entry) iterator.next()).getValue(), value)) {
             return true;
          }
       }
@@ -91,7 +94,7 @@ public class PersistentHashMap implements Map, FrameSource {
             Object current = this.get(key);
             // A null value only matches when the key is really present: if the other map maps k to
             // null, this map must report containsKey(k), not just return null from get.
-            if (AppUtil.objectsEqual(value, current) && (current != null || this.containsKey(key))) {
+            if (Intrinsics.areEqual(value, current) && (current != null || this.containsKey(key))) {
                continue;
             }
          }
@@ -145,11 +148,11 @@ public class PersistentHashMap implements Map, FrameSource {
 
    @Override
    public final String toString() {
-      return JoinUtil.joinToString(this.entrySet(), ", ", "{", "}", new EntryFormatter(1, this), 24);
+      return CollectionsKt.joinToString(this.entrySet(), ", ", "{", "}", -1, "...", new EntryFormatter(1, this));
    }
 
    @Override
    public final Collection values() {
-      return new PersistentHashMapValues(this);
+      return new ValuesView(this);
    }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import com.google.common.base.Preconditions;
+
 public final class SubImmutableList extends ImmutableListBase {
     public final ImmutableListBase parent;
     public final transient int offset;
@@ -44,7 +46,7 @@ public final class SubImmutableList extends ImmutableListBase {
     public final Object get(int index) {
         // The index is checked against this window's length, not the parent's, then shifted by
         // offset. With offset 2 and length 3, get(1) reads parent index 3 and get(3) fails.
-        PermissionKt.checkElementIndex(index, length);
+        Preconditions.checkElementIndex(index, length);
         return this.parent.get(index + offset);
     }
 
@@ -65,7 +67,7 @@ public final class SubImmutableList extends ImmutableListBase {
 
     @Override
     public final ImmutableListBase subList(int fromIndex, int toIndex) {
-        PermissionKt.checkRangeIndexes(fromIndex, toIndex, this.length);
+        Preconditions.checkPositionIndexes(fromIndex, toIndex, this.length);
         // Sublists are taken from the parent with shifted bounds, so windows never chain.
         return this.parent.subList(fromIndex + this.offset, toIndex + this.offset);
     }

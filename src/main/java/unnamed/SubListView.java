@@ -5,22 +5,25 @@
 package unnamed;
 
 import java.util.List;
+import java.util.Objects;
 import java.util.RandomAccess;
 
-public final class SubListView extends BaseListView implements RandomAccess {
-    public final BaseListView source;
+import kotlin.collections.AbstractList;
+
+public final class SubListView extends AbstractList implements RandomAccess {
+    public final AbstractList source;
 
     public final int offset;
 
     public final int size;
 
-    public SubListView(BaseListView source, int fromIndex, int toIndex) {
-        super(0);
+    public SubListView(AbstractList source, int fromIndex, int toIndex) {
+        super();
         this.source = source;
         this.offset = fromIndex;
         // The range is checked against the source's size before size is stored, so a view never
         // spans past the end of its source.
-        PlayerComposables.checkFromToIndexRange(fromIndex, toIndex, source.getSize());
+        Objects.checkFromToIndex(fromIndex, toIndex, source.getSize());
         this.size = toIndex - fromIndex;
     }
 
@@ -38,13 +41,12 @@ public final class SubListView extends BaseListView implements RandomAccess {
             int index = this.offset + i;
             return this.source.get(index);
         }
-        Errors.indexOutOfBounds(MessageBuilder.format(i, size, "index: ", ", size: "));
-        return null;
+        throw new IndexOutOfBoundsException("index: " + i + ", size: " + size);
     }
 
     @Override
     public final List subList(int startIndex, int endIndex) {
-        PlayerComposables.checkFromToIndexRange(startIndex, endIndex, this.size);
+        Objects.checkFromToIndex(startIndex, endIndex, this.size);
         int offset = this.offset;
         // A nested sub-list wraps the original source and adds the offsets: a view at offset 3
         // given subList(1, 4) covers source indices 4 to 6, so views never chain.

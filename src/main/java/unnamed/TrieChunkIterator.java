@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import java.util.NoSuchElementException;
+
 public final class TrieChunkIterator extends v0 {
     public final wx4 root;
     public final Object[] tail;
@@ -31,8 +33,7 @@ public final class TrieChunkIterator extends v0 {
             this.d = current + 1;
             return this.tail[current - trieIterator.e];
         }
-        w04.s();
-        return null;
+        throw new NoSuchElementException();
     }
 
     @Override // java.util.ListIterator
@@ -51,7 +52,6 @@ public final class TrieChunkIterator extends v0 {
             this.d = current - 1;
             return trieIterator.previous();
         }
-        w04.s();
-        return null;
+        throw new NoSuchElementException();
     }
 }

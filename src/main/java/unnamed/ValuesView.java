@@ -6,16 +6,18 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ValuesView extends SizeProvider {
-    public final ImmutableHashMap map;
+import kotlin.collections.AbstractCollection;
 
-    public ValuesView(ImmutableHashMap map) {
+public final class ValuesView extends AbstractCollection {
+    public final PersistentHashMap map;
+
+    public ValuesView(PersistentHashMap map) {
         this.map = map;
     }
 
     @Override
     public final int getSize() {
-        ImmutableHashMap map = this.map;
+        PersistentHashMap map = this.map;
         map.getClass();
         return map.size;
     }
@@ -27,7 +29,7 @@ public final class ValuesView extends SizeProvider {
 
     @Override
     public final Iterator iterator() {
-        MapNode root = this.map.root;
+        TrieNode root = this.map.root;
         // Each call creates eight fresh NodeValueIterator instances and hands them, with the root,
         // to MapValuesIterator.
         ArrayIteratorBase[] iterators = new ArrayIteratorBase[8];
