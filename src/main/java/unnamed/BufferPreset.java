@@ -9,8 +9,8 @@ import java.util.List;
 
 public abstract class BufferPreset {
     
-    public static final List<BufferOption> presets = ip3
-                                            .v0(new BufferOption[] {
+    public static final List<BufferOption> presets = kotlin.collections.CollectionsKt
+                                            .listOf(new BufferOption[] {
             new BufferOption("normal",
               "Normal",
               "20 seconds ready on the speaker. The default.",

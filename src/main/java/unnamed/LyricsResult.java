@@ -11,7 +11,7 @@ public final class LyricsResult {
     public final LyricsSource source;
     public final List syncedLines;
 
-    public LyricsResult(String str, LyricsSource lyricsSource, dc2 list) {
+    public LyricsResult(String str, LyricsSource lyricsSource, List list) {
         // getClass acts as a null check, so null lyrics fail at construction.
         str.getClass();
         lyrics = str;
@@ -27,7 +27,7 @@ public final class LyricsResult {
             }
             LyricsResult result = (LyricsResult) obj;
             // source is compared by reference, not with equals.
-            if (tw1.f(lyrics, result.lyrics) && source == result.source && tw1.f(syncedLines, result.syncedLines)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(lyrics, result.lyrics) && source == result.source && kotlin.jvm.internal.Intrinsics.areEqual(syncedLines, result.syncedLines)) {
                 return true;
             }
             return false;

@@ -26,7 +26,7 @@ public final class PlayHead {
         if (durationMs <= 0L) {
             return 0.0F;
         }
-        return UiHelpers.clamp((float) positionMs / durationMs, 0.0F, 1.0F);
+        return kotlin.ranges.RangesKt.coerceIn((float) positionMs / durationMs, 0.0F, 1.0F);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class PlayHead {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder("PlayHead(positionMs=").append(positionMs).append(", durationMs=");
-        return TextHelpers.appendLong(durationMs, ")", builder);
+        return builder.append(durationMs).append(")").toString();
     }
 }

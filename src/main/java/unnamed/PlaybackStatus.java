@@ -30,7 +30,7 @@ public final class PlaybackStatus {
             return false;
         }
         PlaybackStatus playbackStatus = (PlaybackStatus) obj;
-        return this.kind == playbackStatus.kind && tw1.f(this.text, playbackStatus.text);
+        return this.kind == playbackStatus.kind && kotlin.jvm.internal.Intrinsics.areEqual(this.text, playbackStatus.text);
     }
 
     @Override

@@ -11,9 +11,9 @@ public abstract class PricingPlans
     public static final List plans;
     
     static {
-        final ColorStop colorStop = new ColorStop("1 year", "$4.99");
-        final ColorStop colorStop2 = new ColorStop("Lifetime", "$14.99");
-        final ColorStop colorStop3 = new ColorStop("5-pack, lifetime", "$34.99");
-        plans = ListHelpers.listOf(new ColorStop[] { colorStop, colorStop2, colorStop3 });
+        final kotlin.Pair colorStop = new kotlin.Pair("1 year", "$4.99");
+        final kotlin.Pair colorStop2 = new kotlin.Pair("Lifetime", "$14.99");
+        final kotlin.Pair colorStop3 = new kotlin.Pair("5-pack, lifetime", "$34.99");
+        plans = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[] { colorStop, colorStop2, colorStop3 });
     }
 }

@@ -6,7 +6,19 @@
  */
 package unnamed;
 
-public final class SignInBodySerializer implements SerializerBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class SignInBodySerializer implements GeneratedSerializer {
     public static final SignInBodySerializer INSTANCE = new SignInBodySerializer();
     private static final SerialDescriptor descriptor;
 
@@ -21,26 +33,26 @@ public final class SignInBodySerializer implements SerializerBase {
     }
 
     @Override
-    public final void serialize(SerialWriter writer, Object obj) {
+    public final void serialize(Encoder writer, Object obj) {
         SignInBody value = (SignInBody) obj;
         value.getClass();
         SerialDescriptor serialDescriptor = SignInBodySerializer.descriptor;
-        SerialWriter structure = writer.beginStructure(serialDescriptor);
+        CompositeEncoder structure = writer.beginStructure(serialDescriptor);
         String email = value.email;
         DeviceInfo device = value.device;
         structure.encodeStringElement(serialDescriptor, 0, email);
         structure.encodeStringElement(serialDescriptor, 1, value.password);
         // The optional device is written when defaults are encoded or it is set
-        if (structure.encodeDefaults(serialDescriptor) || device != null) {
-            structure.encodeNullableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, device);
+        if (structure.shouldEncodeElementDefault(serialDescriptor, 2) || device != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, device);
         }
         structure.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object deserialize(SerialReader reader) {
+    public final Object deserialize(Decoder reader) {
         SerialDescriptor serialDescriptor = SignInBodySerializer.descriptor;
-        StructureReader structure = reader.beginStructure(serialDescriptor);
+        CompositeDecoder structure = reader.beginStructure(serialDescriptor);
         String email = null;
         boolean reading = true;
         int seenFields = 0;
@@ -61,7 +73,7 @@ public final class SignInBodySerializer implements SerializerBase {
                 password = structure.decodeStringElement(serialDescriptor, 1);
                 seenFields |= 2;
             } else if (index == 2) {
-                device = (DeviceInfo) structure.decodeNullableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, device);
+                device = (DeviceInfo) structure.decodeNullableSerializableElement(serialDescriptor, 2, DeviceInfoSerializer.INSTANCE, device);
                 seenFields |= 4;
             } else {
                 throw new UnknownFieldException(index);
@@ -77,7 +89,7 @@ public final class SignInBodySerializer implements SerializerBase {
     public final KSerializer[] childSerializers() {
         // Device is wrapped as nullable to match its encodeNullableElement and
         // decodeNullableElement use, and the array order follows the element indexes.
-        KSerializer deviceSerializer = Preconditions.nullable(DeviceInfoSerializer.INSTANCE);
+        KSerializer deviceSerializer = BuiltinSerializersKt.getNullable(DeviceInfoSerializer.INSTANCE);
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, deviceSerializer};
     }
 

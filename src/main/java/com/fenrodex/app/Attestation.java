@@ -7,7 +7,7 @@ package com.fenrodex.app;
 
 import android.content.Context;
 
-import unnamed.StringsKt;
+import android.util.Log;
 
 public abstract class Attestation {
     public static volatile Context appContext;
@@ -21,7 +21,7 @@ public abstract class Attestation {
             System.loadLibrary("orbitrr_attest");
             loaded = true;
         } catch (Throwable t) {
-            StringsKt.log("attestation library unavailable: ", t.getMessage(), "Attestation");
+            Log.w("Attestation", "attestation library unavailable: " + t.getMessage());
             loaded = false;
         }
         libraryLoaded = loaded;
@@ -37,7 +37,7 @@ public abstract class Attestation {
             // 1,700,000,123 with the remainder dropped.
             return nativeHeader(ctx, System.currentTimeMillis() / 1000L);
         } catch (Throwable t) {
-            StringsKt.log("attestation token failed: ", t.getMessage(), "Attestation");
+            Log.w("Attestation", "attestation token failed: " + t.getMessage());
             return null;
         }
     }

@@ -10,12 +10,11 @@ import java.util.Iterator;
 import java.util.Objects;
 
 import unnamed.ChannelCallback;
-import unnamed.CollectionUtil;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import unnamed.GenreItem;
 import unnamed.SectionResult;
-import unnamed.TextChecks;
+import kotlin.text.StringsKt;
 
 public final class GenreListMapper implements ChannelCallback {
     @Override
@@ -24,7 +23,7 @@ public final class GenreListMapper implements ChannelCallback {
         SubGenres genres = resp.getGenres();
         Iterable genre = genres == null ? null : genres.getGenre();
         if (genre == null) {
-            genre = EmptyListHolder.INSTANCE;
+            genre = EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         Iterator it = genre.iterator();
@@ -33,14 +32,14 @@ public final class GenreListMapper implements ChannelCallback {
             String value = ((SubGenre) next).getValue();
             // This filter makes every later getValue non-null, which the comparator and
             // requireNonNull below rely on.
-            if (value != null && !TextChecks.isBlank(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 arrayList.add(next);
             }
         }
         // Sorting happens before mapping because GenreNameComparator compares SubGenre names, not
         // GenreItem objects.
-        Iterable sortedWith = CollectionUtil.sortedWith(arrayList, new GenreNameComparator());
-        ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(sortedWith, 10));
+        Iterable sortedWith = CollectionsKt.sortedWith(arrayList, new GenreNameComparator());
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
         Iterator it2 = sortedWith.iterator();
         while (it2.hasNext()) {
             SubGenre subGenre = (SubGenre) it2.next();

@@ -7,7 +7,7 @@ package com.fenrodex.app;
 import java.util.Comparator;
 import java.util.Locale;
 
-import unnamed.ScopeKt;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class GenreNameComparator implements Comparator {
     @Override
@@ -16,6 +16,6 @@ public final class GenreNameComparator implements Comparator {
         String lowerCase = value.toLowerCase(Locale.ROOT);
         String value2 = ((SubGenre) obj2).getValue();
         String lowerCase2 = value2.toLowerCase(Locale.ROOT);
-        return ScopeKt.compareStrings(lowerCase, lowerCase2);
+        return ComparisonsKt.compareValues(lowerCase, lowerCase2);
     }
 }
