@@ -18,6 +18,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class FormServer {
     public final String title;
     public final String subtitle;
@@ -30,14 +40,14 @@ public final class FormServer {
      * Current server state, starting at IdleServerState; stop writes IdleServerState back unless a
      * sticky state is set.
      */
-    public final StateCell stateFlow;
-    public final FlowHolder state;
+    public final MutableStateFlow stateFlow;
+    public final StateFlow state;
     /**
      * Holds null until the first POST stores its parsed field map; later submissions leave it
      * unchanged.
      */
-    public final StateCell submission;
-    public final FlowHolder submissionFlow;
+    public final MutableStateFlow submission;
+    public final StateFlow submissionFlow;
     public final String pathToken;
     /**
      * Guards the null check and write on submission, and the running check in stop.
@@ -56,16 +66,16 @@ public final class FormServer {
         this.steps = steps;
         this.title = title;
         this.subtitle = subtitle;
-        StateCell idle = AppUiHelpers.wrapOrSentinel(IdleServerState.INSTANCE);
+        MutableStateFlow idle = StateFlowKt.MutableStateFlow(ScanState.Idle.INSTANCE);
         this.stateFlow = idle;
-        this.state = new FlowHolder(idle);
+        this.state = FlowKt.asStateFlow(idle);
         // Submission starts with a null value; the POST handler stores only while it is still
         // null, so the first POST wins.
-        StateCell empty = AppUiHelpers.wrapOrSentinel(null);
+        MutableStateFlow empty = StateFlowKt.MutableStateFlow(null);
         this.submission = empty;
-        this.submissionFlow = new FlowHolder(empty);
+        this.submissionFlow = FlowKt.asStateFlow(empty);
         // Six generated characters form the secret path of the form page.
-        this.pathToken = CollectionUtils.joinToString(RangeUtils.range(0, 6), "", null, null, new DispatchFunction(2), 30);
+        this.pathToken = CollectionsKt.joinToString(RangesKt.until(0, 6), "", "", "", -1, "...", new DispatchFunction(2));
         this.lock = new Object();
     }
 
@@ -77,10 +87,10 @@ public final class FormServer {
         try {
             // Content-Length must count encoded bytes, not characters: a body of "é" is one char
             // but two UTF-8 bytes, so the header says 2.
-            byte[] bytes = body.getBytes(CharsetConstants.UTF_8);
+            byte[] bytes = body.getBytes(Charsets.UTF_8);
 
             // Cache-Control: no-store tells browsers not to keep the form or its answers in cache.
-            byte[] header = ((((("HTTP/1.1 " + status + "\r\n") + "Content-Type: " + contentType + "\r\n") + "Content-Length: " + bytes.length + "\r\n") + "Cache-Control: no-store\r\n") + "Connection: close\r\n\r\n").getBytes(CharsetConstants.UTF_8);
+            byte[] header = ((((("HTTP/1.1 " + status + "\r\n") + "Content-Type: " + contentType + "\r\n") + "Content-Length: " + bytes.length + "\r\n") + "Cache-Control: no-store\r\n") + "Connection: close\r\n\r\n").getBytes(Charsets.UTF_8);
             stream.write(header);
             stream.write(bytes);
             stream.flush();
@@ -97,7 +107,7 @@ public final class FormServer {
      */
     public final void handleRequest(String method, String path, byte[] body, OutputStream output) {
         // The query string is dropped first, so "/abc123?x=1" is compared as "/abc123".
-        String reqPath = StringUtils.substringBefore(path, '?');
+        String reqPath = StringsKt.substringBefore(path, '?', path);
         // Any path other than a slash followed by the token gets 404, so the form is reachable
         // only with the token.
         if (!reqPath.equals("/" + this.pathToken)) {
@@ -108,14 +118,14 @@ public final class FormServer {
             String title = this.title;
             List<FormField> steps = this.steps;
             int lastIndex = steps.size() - 1;
-            ArrayList<String> fieldsHtml = new ArrayList<>(SizeHints.collectionSizeOrDefault(steps, 10));
+            ArrayList<String> fieldsHtml = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(steps, 10));
             int i = 0;
             // Builds one step div per field; i counts steps to decide which buttons appear.
             for (FormField s : steps) {
                 int next = i + 1;
                 // Guards the step counter against int overflow before it is used as an index.
                 if (i < 0) {
-                    IndexGuards.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Field type ordinals 0, 1 and 2 map to the input types text, url and password;
@@ -129,8 +139,7 @@ public final class FormServer {
                 } else if (ordinal == 2) {
                     tag = "password";
                 } else {
-                    WhenGuards.noBranchMatched();
-                    return;
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Only URL fields ask for the url keyboard; password fields use the text mode.
                 String inputMode = s.type == FieldType.URL ? "url" : "text";
@@ -157,10 +166,10 @@ public final class FormServer {
                 String escapedName = HtmlUtils.escape(s.name);
                 String escapedPlaceholder = HtmlUtils.escape(s.placeholder);
 
-                fieldsHtml.add(IndentUtils.trimIndent("\n              <div class=\"step\"" + str + ">" + "\n                <label>" + escapedTitle + "</label>" + "\n                <input name=\"" + escapedName + "\" type=\"" + tag + "\" inputmode=\"" + inputMode + "\"\n                       autocomplete=\"off\" autocapitalize=\"off\" autocorrect=\"off\"\n                       placeholder=\"" + escapedPlaceholder + "\">" + "\n                <div class=\"nav\">" + navHtml + "</div>" + "\n              </div>\n            "));
+                fieldsHtml.add(StringsKt.trimIndent("\n              <div class=\"step\"" + str + ">" + "\n                <label>" + escapedTitle + "</label>" + "\n                <input name=\"" + escapedName + "\" type=\"" + tag + "\" inputmode=\"" + inputMode + "\"\n                       autocomplete=\"off\" autocapitalize=\"off\" autocorrect=\"off\"\n                       placeholder=\"" + escapedPlaceholder + "\">" + "\n                <div class=\"nav\">" + navHtml + "</div>" + "\n              </div>\n            "));
                 i = next;
             }
-            String fieldHtmlAll = CollectionUtils.joinToString(fieldsHtml, "\n", null, null, null, 62);
+            String fieldHtmlAll = CollectionsKt.joinToString(fieldsHtml, "\n", "", "", -1, "...", null);
 
             String indicator = "";
             // The indicator element is emitted only with more than one step; the script fills it
@@ -176,19 +185,19 @@ public final class FormServer {
             String html = "\n        <!doctype html><html lang=\"en\"><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>" + escapedTitle + "</title>\n        <style>\n          :root { color-scheme: dark; }\n          body { margin:0; background:#020817; color:#F8FAFC;\n                 font-family:-apple-system,system-ui,sans-serif;\n                 display:flex; min-height:100vh; align-items:center; justify-content:center; }\n          .card { width:100%; max-width:520px; padding:28px 22px; box-sizing:border-box; }\n          h1 { font-size:22px; margin:0 0 4px; }\n          .sub { color:#94A3B8; font-size:15px; margin:0 0 10px; line-height:1.4; }\n          .ind { color:#5C6B82; font-size:13px; letter-spacing:.05em; text-transform:uppercase; margin:0 0 14px; }\n          label { display:block; font-size:18px; font-weight:600; margin:10px 0 10px; }\n          input { width:100%; box-sizing:border-box; font-size:18px; padding:16px 14px;\n                  border-radius:14px; border:1px solid #1E293B; background:#0F1A30;\n                  color:#F8FAFC; outline:none; -webkit-appearance:none; }\n          input:focus { border-color:#4DC7EB; }\n          .nav { display:flex; gap:10px; margin-top:18px; }\n          button { flex:1; font-size:19px; font-weight:600; padding:18px; border:none;\n                   border-radius:14px; background:#4DC7EB; color:#02131A; -webkit-appearance:none; }\n          button.secondary { background:#16233B; color:#F8FAFC; }\n        </style></head><body>\n        <div class=\"card\">\n          <h1>" + escapedHeading + "</h1>\n          <p class=\"sub\">" + escapedSubtitle + "</p>\n          " + indicator + "\n          <form method=\"POST\" enctype=\"application/x-www-form-urlencoded\">\n        " + fieldHtmlAll + "\n          </form>\n        </div>\n        <script>\n          var steps = Array.prototype.slice.call(document.querySelectorAll('.step'));\n          var cur = 0;\n          var ind = document.getElementById('ind');\n          function show(i){\n            for (var k=0;k<steps.length;k++){ steps[k].hidden = (k!==i); }\n            cur = i;\n            if (ind) { ind.textContent = 'Step ' + (i+1) + ' of ' + steps.length; }\n            var inp = steps[i].querySelector('input');\n            if (inp) { setTimeout(function(){ inp.focus(); }, 50); }\n          }\n          function valid(i){\n            var s = steps[i];\n            var inp = s.querySelector('input');\n            var optional = s.dataset.optional === '1';\n            if (inp && !optional && !inp.value.trim()){ show(i); inp.focus(); return false; }\n            return true;\n          }\n          function next(){ if (valid(cur) && cur < steps.length-1) show(cur+1); }\n          function back(){ if (cur>0) show(cur-1); }\n          document.querySelector('form').addEventListener('submit', function(e){\n            for (var k=0;k<steps.length;k++){ if (!valid(k)){ e.preventDefault(); return; } }\n          });\n          show(0);\n        </script>\n        </body></html>\n        ";
 
             // trimIndent strips the shared leading whitespace the Java literal carries.
-            sendResponse(output, "200 OK", "text/html; charset=utf-8", IndentUtils.trimIndent(html));
+            sendResponse(output, "200 OK", "text/html; charset=utf-8", StringsKt.trimIndent(html));
 
             return;
         }
 
         if (method.equals("POST")) {
             // Results stay as the shared empty map when the body cannot be decoded or is empty.
-            Map results = EmptyMap2.INSTANCE;
+            Map results = MapsKt.emptyMap();
             parse:
             {
                 String p;
                 try {
-                    p = new String(body, CharsetConstants.UTF_8);
+                    p = new String(body, Charsets.UTF_8);
                 } catch (Exception e) {
                     break parse;
                 }
@@ -196,7 +205,7 @@ public final class FormServer {
                     results = new LinkedHashMap();
                     // Pairs are split on "&" and empty pieces are skipped, so "a=1&&b=2" yields
                     // two pairs.
-                    List parts = StringUtils.split(p, new String[]{"&"}, 6);
+                    List parts = StringsKt.split(p, new String[]{"&"}, false, 0);
 
                     Iterator it3 = parts.iterator();
                     while (it3.hasNext()) {
@@ -208,7 +217,7 @@ public final class FormServer {
 
                         // Only the first '=' separates name from value, so "k=a=b" gives the value
                         // "a=b"; a pair without '=' gets an empty value.
-                        int eq = StringUtils.indexOf(pair, '=', 0, 6);
+                        int eq = StringsKt.indexOf(pair, '=', 0, false);
                         String namePart = eq >= 0 ? pair.substring(0, eq) : pair;
                         String valPart = eq >= 0 ? pair.substring(eq + 1) : "";
                         try {
@@ -234,8 +243,8 @@ public final class FormServer {
             // both store and only the first submission is kept.
             synchronized (this.lock) {
                 if (this.submission.getValue() == null) {
-                    StateCell s = this.submission;
-                    s.update(null, results);
+                    MutableStateFlow s = this.submission;
+                    s.setValue(results);
                 }
             }
             // The confirmation page is sent even when an earlier submission was already stored.
@@ -280,10 +289,10 @@ public final class FormServer {
         }
         this.serverSocket = null;
         // A StickyServerState is left in place; any other state is replaced by IdleServerState.
-        if (!(this.stateFlow.getValue() instanceof StickyServerState)) {
-            StateCell s = this.stateFlow;
-            IdleServerState done = IdleServerState.INSTANCE;
-            s.update(null, done);
+        if (!(this.stateFlow.getValue() instanceof ScanState.Failed)) {
+            MutableStateFlow s = this.stateFlow;
+            ScanState.Idle done = ScanState.Idle.INSTANCE;
+            s.setValue(done);
         }
     }
 
