@@ -56,8 +56,8 @@ class SonosManager(
      * Runs on Main with a SupervisorJob, so one failed child coroutine does not cancel the health
      * loop, the volume sender or the others; blocking network work switches to Dispatchers.IO.
      */
-    private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
-    private val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
     private val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     /**
      * A 5 s connect and 10 s read timeout bound every SOAP call; the SocketTimeoutException and
@@ -87,7 +87,7 @@ class SonosManager(
     private val channel = MutableStateFlow<Channel?>(null)
     private val connecting = MutableStateFlow(false)
     @Volatile
-    private var routeState: BufferPreset = BufferPresets.DEFAULT
+    private var routeState: BufferOption = BufferPreset.DEFAULT
     private val discovering = MutableStateFlow(false)
     private val statusMessage = MutableStateFlow<String?>(null)
     private val volume = MutableStateFlow(50.0)
@@ -164,7 +164,7 @@ class SonosManager(
 
     // Looks the speaker up at the given address; falls back to a bare entry when
     // the topology can't be read.
-    private suspend fun addSpeakerAt(host: String, port: Int, name: String?) {
+    suspend fun addSpeakerAt(host: String, port: Int, name: String?) {
         val found = withContext(Dispatchers.IO) { fetchRooms(host, port) }
         if (found != null && found.isNotEmpty()) {
             mergeSpeakers(found)
@@ -411,7 +411,7 @@ class SonosManager(
                 if (!response.isSuccessful) return null
                 val body = response.body ?: return null
                 val text = body.string()
-                val result = RustCore.dispatch("sonos.rooms", JSONObject().put("body", text)) ?: return null
+                val result = RustCore.INSTANCE.dispatch("sonos.rooms", JSONObject().put("body", text)) ?: return null
                 return runCatching {
                     val array = JSONArray(result)
                     (0 until array.length()).map { index -> parseRoom(array.getJSONObject(index)) }
@@ -499,7 +499,7 @@ class SonosManager(
      * Each release step ignores its own errors, so a listener that is already stopped or a lock
      * that is not held does not block the rest. A non-null error is shown with the status prefix.
      */
-    private fun releaseDiscovery(error: String?) {
+    fun releaseDiscovery(error: String?) {
         discoveryJob?.cancel()
         discoveryJob = null
 
@@ -851,7 +851,7 @@ class SonosManager(
             // RustCore.dispatch gets every room with its coordinator and grouping, plus the picked
             // uuids. A null or unparsable plan is treated the same as an unreachable speaker.
             val request = JSONObject().put("rooms", array).put("picked", JSONArray(picked))
-            val result = RustCore.dispatch("sonos.groupPlan", request)
+            val result = RustCore.INSTANCE.dispatch("sonos.groupPlan", request)
             if (result == null) null else runCatching { parseGroupPlan(result) }.getOrNull()
         } else {
             null
