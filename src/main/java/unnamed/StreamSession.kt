@@ -64,7 +64,7 @@ class StreamSession {
         synchronized(lock) {
             session = generation
             server = socket
-            capacityBytes = bytesPerSecond * preset.capacityMs / 1000L
+            capacityBytes = bytesPerSecond * preset.bufferMs / 1000L
         }
         Thread({ readSource(url, session, preset) }, "sonos-relay-source").apply { isDaemon = true }.start()
         Thread({ acceptSpeakers(socket, session) }, "sonos-relay-server").apply { isDaemon = true }.start()
@@ -129,7 +129,7 @@ class StreamSession {
                     if (generation != session) return
                     connection.getHeaderField("icy-br")?.trim()?.toLongOrNull()?.let {
                         bytesPerSecond = it * 1000L / 8L
-                        capacityBytes = bytesPerSecond * preset.capacityMs / 1000L
+                        capacityBytes = bytesPerSecond * preset.bufferMs / 1000L
                     }
                     connection.contentType?.let { contentType = it }
                 }
