@@ -1,6 +1,6 @@
 /*
  * Adapter under the name the renamed callers use for OkHttp's client: it is the real
- * okhttp3.OkHttpClient, created with OkHttp's defaults.
+ * okhttp3.OkHttpClient, created with OkHttp's defaults or from an HttpClientBuilder.
  */
 package unnamed;
 
@@ -9,5 +9,9 @@ import okhttp3.OkHttpClient;
 public class HttpClient extends OkHttpClient {
     public HttpClient() {
         super();
+    }
+
+    public HttpClient(HttpClientBuilder builder) {
+        super(builder.builder);
     }
 }

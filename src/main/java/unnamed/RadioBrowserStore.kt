@@ -9,10 +9,18 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fenrodex.app.Channel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.util.Locale
@@ -28,9 +36,9 @@ class RadioBrowserStore(context: Context) {
      * lifetime.
      */
     val context = context.applicationContext
-    val scope: WorkerScope =
-        AppUtil.withJobContext(CoroutineContexts.plus(Dispatchers.IO, SupervisorJobFactory.create()))
-    var job: LoadJob? = null
+    val scope: CoroutineScope =
+        CoroutineScope(Dispatchers.IO + SupervisorJob())
+    var job: Job? = null
     /**
      * These are volatile so that writes made on IO threads are visible to other threads.
      */
@@ -55,12 +63,17 @@ class RadioBrowserStore(context: Context) {
     val error    : StateFlow<String?>       = errorState
     val verified : StateFlow<Int>           = countState
 
+    // The hub reads the listed stations, the load in progress and the running search under these names.
+    val results: StateFlow<List<Channel>> get() = stations
+    val isSearching: StateFlow<Boolean> get() = loading
+    var searchJob: Job? by this::job
+
     init {
-        PlayerComposables.createStateFlow(scope, null, null, StationRefreshBlock(this, null, 0), 3)
+        scope.launch(block = StationRefreshBlock(this, null, 0))
     }
 
     /** Fetches stations for the given radio-browser API path on the IO dispatcher. */
-    suspend fun fetchStations(path: String, forceRefresh: Boolean = false): Any? = PlayerComposables.withContextSuspend(Dispatchers.IO, StationFetchBlock(this, path, false, 50, forceRefresh, null))
+    suspend fun fetchStations(path: String, forceRefresh: Boolean = false): Any? = withContext(Dispatchers.IO, StationFetchBlock(this, path, false, 50, forceRefresh, null))
 
     /**
      * Loads the most-voted stations for the device's country, falling back to
@@ -74,11 +87,11 @@ class RadioBrowserStore(context: Context) {
         // This asks the API for limit + 30 rows while passing limit itself to StationFetchBlock,
         // so a limit of 20 requests 50. The Boolean result tells whether the country query
         // succeeded.
-        val success = cc != null && PlayerComposables.withContextSuspend(Dispatchers.IO, StationFetchBlock(this, "/json/stations/search?countrycode=$cc&order=votes&reverse=true&hidebroken=true&limit=${limit + 30}", true, limit, true, null)) as Boolean
+        val success = cc != null && withContext(Dispatchers.IO, StationFetchBlock(this, "/json/stations/search?countrycode=$cc&order=votes&reverse=true&hidebroken=true&limit=${limit + 30}", true, limit, true, null)) as Boolean
         if (!success) {
             // This runs when the country was unusable or the country fetch returned false, and it
             // always forces a refresh.
-            fetchStations(TextBuilder.concat(limit, "/json/stations/topclick/"), forceRefresh = true)
+            fetchStations("/json/stations/topclick/$limit", forceRefresh = true)
         }
     }
 
@@ -87,28 +100,28 @@ class RadioBrowserStore(context: Context) {
         // Any exception while resolving, reading or parsing yields an empty list instead of
         // propagating.
         try {
-            val data = (StationStoreDelegates.stationStore.resolve(context, StationStoreDelegates.stationStoreProperties[0]) as CacheStore).data()
+            val data = SettingsStore.getDataStore(context).data
             // A missing key means nothing has been cached yet.
-            val raw = FlowUtils.first(data).get(CACHE_KEY) as String? ?: return emptyList()
+            val raw = data.first().get(CACHE_KEY) as String? ?: return emptyList()
             val tt = object : TypeToken<List<Channel>>() {}.type
             // orEmpty turns a null parse result into an empty list before filtering.
             return gson.fromJson<List<Channel>>(raw, tt).orEmpty().filter {
-                !StringUtils.isBlank(it.id) && !StringUtils.isBlank(it.name) && !StringUtils.isBlank(it.url) &&
+                !it.id.isBlank() && !it.name.isBlank() && !it.url.isBlank() &&
                     it.logo.length >= 0 && it.catName.length >= 0
             }
         } catch (e: Exception) {
-            LogHelper.log("station cache unreadable: ", e.message, "RadioBrowser")
+            Log.w("RadioBrowser", "station cache unreadable: " + e.message)
             return emptyList()
         }
     }
 
-    suspend fun writeCache(stations: StationData) {
+    suspend fun writeCache(stations: List<Channel>) {
         try {
             // Failures are logged and swallowed, so callers never see an exception from a cache
             // write.
-            NowPlayingScreens.requestSuspending(StationStoreDelegates.stationStore.resolve(context, StationStoreDelegates.stationStoreProperties[0]) as CacheStore, CollectBlock(this, stations, null, 9))
+            SettingsStore.getDataStore(context).edit { it[CACHE_KEY] = gson.toJson(stations) }
         } catch (e: Exception) {
-            LogHelper.log("station cache write failed: ", e.message, "RadioBrowser")
+            Log.w("RadioBrowser", "station cache write failed: " + e.message)
         }
     }
 
@@ -117,7 +130,7 @@ class RadioBrowserStore(context: Context) {
          * This is the single key under which readCache looks up the whole station list as a JSON
          * string.
          */
-        val CACHE_KEY = AnalyticsTracker("stations_json")
+        val CACHE_KEY = stringPreferencesKey("stations_json")
         /**
          * These are the mirror hosts of the radio-browser API.
          */

@@ -1,0 +1,23 @@
+/*
+ * Adapter under the name the renamed callers use for OkHttp's client builder: it wraps the real
+ * okhttp3.OkHttpClient.Builder (a final class) and maps the called members onto it. The retry
+ * limit is a RetryInterceptor; the timeout applies to connecting and to reading.
+ */
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public class HttpClientBuilder {
+    public final OkHttpClient.Builder builder = new OkHttpClient.Builder();
+
+    public void setRetryLimit(long retries) {
+        builder.addInterceptor(new RetryInterceptor((int) retries));
+    }
+
+    public void setTimeout(long timeout, TimeUnit unit) {
+        builder.connectTimeout(timeout, unit);
+        builder.readTimeout(timeout, unit);
+    }
+}
