@@ -7,10 +7,13 @@ package unnamed;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-public abstract class AdapterFactory {
-   public abstract ValueAdapter createAdapter(Type type, Annotation[] annotations, AdapterRegistry registry);
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
-   public ValueAdapter findAdapter(Type type) {
+public abstract class AdapterFactory {
+   public abstract CallAdapter createAdapter(Type type, Annotation[] annotations, Retrofit registry);
+
+   public CallAdapter findAdapter(Type type) {
       return null;
    }
 }

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
+import okhttp3.Request;
+import retrofit2.Callback;
+
 public interface ApiCall<T> extends Cloneable {
     void cancel();
 
     ApiCall clone();
 
-    void enqueue(ApiCallback apiCallback);
+    void enqueue(Callback apiCallback);
 
     boolean isCancelled();
 

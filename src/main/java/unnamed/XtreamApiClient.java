@@ -10,6 +10,12 @@ package unnamed;
 import com.google.gson.Gson;
 import com.fenrodex.app.AppSettings;
 
+import kotlin.text.StringsKt;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -23,20 +29,20 @@ public abstract class XtreamApiClient {
    public static final XtreamApiService apiService;
 
    static {
-      HttpClientConfig clientConfig = new HttpClientConfig();
-      clientConfig.connectTimeout(15L);
+      OkHttpClient.Builder clientConfig = new OkHttpClient.Builder();
+      clientConfig.connectTimeout(15L, TimeUnit.SECONDS);
       clientConfig.readTimeout(15L, TimeUnit.SECONDS);
       RetryInterceptor interceptor = new RetryInterceptor(4);
-      clientConfig.interceptors.add(interceptor);
-      ApiHttpClient client = new ApiHttpClient(clientConfig);
-      LoaderState serviceBuilder = new LoaderState(11);
-      BaseUrlBuilder urlBuilder = new BaseUrlBuilder();
-      urlBuilder.parse(null, "http://localhost/");
+      clientConfig.interceptors().add(interceptor);
+      OkHttpClient client = new OkHttpClient(clientConfig);
+      Retrofit.Builder serviceBuilder = new Retrofit.Builder();
+      HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+      urlBuilder.parse$okhttp(null, "http://localhost/");
       serviceBuilder.baseUrl(urlBuilder.build());
-      serviceBuilder.client = client;
+      serviceBuilder.client(client);
       Gson gson = new Gson();
-      GsonBodyConverter converter = new GsonBodyConverter(gson);
-      ((ArrayList)serviceBuilder.converterFactories).add(converter);
+      GsonConverterFactory converter = GsonConverterFactory.create(gson);
+      ((ArrayList)serviceBuilder.converterFactories()).add(converter);
       // The interface is turned into a service only after the base URL, client and converter are
       // set on the builder.
       Object service = serviceBuilder.build().create(XtreamApiService.class);
@@ -44,7 +50,7 @@ public abstract class XtreamApiClient {
    }
 
    public static String categoriesUrl(AppSettings settings) {
-      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      String serverUrl = StringsKt.trimEnd(settings.getServerUrl(), '/');
       return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_live_categories";
    }
 
@@ -67,13 +73,13 @@ public abstract class XtreamApiClient {
    }
 
    public static String epgUrl(AppSettings settings, String streamId) {
-      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      String serverUrl = StringsKt.trimEnd(settings.getServerUrl(), '/');
       // Unlike the credentials, streamId is appended as given, and limit is fixed at 3.
       return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_short_epg&stream_id=" + streamId + "&limit=3";
    }
 
    public static String streamsUrl(AppSettings settings, String categoryId) {
-      String serverUrl = StringSplitter.trimEnd(settings.getServerUrl(), '/');
+      String serverUrl = StringsKt.trimEnd(settings.getServerUrl(), '/');
       return serverUrl + "/player_api.php?" + credentialsQuery(settings) + "&action=get_live_streams&category_id=" + categoryId;
    }
 }
