@@ -6,9 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-
-public final class LabeledTextContent extends u22 implements yh1 {
+public final class LabeledTextContent extends kotlin.jvm.internal.Lambda implements yh1 {
     public final yh1 headline;
     public final yh1 body;
     public final long headlineColor;
@@ -34,7 +32,7 @@ public final class LabeledTextContent extends u22 implements yh1 {
         // 6 pass, while 0, 1 and 3 always draw.
         if ((((Number) obj2).intValue() & 3) == 2 && rc.B()) {
             rc.O();
-            return s55.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         hx2 padded = androidx.compose.foundation.layout.a.i(ex2.a,
@@ -136,6 +134,6 @@ public final class LabeledTextContent extends u22 implements yh1 {
         rc.p(true);
         rc.p(true);
 
-        return s55.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

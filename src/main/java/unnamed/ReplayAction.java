@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ReplayAction implements Function2 {
+public final class ReplayAction implements kotlin.jvm.functions.Function2 {
     public final ImageVector icon;
     public final long tint;
 
@@ -19,6 +19,6 @@ public final class ReplayAction implements Function2 {
         // 1.
         int updatedFlags = ChangedFlagsKt.updateChangedFlags(1);
         IconComposables.renderIcon(icon, tint, composerImpl, updatedFlags);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's padding modifiers as the shrinker named them (androidx.compose.foundation.layout
+ * PaddingKt). The renderer stand-in doesn't lay out, so padding leaves the chain as it is.
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.PaddingValues;
+import unnamed.hx2;
+
+public final class a {
+    private a() {
+    }
+
+    /** padding(paddingValues) */
+    public static hx2 i(Modifier modifier, PaddingValues padding) {
+        return unnamed.sw1.x(null, modifier);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda with its call-site key. Invoking it
+ * opens a group under that key around the block. The renamed callers make it with
+ * ComposableLambdas.rememberLambda (hk5.Z...) or new ComposerHost(key, block, tracked), and also call it fd0.
+ */
+package unnamed;
+
+public class ComposerHost implements fd0 {
+    public final int key;
+    public Object block;
+
+    public ComposerHost(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    /** Content with no parameters: (composer, changed). */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.U(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.p(false);
+        return result;
+    }
+
+    /** Content with one parameter: (p1, composer, changed). */
+    public Object invoke(Object p1, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.U(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, c, changed);
+        c.p(false);
+        return result;
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Stand-in for Compose's Composition and Recomposer: runs one composable content with a composer over its
+ * slot table, keeps the emitted layout tree, and composes again whenever a state it handed out is written
+ * (a write during a pass makes the pass repeat). Effects launched during a pass run after it. It prints
+ * the tree, finds a node by its text and fires that node's handler.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class Composition {
+    private static final List<Composition> ACTIVE = new CopyOnWriteArrayList<>();
+
+    private final kotlin.jvm.functions.Function2 content;
+    private final Composer.Group slots = new Composer.Group(0);
+    private final ComposerRuntime composer = new ComposerRuntime(this);
+    public final LayoutNode root = new LayoutNode("Root");
+    private final List<Runnable> pendingEffects = new ArrayList<>();
+    private boolean composing;
+    private boolean dirty;
+    private int passes;
+
+    public Composition(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        ACTIVE.add(this);
+        recompose();
+    }
+
+    /** Runs the content until no state it read was written meanwhile, then the queued effects. */
+    public void recompose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            do {
+                dirty = false;
+                passes++;
+                composer.beginPass(slots, root);
+                content.invoke(composer, 0);
+                composer.endPass();
+            } while (dirty);
+        } finally {
+            composing = false;
+        }
+        List<Runnable> effects = new ArrayList<>(pendingEffects);
+        pendingEffects.clear();
+        for (Runnable effect : effects) {
+            effect.run();
+        }
+    }
+
+    /** How many passes have run so far. */
+    public int passes() {
+        return passes;
+    }
+
+    void afterPass(Runnable effect) {
+        pendingEffects.add(effect);
+    }
+
+    /** A handed-out state was written: every live composition composes again. */
+    static void stateWritten() {
+        for (Composition composition : ACTIVE) {
+            composition.recompose();
+        }
+    }
+
+    public void dispose() {
+        ACTIVE.remove(this);
+    }
+
+    public String print() {
+        return root.print();
+    }
+
+    public LayoutNode find(String label) {
+        return root.find(label);
+    }
+
+    /** Taps the node showing label: its (or its nearest ancestor's) click, selectable or toggle handler. */
+    public void tap(String label) {
+        LayoutNode node = require(label);
+        ModifierElement.Toggle toggle = node.handler(ModifierElement.Toggle.class);
+        ModifierElement.Click click = node.handler(ModifierElement.Click.class);
+        if (click != null && (toggle == null || isAncestorOrSelf(click, toggle, node))) {
+            click.onClick.invoke();
+        } else if (toggle != null) {
+            toggle.onValueChange.invoke(!toggle.value);
+        } else {
+            throw new IllegalStateException("nothing to tap at \"" + label + "\"");
+        }
+    }
+
+    /** Types text into the text field showing label (its value or placeholder). */
+    public void type(String label, String text) {
+        ModifierElement.TextInput input = require(label).handler(ModifierElement.TextInput.class);
+        if (input == null) {
+            throw new IllegalStateException("no text field at \"" + label + "\"");
+        }
+        input.onValueChange.invoke(text);
+    }
+
+    private LayoutNode require(String label) {
+        LayoutNode node = find(label);
+        if (node == null) {
+            throw new IllegalStateException("no node shows \"" + label + "\"");
+        }
+        return node;
+    }
+
+    /** Whether the click sits nearer to node than the toggle does. */
+    private static boolean isAncestorOrSelf(Modifier click, Modifier toggle, LayoutNode node) {
+        for (LayoutNode at = node; at != null; at = at.parent) {
+            if (at.modifier.find(ModifierElement.Click.class) == click) {
+                return true;
+            }
+            if (at.modifier.find(ModifierElement.Toggle.class) == toggle) {
+                return false;
+            }
+        }
+        return false;
+    }
+}

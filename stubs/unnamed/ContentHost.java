@@ -1,0 +1,27 @@
+/*
+ * Stand-in for activity-compose's ComponentActivity.setContent as the renderer stand-in hosts it: the
+ * activity's content becomes a Composition of the given composable lambda, kept per activity so the
+ * launcher and tests can print the screen and tap it. (ComponentActivityKt is the other name callers use.)
+ */
+package unnamed;
+
+import android.app.Activity;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public class ContentHost {
+    private static final Map<Activity, Composition> HOSTED = new WeakHashMap<>();
+
+    public static void setContent(Activity activity, ComposerHost content) {
+        Composition previous = HOSTED.remove(activity);
+        if (previous != null) {
+            previous.dispose();
+        }
+        HOSTED.put(activity, new Composition(content));
+    }
+
+    /** The composition that setContent installed on activity, or null. */
+    public static Composition compositionOf(Activity activity) {
+        return HOSTED.get(activity);
+    }
+}

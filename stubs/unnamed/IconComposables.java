@@ -1,0 +1,10 @@
+/*
+ * Holder under which the renamed callers call Icon with a tint and no description (see IconKt).
+ */
+package unnamed;
+
+public final class IconComposables extends IconKt {
+    public static void renderIcon(ImageVector icon, long tint, Composer composer, int changed) {
+        Icon(icon, null, Modifier.EMPTY, tint, composer, changed, 0);
+    }
+}

@@ -1,0 +1,110 @@
+/*
+ * One element of the Modifier stand-in, and the chain of two modifiers (then). Elements that only lay out
+ * or draw are plain ModifierElements; the handler-carrying ones are its subclasses.
+ */
+package unnamed;
+
+public class ModifierElement implements hx2 {
+    @Override
+    public hx2 then(Modifier other) {
+        if (other == Modifier.EMPTY) {
+            return this;
+        }
+        return new Chain(this, other);
+    }
+
+    @Override
+    public <T extends Modifier> T find(Class<T> type) {
+        return type.isInstance(this) ? type.cast(this) : null;
+    }
+
+    @Override
+    public void describe(StringBuilder out) {
+    }
+
+    /** Two modifiers in order. */
+    public static final class Chain extends ModifierElement {
+        final Modifier first;
+        final Modifier second;
+
+        Chain(Modifier first, Modifier second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public <T extends Modifier> T find(Class<T> type) {
+            T found = first.find(type);
+            return found != null ? found : second.find(type);
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            first.describe(out);
+            second.describe(out);
+        }
+    }
+
+    /** clickable / selectable: a tap calls onClick. */
+    public static class Click extends ModifierElement {
+        public final kotlin.jvm.functions.Function0 onClick;
+        public final boolean enabled;
+
+        public Click(boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            out.append(enabled ? " (click)" : " (click, disabled)");
+        }
+    }
+
+    /** selectable: a click that also shows whether it is selected. */
+    public static final class Selectable extends Click {
+        public final boolean selected;
+
+        public Selectable(boolean selected, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+            super(enabled, onClick);
+            this.selected = selected;
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            out.append(selected ? " (selected, click)" : " (click)");
+        }
+    }
+
+    /** toggleable / Switch: a tap hands onValueChange the opposite of value. */
+    public static final class Toggle extends ModifierElement {
+        public final boolean value;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        public Toggle(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            out.append(value ? " (on)" : " (off)");
+        }
+    }
+
+    /** A text field: typing hands onValueChange the new text. */
+    public static final class TextInput extends ModifierElement {
+        public final String value;
+        public final kotlin.jvm.functions.Function1 onValueChange;
+
+        public TextInput(String value, kotlin.jvm.functions.Function1 onValueChange) {
+            this.value = value;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            out.append(" (input \"").append(value).append("\")");
+        }
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's PaddingValues; the renderer stand-in doesn't lay out, so it carries nothing.
+ * aa.a_2 is the constant callers read.
+ */
+package unnamed;
+
+public class PaddingValues {
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's mutableStateOf: a new state holding value. The equality policy is always
+ * structural (equals), the one the callers pass.
+ */
+package unnamed;
+
+public class States {
+    public static k03 mutableStateOf(Object value, Object policy) {
+        return new k03(value);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Material 3's Text: emits a Text node that records the text and the modifier (whose click
+ * handlers make the text tappable). Colour, size and style are not drawn. js4.b is the name callers use.
+ */
+package unnamed;
+
+public class TextKt {
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, Composer composer, int changed, int changed1, int defaults) {
+        LayoutNode node = Layouts.leaf(composer, "Text", modifier == null ? Modifier.EMPTY : modifier);
+        node.text = text;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for Modifier (see Modifier).
+ */
+package unnamed;
+
+public interface UiModifier extends Modifier {
+}

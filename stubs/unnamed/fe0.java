@@ -1,0 +1,12 @@
+/*
+ * Holder under which the renamed callers read the layout-node constructor and setters (see ComposeUiNode).
+ */
+package unnamed;
+
+public final class fe0 extends ComposeUiNode {
+    public static final gf0 b = Constructor;
+    public static final wd0 f = SetMeasurePolicy;
+    public static final wd0 e = SetCompositionLocalMap;
+    public static final wd0 g = SetCompositeKeyHash;
+    public static final wd0 d = SetModifier;
+}

@@ -1,0 +1,10 @@
+/*
+ * Another name the renamed callers use for the node constructor's type (see NodeConstructor).
+ */
+package unnamed;
+
+public final class gf0 extends NodeConstructor {
+    gf0(String kind) {
+        super(kind);
+    }
+}

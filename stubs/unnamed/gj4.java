@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for a read-only state (see ComposeState).
+ */
+package unnamed;
+
+public interface gj4 extends ComposeState {
+}

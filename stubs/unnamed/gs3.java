@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for the restart scope (see RestartScope).
+ */
+package unnamed;
+
+public class gs3 extends RestartScope {
+}

@@ -1,0 +1,10 @@
+/*
+ * The Column measure policy's type as the renamed callers name it (see MeasurePolicy).
+ */
+package unnamed;
+
+public final class ib0 extends MeasurePolicy {
+    ib0() {
+        super("Column");
+    }
+}

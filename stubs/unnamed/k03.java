@@ -1,0 +1,10 @@
+/*
+ * Another name the renamed callers use for a mutable state (see MutableState2).
+ */
+package unnamed;
+
+public final class k03 extends MutableState2 {
+    k03(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Holder under which the renamed callers call Updater.set (as t).
+ */
+package unnamed;
+
+public final class la3 extends Updater {
+    public static void t(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        set(composer, setter, value);
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's state equality policies; the renamed callers pass mz.K (structural equality).
+ */
+package unnamed;
+
+public final class mz {
+    public static final mz K = new mz();
+
+    private mz() {
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Another name the renamed callers use for a node setter's type (see NodeSetter), with the four setters.
+ */
+package unnamed;
+
+public abstract class wd0 extends NodeSetter {
+    static final wd0 MEASURE_POLICY = new wd0() {
+        @Override
+        void apply(LayoutNode node, Object policy) {
+            node.kind = ((MeasurePolicy) policy).kind;
+        }
+    };
+    static final wd0 LOCALS = new wd0() {
+        @Override
+        void apply(LayoutNode node, Object locals) {
+        }
+    };
+    static final wd0 KEY_HASH = new wd0() {
+        @Override
+        void apply(LayoutNode node, Object hash) {
+        }
+    };
+    static final wd0 MODIFIER = new wd0() {
+        @Override
+        void apply(LayoutNode node, Object modifier) {
+            node.modifier = (Modifier) modifier;
+        }
+    };
+}
