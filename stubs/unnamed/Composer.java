@@ -346,6 +346,7 @@ public class Composer {
     public void createNode(kotlin.jvm.functions.Function0 constructor) { l(constructor); }
     public void useNode() { h0(); }
     public Object consume(CompositionLocal local) { return k(local); }
+    public Object read(CompositionLocal local) { return k(local); }
     public mh3 currentLocalMap() { return m(); }
     public mh3 currentLocals() { return m(); }
     public mh3 currentCompositionLocalMap() { return m(); }

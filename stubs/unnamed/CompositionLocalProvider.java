@@ -7,7 +7,7 @@ package unnamed;
 
 public class CompositionLocalProvider {
     public static final CompositionLocal LOCAL_CONTENT_COLOR = new CompositionLocal(() -> 0xFF000000L << 32);
-    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> new ct4("Default"));
+    public static final CompositionLocal LOCAL_TEXT_STYLE = new CompositionLocal(() -> new TextStyleHolder("Default"));
 
     public static void provide(ProvidedValue[] values, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.provide(values);
@@ -15,7 +15,7 @@ public class CompositionLocalProvider {
         composer.endProvide();
     }
 
-    public static void provideContentColorTextStyle(long contentColor, TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static void provideContentColorTextStyle(long contentColor, TextStyleHolder style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ProvidedValue[] values = {LOCAL_CONTENT_COLOR.provides(contentColor), LOCAL_TEXT_STYLE.provides(style)};
         composer.provide(values);
         content.invoke(composer, changed >> 6 & 14);

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class p73 {
-    public static void t(long contentColor, ct4 style, fd0 content, Composer composer, int changed) {
+    public static void t(long contentColor, TextStyleHolder style, fd0 content, Composer composer, int changed) {
         CompositionLocalProvider.provideContentColorTextStyle(contentColor, style, content, composer, changed);
     }
 }

@@ -5,9 +5,7 @@
  */
 package unnamed;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
-
-public final class AnimatedVisibilityLambda extends ComposableLambdaBase implements Function2 {
+public final class AnimatedVisibilityLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
    public final boolean $visible;
    public final Modifier $contentAlignment;
    public final ExitTransition $contentDescription;
@@ -37,6 +35,6 @@ public final class AnimatedVisibilityLambda extends ComposableLambdaBase impleme
       int changed = ChangedFlagsKt.updateChangedFlags(this.$$changed | 1);
       int defaults = this.$$default;
       AnimatedVisibilityKt.AnimatedVisibility(this.$visible, this.$contentAlignment, this.$contentDescription, this.$effect, this.$label, this.$modifier, composer, changed, defaults);
-      return Unit.INSTANCE;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -76,8 +76,8 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda impleme
         // A null headline still runs its rc.U and rc.p(false) pair, so the sequence of calls is
         // the same whether or not a headline is present; the body below follows the same pattern.
         if (headline != null) {
-            ct4 headlineStyle = j45.a(
-                    h45.HeadlineSmall, rc);
+            TextStyleHolder headlineStyle = TypographyLookup.textStyle(
+                    TypographyKey.HeadlineSmall, rc);
             fd0 slot = hk5.Z(
                     434448772, rc,
                     new p9(headline, 0));
@@ -88,8 +88,8 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda impleme
         rc.U(-1924936431);
         yh1 body = this.body;
         if (body != null) {
-            ct4 bodyStyle = j45.a(
-                    h45.BodyMedium, rc);
+            TextStyleHolder bodyStyle = TypographyLookup.textStyle(
+                    TypographyKey.BodyMedium, rc);
             fd0 slot = hk5.Z(
                     -796843771, rc,
                     new p9(body, 1));
@@ -125,8 +125,8 @@ public final class LabeledTextContent extends kotlin.jvm.internal.Lambda impleme
 
         la3.t(rc, setModifier, boxModifier);
 
-        ct4 labelStyle = j45.a(
-                h45.LabelLarge, rc);
+        TextStyleHolder labelStyle = TypographyLookup.textStyle(
+                TypographyKey.LabelLarge, rc);
         p73.t(this.labelColor, labelStyle, this.labelContent, rc, 0);
 
         // These two calls close the box first and then the column, the reverse of the order in

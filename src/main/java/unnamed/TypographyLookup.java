@@ -12,7 +12,7 @@ public abstract class TypographyLookup {
      */
     public static final ValueHolderFactory LocalTokens;
 
-    public static final TextStyleHolder textStyle(TypographyKey token, UiComposer composer) {
+    public static final TextStyleHolder textStyle(TypographyKey token, Composer composer) {
         TypographySet tokens = (TypographySet) composer.read(LocalTokens);
         // The cases follow TypographyKey's declaration order through ordinal(). Reordering or
         // inserting constants changes which style each key returns; for example, ordinal 9 gives
@@ -51,7 +51,7 @@ public abstract class TypographyLookup {
             default:
                 // An ordinal beyond 14 goes to Failures.unreachable; the null after it is returned
                 // only if that call returns.
-                Failures.unreachable();
+                kotlin.jvm.internal.Intrinsics.throwIllegalState();
                 return null;
         }
     }

@@ -10,7 +10,7 @@ public final class ValueHolderFactory extends ProvidableLocal {
         return new ProvidedEntry(this, value, value == null, null, false);
     }
 
-    public ValueHolderFactory(ComposableAction defaultFactory) {
+    public ValueHolderFactory(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
 }
