@@ -6,7 +6,7 @@ package unnamed;
 public interface Brush {
     long getColor();
 
-    ShaderBase getShader();
+    android.graphics.Shader getShader();
 
     float getAlpha();
 }

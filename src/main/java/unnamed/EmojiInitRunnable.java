@@ -6,6 +6,8 @@ package unnamed;
 
 import android.os.Trace;
 
+import androidx.emoji2.text.EmojiCompat;
+
 public final class EmojiInitRunnable implements Runnable {
    public static final EmojiInitRunnable NOOP = new EmojiInitRunnable(0);
    public final int type;
