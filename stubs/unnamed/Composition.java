@@ -18,6 +18,9 @@ public class Composition {
     private final ComposerRuntime composer = new ComposerRuntime(this);
     public final LayoutNode root = new LayoutNode("Root");
     private final List<Runnable> pendingEffects = new ArrayList<>();
+    /** Where launched effects run: on the calling thread, until they suspend. */
+    final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+            kotlinx.coroutines.Dispatchers.getUnconfined());
     private boolean composing;
     private boolean dirty;
     private int passes;
@@ -71,6 +74,27 @@ public class Composition {
 
     public void dispose() {
         ACTIVE.remove(this);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+    }
+
+    /** Presses back: dismisses the innermost dialog shown. */
+    public void pressBack() {
+        ModifierElement.Dismiss dismiss = lastDismiss(root);
+        if (dismiss == null) {
+            throw new IllegalStateException("no dialog to dismiss");
+        }
+        dismiss.onDismiss.invoke();
+    }
+
+    private static ModifierElement.Dismiss lastDismiss(LayoutNode node) {
+        ModifierElement.Dismiss found = node.modifier.find(ModifierElement.Dismiss.class);
+        for (LayoutNode child : node.children) {
+            ModifierElement.Dismiss inner = lastDismiss(child);
+            if (inner != null) {
+                found = inner;
+            }
+        }
+        return found;
     }
 
     public String print() {

@@ -107,4 +107,13 @@ public class ModifierElement implements hx2 {
             out.append(" (input \"").append(value).append("\")");
         }
     }
+
+    /** A dialog: back dismisses it. */
+    public static final class Dismiss extends ModifierElement {
+        public final kotlin.jvm.functions.Function0 onDismiss;
+
+        public Dismiss(kotlin.jvm.functions.Function0 onDismiss) {
+            this.onDismiss = onDismiss;
+        }
+    }
 }

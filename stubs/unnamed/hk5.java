@@ -1,10 +1,15 @@
 /*
- * Holder under which the renamed callers remember a composable lambda (Z; see ComposableLambdas).
+ * Holder under which the renamed callers remember a composable lambda (Z; see ComposableLambdas) and show
+ * a dialog (e; see Dialogs).
  */
 package unnamed;
 
 public final class hk5 extends ComposableLambdas {
     public static fd0 Z(int key, Composer composer, Object block) {
         return rememberLambda(key, composer, block);
+    }
+
+    public static void e(th1 onDismissRequest, yv0 properties, fd0 content, Composer composer, int changed) {
+        Dialogs.dialog(onDismissRequest, properties, content, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Holder under which the renamed callers call the composer's key-hash update (q; see Updater) and the
- * string helper that ends a data-class toString (k).
+ * Holder under which the renamed callers call the composer's key-hash update (q; see Updater), remember a
+ * focus requester (c) or an interaction source (f), start an icon path (e) and end a data-class toString (k).
  */
 package unnamed;
 
@@ -12,5 +12,18 @@ public final class ui {
     /** Appends value and the closing character, and returns the text. */
     public static String k(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    public static gd1 c(Composer composer) {
+        return FocusRequester.remember(composer);
+    }
+
+    public static mz2 f(Composer composer) {
+        return Store2.remember(composer);
+    }
+
+    /** A path builder for an icon path that starts at (x, y); the commands are not kept (see km1). */
+    public static km1 e(float x, float y, float toX, float toY) {
+        return new km1(2);
     }
 }

@@ -19,4 +19,24 @@ public final class c {
     public static hx2 f(Modifier modifier, float fraction) {
         return modifier.then(new FillElement(fraction));
     }
+
+    /** height(dp) */
+    public static hx2 h(Modifier modifier, float height) {
+        return unnamed.sw1.x(null, modifier);
+    }
+
+    /** width(dp) */
+    public static hx2 q(Modifier modifier, float width) {
+        return unnamed.sw1.x(null, modifier);
+    }
+
+    /** size(dp) */
+    public static hx2 m(Modifier modifier, float size) {
+        return unnamed.sw1.x(null, modifier);
+    }
+
+    /** widthIn(min, max), with the defaults mask */
+    public static hx2 s(Modifier modifier, float min, float max, int defaultsMask) {
+        return unnamed.sw1.x(null, modifier);
+    }
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's Color value class: a colour is a long with the ARGB in the high word, as Compose
+ * packs sRGB colours. The renamed callers read constants and helpers from la0.
+ */
+package unnamed;
+
+public class ColorValue {
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}

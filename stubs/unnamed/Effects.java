@@ -1,0 +1,33 @@
+/*
+ * Stand-in for Compose's LaunchedEffect: when the key changes (or on first composition) the block is
+ * launched once the pass is over, in the composition's coroutine scope; the job of the old key is
+ * cancelled. The renamed callers call it bv1.f (composer first).
+ */
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class Effects {
+    /** The job of one LaunchedEffect call site. */
+    static final class LaunchedJob {
+        Job job;
+    }
+
+    public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        boolean keyChanged = composer.f(key);
+        Object stored = composer.K();
+        if (keyChanged || stored == Composer.EMPTY) {
+            if (stored instanceof LaunchedJob && ((LaunchedJob) stored).job != null) {
+                ((LaunchedJob) stored).job.cancel(null);
+            }
+            LaunchedJob launched = new LaunchedJob();
+            composer.e0(launched);
+            Composition composition = composer.composition;
+            composition.afterPass(() -> launched.job = BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, block));
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's FontWeight (the renamed callers construct it as ve1 and read its constants there).
+ * Text isn't drawn, so the weight is only kept.
+ */
+package unnamed;
+
+public class FontWeight {
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's shape factories: RectangleShape, RoundedCornerShape(dp) and CircleShape.
+ */
+package unnamed;
+
+public class Shapes {
+    public static final Shape RECTANGLE = new lz3("Rectangle");
+
+    public static lz3 rounded(float radius) {
+        return new lz3("Rounded(" + radius + ")");
+    }
+
+    public static lz3 circle() {
+        return new lz3("Circle");
+    }
+}

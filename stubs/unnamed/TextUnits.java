@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's TextUnit packing: a size in sp is the float's bits with the sp unit tag in the
+ * high word, as Compose packs it. The renamed callers call it g43 (k for an int, j for a double).
+ */
+package unnamed;
+
+public class TextUnits {
+    static final long UNIT_SP = 0x1_0000_0000L;
+
+    public static long sp(float value) {
+        return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
+    }
+}

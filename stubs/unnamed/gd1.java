@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for a focus requester (see FocusRequester).
+ */
+package unnamed;
+
+public final class gd1 extends FocusRequester {
+}

@@ -1,0 +1,11 @@
+/*
+ * Holder under which the renamed callers call Compose's border modifier (h: width, colour, shape). The
+ * renderer stand-in doesn't draw, so the border leaves the chain as it is.
+ */
+package unnamed;
+
+public final class h93 {
+    public static hx2 h(Modifier modifier, float width, long color, Shape shape) {
+        return sw1.x(null, modifier);
+    }
+}
