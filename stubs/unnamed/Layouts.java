@@ -20,6 +20,7 @@ public class Layouts {
 
     /** Emits one node with the given kind and modifier, and no children. */
     static LayoutNode leaf(Composer composer, String kind, Modifier modifier) {
+        hx2 made = modifier.materialize(composer);
         composer.Y();
         if (composer.O) {
             composer.l(new gf0(kind));
@@ -28,7 +29,7 @@ public class Layouts {
         }
         LayoutNode node = composer.currentNode();
         node.kind = kind;
-        node.modifier = modifier;
+        node.modifier = made;
         composer.p(true);
         return node;
     }

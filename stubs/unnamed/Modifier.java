@@ -1,7 +1,8 @@
 /*
  * Stand-in for Compose's Modifier (the renamed callers also call it hx2 and UiModifier): an ordered chain
  * of elements. The renderer stand-in keeps only what a tree needs: the click, toggle, selectable and
- * text-change elements carry their handlers to the node; layout, drawing and focus elements pass through.
+ * text-change elements carry their handlers to the node; composed elements are made when a node takes the
+ * modifier; layout, drawing and focus elements pass through.
  */
 package unnamed;
 
@@ -16,4 +17,7 @@ public interface Modifier {
 
     /** Appends the handlers of this chain to a printed node line. */
     void describe(StringBuilder out);
+
+    /** This chain with its composed elements made (Compose's materializeModifier). */
+    hx2 materialize(Composer composer);
 }

@@ -22,6 +22,16 @@ public class ModifierElement implements hx2 {
     public void describe(StringBuilder out) {
     }
 
+    @Override
+    public hx2 materialize(Composer composer) {
+        return this;
+    }
+
+    /** The modifier as the renamed callers' type (every modifier of the stand-in is one). */
+    public static hx2 of(Modifier modifier) {
+        return modifier instanceof hx2 ? (hx2) modifier : ex2.a.then(modifier);
+    }
+
     /** Two modifiers in order. */
     public static final class Chain extends ModifierElement {
         final Modifier first;
@@ -42,6 +52,28 @@ public class ModifierElement implements hx2 {
         public void describe(StringBuilder out) {
             first.describe(out);
             second.describe(out);
+        }
+
+        @Override
+        public hx2 materialize(Composer composer) {
+            return first.materialize(composer).then(second.materialize(composer));
+        }
+    }
+
+    /** Modifier.composed: the factory makes the modifier during composition (see Modifier.materialize). */
+    public static final class Composed extends ModifierElement {
+        final kotlin.jvm.functions.Function3 factory;
+
+        public Composed(kotlin.jvm.functions.Function3 factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public hx2 materialize(Composer composer) {
+            composer.U(1219399079);
+            hx2 made = ((Modifier) factory.invoke(Modifier.EMPTY, composer, 0)).materialize(composer);
+            composer.p(false);
+            return made;
         }
     }
 

@@ -10,6 +10,6 @@ public final class bv1 extends Effects {
     }
 
     public static hx2 D(Modifier modifier, kotlin.jvm.functions.Function0 scale) {
-        return sw1.x(null, modifier);
+        return ModifierElement.of(modifier);
     }
 }

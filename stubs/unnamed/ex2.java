@@ -1,9 +1,10 @@
 /*
- * Stand-in for the empty Modifier (Modifier.Companion); the renamed callers read it as ex2.a.
+ * Stand-in for the empty Modifier (Modifier.Companion); the renamed callers read it as ex2.a and
+ * AlignmentHolder.INSTANCE.
  */
 package unnamed;
 
-public final class ex2 implements hx2 {
+public final class ex2 implements AlignmentHolder {
     public static final ex2 a = new ex2();
 
     private ex2() {
@@ -21,5 +22,10 @@ public final class ex2 implements hx2 {
 
     @Override
     public void describe(StringBuilder out) {
+    }
+
+    @Override
+    public hx2 materialize(Composer composer) {
+        return this;
     }
 }

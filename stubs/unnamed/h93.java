@@ -6,6 +6,6 @@ package unnamed;
 
 public final class h93 {
     public static hx2 h(Modifier modifier, float width, long color, Shape shape) {
-        return sw1.x(null, modifier);
+        return ModifierElement.of(modifier);
     }
 }

@@ -14,16 +14,16 @@ public final class a {
 
     /** padding(paddingValues) */
     public static hx2 i(Modifier modifier, PaddingValues padding) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 
     /** padding(horizontal, vertical), with the defaults mask */
     public static hx2 l(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 
     /** padding(horizontal, vertical) */
     public static hx2 k(Modifier modifier, float horizontal, float vertical) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 }

@@ -22,21 +22,21 @@ public final class c {
 
     /** height(dp) */
     public static hx2 h(Modifier modifier, float height) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 
     /** width(dp) */
     public static hx2 q(Modifier modifier, float width) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 
     /** size(dp) */
     public static hx2 m(Modifier modifier, float size) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 
     /** widthIn(min, max), with the defaults mask */
     public static hx2 s(Modifier modifier, float min, float max, int defaultsMask) {
-        return unnamed.sw1.x(null, modifier);
+        return unnamed.ModifierElement.of(modifier);
     }
 }

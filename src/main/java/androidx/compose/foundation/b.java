@@ -8,18 +8,18 @@
 package androidx.compose.foundation;
 
 import unnamed.AlignmentHolder;
-import unnamed.ComposableContent;
-import unnamed.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Composer;
 import unnamed.ComposerSentinel;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.Indication;
 import unnamed.Modifier;
 import unnamed.Role;
 import unnamed.Store2;
-import unnamed.Util;
+import unnamed.ClickableElement;
 
-public final class b extends ComposableLambdaBase implements ComposableContent {
+public final class b extends Lambda implements Function3 {
     public final Indication d;
     public final boolean e_2;
     public final String k;
@@ -42,7 +42,7 @@ public final class b extends ComposableLambdaBase implements ComposableContent {
         composer.startGroup(-1525724089);
         // Reuse the remembered interaction source, creating one on first composition.
         Object remembered = composer.rememberedValue();
-        Store2 interactionSource = (Store2) (remembered == ComposerSentinel.EMPTY ? Util.newInteractionSource(composer) : remembered);
+        Store2 interactionSource = (Store2) (remembered == ComposerSentinel.EMPTY ? Store2.remember(composer) : remembered);
         // The chain starts from AlignmentHolder.INSTANCE rather than the incoming modifier, and
         // the ClickableElement gets a null indication because e.a already applies this.d.
         Modifier result = e.a(AlignmentHolder.INSTANCE, interactionSource, this.d).then(new ClickableElement(interactionSource, null, this.e_2, this.k, this.m, this.n));

@@ -5,11 +5,12 @@
  */
 package androidx.compose.foundation;
 
-import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
+import unnamed.FocusTargetNode$FocusTargetElement;
 
 import unnamed.AlignmentHolder;
 import unnamed.FocusLambdas;
 import unnamed.FocusModeElement;
+import unnamed.FocusableElement;
 import unnamed.Modifier;
 import unnamed.Store2;
 
@@ -17,7 +18,7 @@ public abstract class d {
     public static final FocusModeElement a_2 = new FocusModeElement();
 
     static {
-        new FocusableKt$FocusableInNonTouchModeElement$1();
+        new FocusModeElement();
     }
 
     public static final Modifier a(Modifier modifier) {

@@ -8,6 +8,7 @@ import unnamed.Defaults;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.IndicationLambda;
+import unnamed.IndicationModifierElement;
 import unnamed.Modifier;
 import unnamed.SchedulerProvider;
 import unnamed.Store2;

@@ -5,15 +5,17 @@
  */
 package androidx.compose.foundation;
 
-import unnamed.ComposableContent;
-import unnamed.ComposableLambdaBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Composer;
 import unnamed.Modifier;
 import unnamed.Orientation;
+import unnamed.ScrollSemanticsElement;
 import unnamed.ScrollState;
+import unnamed.ScrollingLayoutElement;
 import unnamed.TimeoutKt;
 
-public final class f extends ComposableLambdaBase implements ComposableContent {
+public final class f extends Lambda implements Function3 {
     public final ScrollState d;
     public final boolean e;
 
