@@ -65,8 +65,16 @@ public class Composition {
         pendingEffects.add(effect);
     }
 
-    /** A handed-out state was written: every live composition composes again. */
+    /**
+     * A handed-out state was written: every live composition composes again, on the main thread when the
+     * app has one (a write from another thread is posted there).
+     */
     static void stateWritten() {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main != null && android.os.Looper.myLooper() != main) {
+            new android.os.Handler(main).post(Composition::stateWritten);
+            return;
+        }
         for (Composition composition : ACTIVE) {
             composition.recompose();
         }

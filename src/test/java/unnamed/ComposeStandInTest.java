@@ -1,7 +1,7 @@
 /*
- * LabeledTextContent composed in an activity through the Compose stand-in renderer: the headline goes in
- * the column above the box that shows the label content, a missing body leaves nothing, and a new
- * headline text appears once the state it reads is written.
+ * LabeledTextContent composed in an activity through the Compose stand-in renderer: the headline sits in
+ * the column above the box that holds the label content, and tapping the label (clickable through the
+ * first commit's composed clickable) writes the state the headline reads, which recomposes it.
  */
 package unnamed;
 
@@ -21,30 +21,37 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
+    private static void text(String text, hx2 modifier, Object composer) {
+        js4.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+    }
+
     @Test
-    public void headlineSitsAboveTheLabelBoxAndFollowsItsState() {
+    public void tappingTheLabelRecomposesTheHeadlineAboveIt() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MutableState2 title = States.mutableStateOf("Now playing", mz.K);
-        yh1 headline = (composer, changed) -> {
-            js4.b((String) title.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    (Composer) composer, 0, 0, 0);
+        kotlin.jvm.functions.Function0 skip = () -> {
+            title.setValue("Up next");
             return kotlin.Unit.INSTANCE;
         };
-        fd0 label = new ComposerHost(7, new ReplayAction(new ImageVector("Filled.Replay"), 0L, 0), true);
-        ContentHost.setContent(activity,
-                new ComposerHost(1, new LabeledTextContent(headline, null, 0L, 0L, 0L, 0L, label), true));
+        yh1 headline = (composer, changed) -> {
+            text((String) title.getValue(), ex2.a, composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        yh1 label = (composer, changed) -> {
+            text("Skip", SchedulerProvider.composed(ex2.a, new androidx.compose.foundation.b(null, true, null, null, skip)), composer);
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentHost.setContent(activity, new ComposerHost(1,
+                new LabeledTextContent(headline, null, 0L, 0L, 0L, 0L, new ComposerHost(7, label, true)), true));
         Composition screen = ContentHost.compositionOf(activity);
 
         LayoutNode column = screen.find("Now playing").parent;
         assertEquals("Column", column.kind);
-        assertEquals(2, column.children.size());
-        LayoutNode labelBox = column.children.get(1);
-        assertEquals("Box", labelBox.kind);
-        assertSame(labelBox, screen.find("Filled.Replay").parent);
+        assertEquals("Box", column.children.get(1).kind);
+        assertSame(column.children.get(1), screen.find("Skip").parent);
 
-        title.setValue("Up next");
+        screen.tap("Skip");
         assertNull(screen.find("Now playing"));
         assertSame(column, screen.find("Up next").parent);
-        System.out.print(screen.print());
     }
 }
