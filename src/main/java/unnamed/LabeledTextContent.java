@@ -6,9 +6,7 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-
-public final class LabeledTextContent extends u22 implements yh1 {
+public final class LabeledTextContent extends kotlin.jvm.internal.Lambda implements yh1 {
     public final yh1 headline;
     public final yh1 body;
     public final long headlineColor;
@@ -34,7 +32,7 @@ public final class LabeledTextContent extends u22 implements yh1 {
         // 6 pass, while 0, 1 and 3 always draw.
         if ((((Number) obj2).intValue() & 3) == 2 && rc.B()) {
             rc.O();
-            return s55.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         hx2 padded = androidx.compose.foundation.layout.a.i(ex2.a,
@@ -78,8 +76,8 @@ public final class LabeledTextContent extends u22 implements yh1 {
         // A null headline still runs its rc.U and rc.p(false) pair, so the sequence of calls is
         // the same whether or not a headline is present; the body below follows the same pattern.
         if (headline != null) {
-            ct4 headlineStyle = j45.a(
-                    h45.HeadlineSmall, rc);
+            TextStyleHolder headlineStyle = TypographyLookup.textStyle(
+                    TypographyKey.HeadlineSmall, rc);
             fd0 slot = hk5.Z(
                     434448772, rc,
                     new p9(headline, 0));
@@ -90,8 +88,8 @@ public final class LabeledTextContent extends u22 implements yh1 {
         rc.U(-1924936431);
         yh1 body = this.body;
         if (body != null) {
-            ct4 bodyStyle = j45.a(
-                    h45.BodyMedium, rc);
+            TextStyleHolder bodyStyle = TypographyLookup.textStyle(
+                    TypographyKey.BodyMedium, rc);
             fd0 slot = hk5.Z(
                     -796843771, rc,
                     new p9(body, 1));
@@ -127,8 +125,8 @@ public final class LabeledTextContent extends u22 implements yh1 {
 
         la3.t(rc, setModifier, boxModifier);
 
-        ct4 labelStyle = j45.a(
-                h45.LabelLarge, rc);
+        TextStyleHolder labelStyle = TypographyLookup.textStyle(
+                TypographyKey.LabelLarge, rc);
         p73.t(this.labelColor, labelStyle, this.labelContent, rc, 0);
 
         // These two calls close the box first and then the column, the reverse of the order in
@@ -136,6 +134,6 @@ public final class LabeledTextContent extends u22 implements yh1 {
         rc.p(true);
         rc.p(true);
 
-        return s55.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

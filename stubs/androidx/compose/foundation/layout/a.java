@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's padding modifiers as the shrinker named them (androidx.compose.foundation.layout
+ * PaddingKt). The renderer stand-in doesn't lay out, so padding leaves the chain as it is.
+ */
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier;
+import unnamed.PaddingValues;
+import unnamed.hx2;
+
+public final class a {
+    private a() {
+    }
+
+    /** padding(paddingValues) */
+    public static hx2 i(Modifier modifier, PaddingValues padding) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
+    /** padding(horizontal, vertical), with the defaults mask */
+    public static hx2 l(Modifier modifier, float horizontal, float vertical, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static hx2 k(Modifier modifier, float horizontal, float vertical) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+}

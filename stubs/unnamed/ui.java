@@ -1,0 +1,29 @@
+/*
+ * Holder under which the renamed callers call the composer's key-hash update (q; see Updater), remember a
+ * focus requester (c) or an interaction source (f), start an icon path (e) and end a data-class toString (k).
+ */
+package unnamed;
+
+public final class ui {
+    public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Appends value and the closing character, and returns the text. */
+    public static String k(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static gd1 c(Composer composer) {
+        return FocusRequester.remember(composer);
+    }
+
+    public static mz2 f(Composer composer) {
+        return Store2.remember(composer);
+    }
+
+    /** A path builder for an icon path that starts at (x, y); the commands are not kept (see km1). */
+    public static km1 e(float x, float y, float toX, float toY) {
+        return new km1(2);
+    }
+}
