@@ -67,7 +67,7 @@ class AppKilledEventRecorder(
                 }
                 // An empty marker still counts as a kill but records no detail.
                 val detail = if (killedMarker.isNotEmpty()) killedMarker else null
-                Analytics.record(8, "app_killed", detail, "noticed when the app reopened")
+                Analytics.record("app_killed", detail, "noticed when the app reopened")
             }
         } catch (_: Exception) {
         }
