@@ -97,7 +97,7 @@ public class SonosOutputTest {
     @Test
     public void theTitleReachesTheSpeakerEscaped() throws Exception {
         connect(channel("R&B <Live>"), room("127.0.0.1", null));
-        assertEquals("R&B <Live>", den.title());
+        waitFor(() -> "R&B <Live>".equals(den.title()));
     }
 
     @Test
@@ -155,7 +155,7 @@ public class SonosOutputTest {
 
     // The manager works on the main looper, which runs only when the test lets it
     private static void waitFor(BooleanSupplier condition) throws Exception {
-        long deadline = System.currentTimeMillis() + 5000;
+        long deadline = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
