@@ -1,0 +1,141 @@
+/*
+ * Stands in for the satellite parts of the app's back end (https://api.backend.example), on this
+ * machine, for the tests and the launcher: an HTTP server on 127.0.0.1 (com.sun.net.httpserver)
+ * holding what each satellite channel plays now, one feed entry per channel slug
+ * ({"channelId": slug, "track": {"title", "artists": [...]}, "spotify": {"id", "albumImageMedium",
+ * "albumImageLarge"}}), as it is given them (put, or a POST of an entry to /sxm/now-playing), and
+ * answering from them:
+ *   GET /sxm/now-playing  {"results": [every entry]};
+ *   GET /events  a server-sent event stream that starts with sxm_snapshot {"results": [every entry]}
+ *     and sends sxm_update {"changed": [entry]} for each entry given afterwards.
+ * Point the app at it with the system property fenrodex.backend.url.
+ */
+package com.fenrodex.standin.satellite;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class SatelliteFeedServer {
+    private final Map<String, JsonObject> entries = new LinkedHashMap<>();
+    private final List<OutputStream> streams = new ArrayList<>();
+    private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final HttpServer server;
+
+    public SatelliteFeedServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(executor);
+        server.createContext("/sxm/now-playing", this::answerFeed);
+        server.createContext("/events", this::answerEvents);
+        server.start();
+    }
+
+    /** Builds a feed entry for a channel slug: a song, its artists and optionally its album image. */
+    public static String entry(String slug, String title, List<String> artists, String albumImage) {
+        JsonObject track = new JsonObject();
+        track.addProperty("title", title);
+        JsonArray artistArray = new JsonArray();
+        for (String artist : artists) {
+            artistArray.add(artist);
+        }
+        track.add("artists", artistArray);
+        JsonObject entry = new JsonObject();
+        entry.addProperty("channelId", slug);
+        entry.add("track", track);
+        if (albumImage != null) {
+            JsonObject spotify = new JsonObject();
+            spotify.addProperty("albumImageMedium", albumImage);
+            spotify.addProperty("albumImageLarge", albumImage);
+            entry.add("spotify", spotify);
+        }
+        return entry.toString();
+    }
+
+    /** Holds an entry as its channel's song and sends it to every open event stream. */
+    public synchronized void put(String entryJson) {
+        JsonObject entry = JsonParser.parseString(entryJson).getAsJsonObject();
+        entries.put(entry.get("channelId").getAsString(), entry);
+        JsonArray changed = new JsonArray();
+        changed.add(entry);
+        JsonObject update = new JsonObject();
+        update.add("changed", changed);
+        for (OutputStream stream : new ArrayList<>(streams)) {
+            try {
+                sendEvent(stream, "sxm_update", update.toString());
+            } catch (IOException closed) {
+                streams.remove(stream);
+            }
+        }
+    }
+
+    /** The base URL to give the app in place of the back end's. */
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        for (OutputStream stream : streams) {
+            try {
+                stream.close();
+            } catch (IOException ignored) {
+            }
+        }
+        streams.clear();
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    private void answerFeed(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestMethod().equals("POST")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            put(body);
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = snapshot().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private synchronized void answerEvents(HttpExchange exchange) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
+        exchange.sendResponseHeaders(200, 0);
+        OutputStream stream = exchange.getResponseBody();
+        sendEvent(stream, "sxm_snapshot", snapshot());
+        // The exchange stays open: later entries are written to it until the server stops.
+        streams.add(stream);
+    }
+
+    private synchronized String snapshot() {
+        JsonArray results = new JsonArray();
+        for (JsonObject entry : entries.values()) {
+            results.add(entry);
+        }
+        JsonObject feed = new JsonObject();
+        feed.add("results", results);
+        return feed.toString();
+    }
+
+    private static void sendEvent(OutputStream stream, String event, String data) throws IOException {
+        stream.write(("event: " + event + "\ndata: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
+        stream.flush();
+    }
+}
