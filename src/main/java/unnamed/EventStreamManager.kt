@@ -3,7 +3,8 @@
  * from getInstance()). While fetchEventWithBackoff runs it keeps the stream open, reconnecting after
  * a drop with a doubling wait (1 s up to 60 s, back to 1 s once a stream opens), and hands each
  * event to the listener of its kind by the event name's prefix: sxm_* to the satellite playlist
- * poller, lookaround_* to the satellite lookaround store, mc_* to the Music Choice crowd handler.
+ * poller, lookaround_* to the satellite lookaround store, mc_* to the Music Choice crowd handler
+ * (handler).
  * pollingState is true while a stream is open, so the stores can take their data from the events
  * instead of polling; connectedState is whether the stream is wanted at all. The address is a fixed
  * constant that the system property fenrodex.backend.url may replace.
@@ -37,7 +38,9 @@ class EventStreamManager private constructor() {
 
     @JvmField var pollerListener: ((String, String) -> Unit)? = null
     @JvmField var libraryListener: ((String, String) -> Unit)? = null
-    @JvmField var musicChoiceListener: ((String, String) -> Unit)? = null
+
+    /** The Music Choice store's SSE handler (PlayerViewModel clears it when the store goes). */
+    @JvmField var handler: ((String, String) -> Unit)? = null
 
     @JvmField val connectedState = MutableStateFlow(false)
     @JvmField val pollingState = MutableStateFlow(false)
@@ -101,7 +104,7 @@ class EventStreamManager private constructor() {
         val listener = when {
             event.startsWith("sxm_") -> pollerListener
             event.startsWith("lookaround_") -> libraryListener
-            event.startsWith("mc_") -> musicChoiceListener
+            event.startsWith("mc_") -> handler
             else -> null
         }
         try {
