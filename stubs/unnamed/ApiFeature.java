@@ -5,9 +5,20 @@
  */
 package unnamed;
 
-public final class ApiFeature {
+public class ApiFeature {
     /** The features CastServiceClient needs. */
     public static final ApiFeature[] ALL_FLAGS = new ApiFeature[0];
     /** The features GmsTelemetryClient needs. */
     public static final ApiFeature[] TELEMETRY_FEATURES = new ApiFeature[0];
+
+    /** The feature's name, as Play services lists it. */
+    public final String name;
+
+    public ApiFeature() {
+        this(null);
+    }
+
+    public ApiFeature(String name) {
+        this.name = name;
+    }
 }

@@ -22,4 +22,5 @@ public final class km1 {
     public void p(float dx) { }
     public void n(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
     public void l() { }
+    public void v(float dx2, float dy2, float dx3, float dy3) { }
 }

@@ -26,4 +26,9 @@ public final class ui {
     public static km1 e(float x, float y, float toX, float toY) {
         return new km1(2);
     }
+
+    /** A path builder for an icon path that starts at (x, y); the commands are not kept (see km1). */
+    public static km1 d(float x, float y) {
+        return new km1(2);
+    }
 }

@@ -7,4 +7,9 @@ public final class xm2 extends FlowStates {
     public static k03 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
         return collectAsState(flow, composer, changed);
     }
+
+    /** Reads a composition local's value from a layout node's locals. */
+    public static Object A(mh3 locals, CompositionLocal key) {
+        return locals.get(key);
+    }
 }

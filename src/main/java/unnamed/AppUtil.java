@@ -91,10 +91,10 @@ public abstract class AppUtil {
                 android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
                 android.R.attr.fillAlpha, android.R.attr.fillType};
         CLIP_PATH_ATTRS = new int[]{android.R.attr.name, android.R.attr.pathData};
-        new fd0(1939852139, new x3(18), false);
-        lazyAllocatorOne = new fd0(-1043971411, new i5(8), false);
-        lazyAllocatorTwo = new fd0(1427808622, new i5(9), false);
-        lazyAllocatorThree = new fd0(1464392174, new pd0(25), false);
+        new ComposerHost(1939852139, new x3(18), false);
+        lazyAllocatorOne = new ComposerHost(-1043971411, new i5(8), false);
+        lazyAllocatorTwo = new ComposerHost(1427808622, new i5(9), false);
+        lazyAllocatorThree = new ComposerHost(1464392174, new pd0(25), false);
         emptyDispatcherHolder = new z41(2);
         // Shared zero-length array, so callers needing an empty stack trace don't allocate a new
         // one each time.
@@ -141,13 +141,13 @@ public abstract class AppUtil {
      */
     public static String publicKeyPin(X509Certificate certificate) {
         StringBuilder builder = new StringBuilder("sha256/");
-        c10 byteStrings = c10.m;
+        okio.ByteString byteStrings = okio.ByteString.EMPTY;
         byte[] publicKey = certificate.getPublicKey().getEncoded();
         int length = publicKey.length;
-        sf3.a0(publicKey.length, 0L, length);
+        java.util.Objects.checkFromIndexSize(0, length, publicKey.length);
         int index = 0;
-        byte[] digest = new c10(co.n0(publicKey, 0, length)).b("SHA-256").d;
-        byte[] alphabet = a.a;
+        byte[] digest = new okio.ByteString(kotlin.collections.ArraysKt.copyOfRange(publicKey, 0, length)).digest$okio("SHA-256").getData$okio();
+        byte[] alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(kotlin.text.Charsets.UTF_8);
         // Base64-encode the SHA-256 digest, three input bytes to four output characters
         byte[] encoded = new byte[(digest.length + 2) / 3 * 4];
         // End of the last complete three-byte group: for 32 bytes, 32 - 32 % 3 = 30, so the loop
@@ -198,7 +198,7 @@ public abstract class AppUtil {
             encoded[thirdOut] = 61;
             encoded[out] = 61;
         }
-        return builder.append(new String(encoded, l70.a)).toString();
+        return builder.append(new String(encoded, kotlin.text.Charsets.UTF_8)).toString();
     }
 
     /**
@@ -220,7 +220,7 @@ public abstract class AppUtil {
             // separate string array and gives one inner list; entries whose id reads as 0 are
             // skipped. Otherwise the resource itself is read as one string array and gives a
             // single inner list.
-            if(je1.a(typedArray, 0) == 1) {
+            if(typedArray.getType(0) == 1) {
                 for(int index = 0; index < typedArray.length(); ++index) {
                     int resourceId = typedArray.getResourceId(index, 0);
                     if(resourceId != 0) {
@@ -259,7 +259,7 @@ public abstract class AppUtil {
      * from reader and add 1. Any other code, including 0, gives -1. Cases 6 and 7 advance the
      * reader, so the call must come at the right point in the parse.
      */
-    public static int resolveFieldLimit(int code, ag3 reader) {
+    public static int resolveFieldLimit(int code, androidx.media3.common.util.ParsableByteArray reader) {
         int unsupported = -1;
         switch(code) {
             case 1: {
@@ -272,10 +272,10 @@ public abstract class AppUtil {
                 return 576 << code - 2;
             }
             case 6: {
-                return reader.t() + 1;
+                return reader.readUnsignedByte() + 1;
             }
             case 7: {
-                return reader.z() + 1;
+                return reader.readUnsignedShort() + 1;
             }
             case 8: 
             case 9: 
@@ -510,18 +510,18 @@ public abstract class AppUtil {
                     // and the a field of the element ea0.T0 picks from j().j; otherwise h(),
                     // floored at 0. For example j().m = 10 and that element's a = 7 give start 7,
                     // and the first interval is (7,7).
-                    int start = state.m(layoutDirection) ? Math.min(sameListState.j().m - 1, ((e62)ea0.T0(sameListState.j().j)).a) : Math.max(0, sameListState.h());
-                    st3 currentRef = new st3();
+                    int start = state.m(layoutDirection) ? Math.min(sameListState.j().m - 1, ((e62)kotlin.collections.CollectionsKt.last(sameListState.j().j)).a) : Math.max(0, sameListState.h());
+                    kotlin.jvm.internal.Ref.ObjectRef currentRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     q03 intervalList = intervals.a;
                     p42 initial = new p42(start, start);
                     intervalList.b(initial);
-                    currentRef.d = initial;
+                    currentRef.element = initial;
                     // Each pass widens the interval by one at one end: with state.m true, (7,7)
                     // becomes (7,8), then (7,9). The new interval is added to intervalList before
                     // the old one is removed, so the list never goes empty between steps. l() on k
                     // runs before block so block sees the widened range.
-                    while(result == null && state.k(((p42)currentRef.d), layoutDirection)) {
-                        p42 current = (p42)currentRef.d;
+                    while(result == null && state.k(((p42)currentRef.element), layoutDirection)) {
+                        p42 current = (p42)currentRef.element;
                         int first = current.a;
                         int last = current.b;
                         if(state.m(layoutDirection)) {
@@ -532,8 +532,8 @@ public abstract class AppUtil {
                         }
                         p42 next = new p42(first, last);
                         intervalList.b(next);
-                        intervalList.n(((p42)currentRef.d));
-                        currentRef.d = next;
+                        intervalList.n(((p42)currentRef.element));
+                        currentRef.element = next;
                         q32 remeasureTarget = sameListState.k;
                         if(remeasureTarget != null) {
                             remeasureTarget.l();
@@ -543,7 +543,7 @@ public abstract class AppUtil {
                     // The last interval is removed and l() called again after the loop, so nothing
                     // this call added stays in intervalList, whether block returned a value or
                     // state.k stopped the loop.
-                    intervalList.n(((p42)currentRef.d));
+                    intervalList.n(((p42)currentRef.element));
                     q32 remeasureTarget = sameListState.k;
                     if(remeasureTarget != null) {
                         remeasureTarget.l();
@@ -583,8 +583,8 @@ public abstract class AppUtil {
      * to AppUtil, so the top of the thrown oc0's stack trace is the calling code.
      */
     public static void throwUninitializedProperty(String propertyName) {
-        String message = p51.m("lateinit property ", propertyName, " has not been initialized");
-        oc0 exception = new oc0(message);
+        String message = "lateinit property " + propertyName + " has not been initialized";
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTraceAbove(exception, AppUtil.class.getName());
         throw exception;
     }
@@ -594,7 +594,7 @@ public abstract class AppUtil {
      * packIntPair is the matching split in the other direction.
      */
     public static final long normalizeLong(long value) {
-        return q75.f(((int)(value >> 0x20)), ((int)(value & 0xFFFFFFFFL)));
+        return AppUtil.packIntPair(((int)(value >> 0x20)), ((int)(value & 0xFFFFFFFFL)));
     }
 
     /**
@@ -606,20 +606,20 @@ public abstract class AppUtil {
         if(exception instanceof NoCategoriesException) {
             return "These channels are temporarily unavailable.\nYour provider may be having issues - please try again in a moment.";
         }
-        boolean isHttpError = exception instanceof bq1;
+        boolean isHttpError = exception instanceof retrofit2.HttpException;
         if(isHttpError) {
-            int code = ((bq1)exception).d;
+            int code = ((retrofit2.HttpException)exception).code();
             if(code == 401 || code == 403) {
                 return "Your provider rejected the login.\nCheck your credentials in Settings.";
             }
         }
-        if(!isHttpError || ((bq1)exception).d != 451) {
+        if(!isHttpError || ((retrofit2.HttpException)exception).code() != 451) {
             boolean isIoError = exception instanceof IOException;
             // The "HTTP 451" match is exact and case-sensitive through objectsEqual, so "HTTP 451
             // blocked" falls through to the later branches.
             if(!isIoError || !objectsEqual(exception.getMessage(), "HTTP 451")) {
                 if(isHttpError) {
-                    return p51.k("Your provider returned an error (HTTP ", ((bq1)exception).d, ").\nPlease try again in a moment.");
+                    return "Your provider returned an error (HTTP " + ((retrofit2.HttpException)exception).code() + ").\nPlease try again in a moment.";
                 }
                 // UnknownHostException, SocketTimeoutException and SSLException are all
                 // IOExceptions, so every IOException not caught earlier, including those three,
@@ -631,10 +631,10 @@ public abstract class AppUtil {
         return "Hey, Orbitrr is working great,\nbut it looks like your subscription has expired, or there\'s another issue with your service.";
     }
 
-    public static final ui0 withJobContext(ck0 context) {
+    public static final kotlinx.coroutines.internal.ContextScope withJobContext(kotlin.coroutines.CoroutineContext context) {
         // If the context has no element under ck1.Q, one is added as new cy1(null) before
         // wrapping; a context that already has one is wrapped as is.
-        return new ui0(context.L(ck1.Q) == null ? context.J(new cy1(null)) : context);
+        return new kotlinx.coroutines.internal.ContextScope(context.get(kotlinx.coroutines.Job.Key) == null ? context.plus(kotlinx.coroutines.JobKt.Job(null)) : context);
     }
 
     public static final long packIntPair(int high, int low) {
@@ -643,8 +643,8 @@ public abstract class AppUtil {
         return low & 0xFFFFFFFFL | ((long)high) << 0x20;
     }
 
-    public static final nf newPathWrapper() {
-        return new nf(new Path());
+    public static final androidx.compose.ui.graphics.AndroidPath newPathWrapper() {
+        return new androidx.compose.ui.graphics.AndroidPath(new Path());
     }
 
     /**
@@ -686,15 +686,15 @@ public abstract class AppUtil {
         return first.equals(second);
     }
 
-    public static final void cancelScope(mk0 scope, CancellationException cause) {
+    public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
         // Cancels through the element stored under ck1.Q; a scope without one goes to b21.w with
         // the scope in the message instead of being cancelled.
-        zx1 job = (zx1)scope.getCoroutineContext().L(ck1.Q);
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if(job != null) {
-            job.h(cause);
+            job.cancel(cause);
             return;
         }
-        b21.w("Scope cannot be cancelled because it does not have a job: ", scope);
+        throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /**
@@ -703,9 +703,9 @@ public abstract class AppUtil {
      * must all match. Returns true only when every check passes. holder.a may already be written
      * when the method later returns false. data's position is left past whatever was read.
      */
-    public static boolean parseMatchingRecord(ag3 data, na1 streamInfo, int expectedMarker, bg holder) {
-        int startPosition = data.b;
-        long header = data.v();
+    public static boolean parseMatchingRecord(androidx.media3.common.util.ParsableByteArray data, androidx.media3.extractor.FlacStreamMetadata streamInfo, int expectedMarker, androidx.media3.extractor.FlacFrameReader.SampleNumberHolder holder) {
+        int startPosition = data.getPosition();
+        long header = data.readUnsignedInt();
         long marker = header >>> 16;
         if(marker != ((long)expectedMarker)) {
             return false;
@@ -723,34 +723,34 @@ public abstract class AppUtil {
         // Channel codes 0..7 must equal streamInfo.g - 1 (code 1 needs g == 2); codes 8..10 are
         // accepted only when g is 2; codes 11..15 always fail. A sample-size code of 0 matches any
         // streamInfo.i.
-        if((channelKey <= 7 ? channelKey == streamInfo.g - 1 : channelKey <= 10 && streamInfo.g == 2) && (sampleSizeKey == 0 || sampleSizeKey == streamInfo.i) && !reservedBit) {
+        if((channelKey <= 7 ? channelKey == streamInfo.channels - 1 : channelKey <= 10 && streamInfo.channels == 2) && (sampleSizeKey == 0 || sampleSizeKey == streamInfo.bitsPerSampleLookupKey) && !reservedBit) {
             long number;
             try {
-                number = data.A();
+                number = data.readUtf8EncodedLong();
             }
             catch(NumberFormatException ignored) {
                 return false;
             }
             // In fixed mode the number is scaled by streamInfo.b: number 3 with b 4096 gives
             // 12288. In variable mode it is stored as read.
-            holder.a = variableBlockSize ? number : number * streamInfo.b;
+            holder.sampleNumber = variableBlockSize ? number : number * streamInfo.maxBlockSizeSamples;
             int blockSize = AppUtil.resolveFieldLimit(blockSizeKey, data);
             // resolveFieldLimit may read extra bytes (codes 6 and 7), which must happen before the
             // sample-rate bytes below. A result of -1 or one above streamInfo.b rejects the
             // header.
-            if(blockSize != -1 && blockSize <= streamInfo.b) {
-                int sampleRate = streamInfo.e;
+            if(blockSize != -1 && blockSize <= streamInfo.maxBlockSizeSamples) {
+                int sampleRate = streamInfo.sampleRate;
                 if(sampleRateKey != 0) {
                     // Codes 1..11 must equal streamInfo.f exactly. Code 12 reads a value scaled by
                     // 1000, code 13 reads a value as is, code 14 reads a value scaled by 10, and
                     // code 15 always fails. Code 0 skips the check.
                     if(sampleRateKey <= 11) {
-                        if(sampleRateKey != streamInfo.f) {
+                        if(sampleRateKey != streamInfo.sampleRateLookupKey) {
                             return false;
                         }
                     }
                     else if(sampleRateKey == 12) {
-                        if(data.t() * 1000 != sampleRate) {
+                        if(data.readUnsignedByte() * 1000 != sampleRate) {
                             return false;
                         }
                     }
@@ -758,15 +758,15 @@ public abstract class AppUtil {
                         if(sampleRateKey > 14) {
                             return false;
                         }
-                        int value = data.z();
+                        int value = data.readUnsignedShort();
                         if((sampleRateKey == 14 ? value * 10 : value) != sampleRate) {
                             return false;
                         }
                     }
                 }
-                int expectedCrc = data.t();
-                int endPosition = data.b;
-                byte[] bytes = data.a;
+                int expectedCrc = data.readUnsignedByte();
+                int endPosition = data.getPosition();
+                byte[] bytes = data.getData();
                 // The last byte read, which is expectedCrc, is left out of the checksum, so the
                 // range runs from startPosition up to but not including that byte.
                 int crcEnd = endPosition - 1;
@@ -790,29 +790,29 @@ public abstract class AppUtil {
      * Content-* header, the network value replaces the cached one: cached ETag a and network ETag
      * b give only ETag b.
      */
-    public static mm1 combineHeaders(mm1 cachedHeaders, mm1 networkHeaders) {
-        km1 builder = new km1(0);
+    public static okhttp3.Headers combineHeaders(okhttp3.Headers cachedHeaders, okhttp3.Headers networkHeaders) {
+        okhttp3.Headers.Builder builder = new okhttp3.Headers.Builder();
         int cachedCount = cachedHeaders.size();
         for(int index = 0; index < cachedCount; ++index) {
-            String name = cachedHeaders.b(index);
-            String value = cachedHeaders.f(index);
+            String name = cachedHeaders.name(index);
+            String value = cachedHeaders.value(index);
             // A cached header is dropped when it is a Warning whose value vk4.W matches against
             // "1". Otherwise it is kept if it is Content-Length/Encoding/Type, one of the eight
             // names isHopByHopHeader lists, or absent from the network headers.
-            if((!"Warning".equalsIgnoreCase(name) || !vk4.W(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !AppUtil.isHopByHopHeader(name) || networkHeaders.a(name) == null)) {
-                builder.i(name, value);
+            if((!"Warning".equalsIgnoreCase(name) || !kotlin.text.StringsKt.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !AppUtil.isHopByHopHeader(name) || networkHeaders.get(name) == null)) {
+                builder.add(name, value);
             }
         }
         int networkCount = networkHeaders.size();
         for(int index = 0; index < networkCount; ++index) {
-            String name = networkHeaders.b(index);
+            String name = networkHeaders.name(index);
             // Network headers are appended only for names that are not Content-* and not one of
             // the eight listed names; those always come from the cached side.
             if(!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name) && !"Content-Type".equalsIgnoreCase(name) && AppUtil.isHopByHopHeader(name)) {
-                builder.i(name, networkHeaders.f(index));
+                builder.add(name, networkHeaders.value(index));
             }
         }
-        return builder.j();
+        return builder.build();
     }
 
     /**
@@ -825,11 +825,11 @@ public abstract class AppUtil {
         return first == second ? 0 : 1;
     }
 
-    public static final Object runInContext(yh1 block, wi0 continuation) {
+    public static final Object runInContext(yh1 block, kotlin.coroutines.Continuation continuation) {
         // The w24 is built from the caller's continuation and context, and the same object is
         // passed as both the first two arguments to e93.y, which runs block.
-        w24 coroutine = new w24(continuation, continuation.getContext());
-        return e93.y(coroutine, coroutine, block);
+        kotlinx.coroutines.internal.ScopeCoroutine coroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(), continuation);
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     public static Handler createHandler(Looper looper) {
@@ -837,7 +837,7 @@ public abstract class AppUtil {
         // Handler(Looper, Callback, boolean) constructor by reflection, passing a null callback
         // and true.
         if(Build.VERSION.SDK_INT >= 28) {
-            return qt0.b(looper);
+            return Handler.createAsync(looper);
         }
         try {
             return (Handler)Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, Boolean.TYPE).newInstance(looper, null, Boolean.TRUE);
@@ -856,7 +856,7 @@ public abstract class AppUtil {
                 if(cause instanceof Error) {
                     throw (Error)cause;
                 }
-                b21.o(cause);
+                AppUtil.sneakyThrow(cause);
                 return null;
             }
             throw (RuntimeException)cause;
@@ -867,35 +867,35 @@ public abstract class AppUtil {
         return Thread.currentThread().getId();
     }
 
-    public static final Object readCompositionLocal(df0 node, sp3 key) {
+    public static final Object readCompositionLocal(df0 node, CompositionLocal key) {
         // Only attached nodes (d_2.v) can read; the value is looked up from the layout node's D
         // via xm2.A. If hk5.j0 returns, the throw null statement ends the method with a
         // NullPointerException.
         if(((gx2)node).d_2.v) {
             return xm2.A(((mh3)s02.P(node).D), key);
         }
-        hk5.j0("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+        p01.o("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         throw null;
     }
 
-    public static final Object delayFor(long millis, wi0 continuation) {
+    public static final Object delayFor(long millis, kotlin.coroutines.Continuation continuation) {
         // Zero or negative delays return s55.a at once without suspending.
         if(millis > 0L) {
-            m20 cancellable = new m20(1, xm2.u(continuation));
-            cancellable.t();
+            kotlinx.coroutines.CancellableContinuationImpl cancellable = new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
+            cancellable.initCancellability();
             // Long.MAX_VALUE is never handed to the dispatcher, so that delay only ends when the
             // continuation is resumed or cancelled some other way.
             if(millis < 0x7FFFFFFFFFFFFFFFL) {
-                AppUtil.findDispatcherElement(cancellable.n).D(millis, cancellable);
+                AppUtil.findDispatcherElement(cancellable.getContext()).scheduleResumeAfterDelay(millis, cancellable);
             }
-            Object result = cancellable.q();
+            Object result = cancellable.getResult();
             // The COROUTINE_SUSPENDED marker is passed back so the caller suspends; any other
             // result means the continuation already finished, and s55.a is returned.
-            if(result == nk0.COROUTINE_SUSPENDED) {
+            if(result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }
-        return s55.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -906,31 +906,31 @@ public abstract class AppUtil {
     public static final String describeException(Exception exception) {
         if(exception instanceof NoCategoriesException) {
             NoCategoriesException noCategories = (NoCategoriesException)exception;
-            return "No " + noCategories.kind + " categories. Available: " + ea0.S0(noCategories.available, ", ", null, null, null, 62);
+            return "No " + noCategories.kind + " categories. Available: " + kotlin.collections.CollectionsKt.joinToString(noCategories.available, ", ", "", "", -1, "...", null);
         }
-        if(exception instanceof bq1) {
+        if(exception instanceof retrofit2.HttpException) {
             String body = null;
             try {
-                qx3 response = ((bq1)exception).k;
+                retrofit2.Response response = ((retrofit2.HttpException)exception).response();
                 if(response != null) {
-                    tx3 errorBody = response.c;
+                    okhttp3.ResponseBody errorBody = response.errorBody();
                     if(errorBody != null) {
                         // Reading the error body may throw; the catch below drops any failure, so
                         // the text then has no body suffix instead of failing.
-                        body = ok4.C0(120, errorBody.j());
+                        body = kotlin.text.StringsKt.take(errorBody.string(), 120);
                     }
                 }
             }
             catch(Exception ignored) {
             }
-            String bodySuffix = body == null || ok4.l0(body) ? "" : " - " + body;
-            return "HTTP " + ((bq1)exception).d + " " + (((bq1)exception).e == null ? "" : ((bq1)exception).e) + bodySuffix;
+            String bodySuffix = body == null || kotlin.text.StringsKt.isBlank(body) ? "" : " - " + body;
+            return "HTTP " + ((retrofit2.HttpException)exception).code() + " " + (((retrofit2.HttpException)exception).message() == null ? "" : ((retrofit2.HttpException)exception).message()) + bodySuffix;
         }
         String simpleName = exception.getClass().getSimpleName();
         String message = exception.getMessage();
         // A message that ok4.l0 flags is dropped, while the cause's message is only dropped when
         // null, so a cause with an empty message still adds ": ".
-        if(message == null || ok4.l0(message)) {
+        if(message == null || kotlin.text.StringsKt.isBlank(message)) {
             message = null;
         }
         String causeText = null;
@@ -947,7 +947,7 @@ public abstract class AppUtil {
             return simpleName + ": " + message + " (" + causeText + ')';
         }
         if(message != null) {
-            return ui.i(simpleName, ": ", message);
+            return simpleName + ": " + message;
         }
         return causeText == null ? simpleName : simpleName + " (caused by " + causeText + ')';
     }
@@ -981,12 +981,12 @@ public abstract class AppUtil {
         return AppUtil._closeIcon = builder.b();
     }
 
-    public static final lu0 findDispatcherElement(ck0 context) {
+    public static final kotlinx.coroutines.Delay findDispatcherElement(kotlin.coroutines.CoroutineContext context) {
         // Uses the element under ck1.G only when it is an lu0; a missing or different element
         // falls back to rr0.a, so the result is never null.
-        ak0 element = context.L(ck1.G);
-        lu0 dispatcher = element instanceof lu0 ? ((lu0)element) : null;
-        return dispatcher == null ? rr0.a : dispatcher;
+        kotlin.coroutines.CoroutineContext.Element element = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        kotlinx.coroutines.Delay dispatcher = element instanceof kotlinx.coroutines.Delay ? ((kotlinx.coroutines.Delay)element) : null;
+        return dispatcher == null ? kotlinx.coroutines.DefaultExecutorKt.getDefaultDelay() : dispatcher;
     }
 
     /**
@@ -1082,15 +1082,15 @@ public abstract class AppUtil {
     public static final void invokeWithReceiver(qe0 composer, yh1 content) {
         // n35.l is called with arity 2 on content before content is invoked with the composer and
         // the int 1.
-        n35.l(2, content);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, 2);
         content.invoke(composer, 1);
     }
 
-    public static final boolean isScopeActive(mk0 scope) {
-        zx1 job = (zx1)scope.getCoroutineContext().L(ck1.Q);
+    public static final boolean isScopeActive(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job)scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         // A scope with no element under ck1.Q counts as active; otherwise d() on that element
         // decides.
-        return job != null ? job.d() : true;
+        return job != null ? job.isActive() : true;
     }
 
     public static boolean isHopByHopHeader(String name) {
@@ -1100,7 +1100,7 @@ public abstract class AppUtil {
         return !"Connection".equalsIgnoreCase(name) && !"Keep-Alive".equalsIgnoreCase(name) && !"Proxy-Authenticate".equalsIgnoreCase(name) && !"Proxy-Authorization".equalsIgnoreCase(name) && !"TE".equalsIgnoreCase(name) && !"Trailers".equalsIgnoreCase(name) && !"Transfer-Encoding".equalsIgnoreCase(name) && !"Upgrade".equalsIgnoreCase(name);
     }
 
-    public static ke1 parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
+    public static androidx.core.content.res.FontResourcesParserCompat.FamilyResourceEntry parseFontFamily(XmlResourceParser parser, Resources resources) throws IOException, XmlPullParserException {
         int event;
         // Skips everything before the first START_TAG (2); reaching END_DOCUMENT (1) first raises
         // "No start tag found".
@@ -1116,7 +1116,7 @@ public abstract class AppUtil {
             // Reads the family attributes by position in fq3.b: strings at 0, 4 and 5, a resource
             // id at 1, integers at 2 and 3 (defaults 1 and 500), and a string at 6. The array is
             // recycled before any child is read.
-            TypedArray familyAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), fq3.b);
+            TypedArray familyAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamily);
             String authority = familyAttrs.getString(0);
             String providerPackage = familyAttrs.getString(4);
             String query = familyAttrs.getString(5);
@@ -1132,13 +1132,13 @@ public abstract class AppUtil {
                 while(parser.next() != 3) {
                     AppUtil.skipElement(parser);
                 }
-                return new ne1(new mk(authority, providerPackage, query, AppUtil.decodeBase64Arrays(resources, certificatesResId)), fetchStrategy, fetchTimeout, systemFontFamilyName);
+                return new androidx.core.content.res.FontResourcesParserCompat.ProviderResourceEntry(new androidx.core.provider.FontRequest(authority, providerPackage, query, AppUtil.decodeBase64Arrays(resources, certificatesResId)), fetchStrategy, fetchTimeout, systemFontFamilyName);
             }
             ArrayList fonts = new ArrayList();
             while(parser.next() != 3) {
                 if(parser.getEventType() == 2) {
                     if(parser.getName().equals("font")) {
-                        TypedArray fontAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), fq3.c);
+                        TypedArray fontAttrs = resources.obtainAttributes(Xml.asAttributeSet(parser), androidx.core.R.styleable.FontFamilyFont);
                         // Each font attribute has two possible positions and the higher one wins
                         // when set: 8 over 1 for weight (default 400), 6 over 2 for style (italic
                         // only when it equals 1), 9 over 3, 7 over 4, and 5 over 0 for the
@@ -1160,7 +1160,7 @@ public abstract class AppUtil {
                         while(parser.next() != 3) {
                             AppUtil.skipElement(parser);
                         }
-                        fonts.add(new me1(weight, ttcIndex, fontResId, fileName, variationSettings, italic));
+                        fonts.add(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry(fileName, weight, italic, variationSettings, ttcIndex, fontResId));
                     }
                     else {
                         // Child elements other than font are skipped whole, including their nested
@@ -1173,7 +1173,7 @@ public abstract class AppUtil {
             if(fonts.isEmpty()) {
                 return null;
             }
-            return new le1(((me1[])fonts.toArray(new me1[0])));
+            return new androidx.core.content.res.FontResourcesParserCompat.FontFamilyFilesResourceEntry(((androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[])fonts.toArray(new androidx.core.content.res.FontResourcesParserCompat.FontFileResourceEntry[0])));
         }
         AppUtil.skipElement(parser);
         return null;

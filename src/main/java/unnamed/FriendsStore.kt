@@ -41,6 +41,9 @@ import okhttp3.Response
 import okhttp3.sse.EventSource
 import okhttp3.sse.EventSourceListener
 import okhttp3.sse.EventSources
+import unnamed.AppUtil.channelErrorMessage
+import unnamed.AppUtil.redactDeviceId
+import unnamed.AppUtil.redactUrl
 import java.util.concurrent.TimeUnit
 
 /**
@@ -73,14 +76,14 @@ class FriendsStore(private val context: Context) {
      * streamClient below.
      */
     private val client = OkHttpClient.Builder()
-        .addInterceptor(RequestInterceptor(3))
+        .addInterceptor(RetryInterceptor(3))
         .build()
     private val gson = Gson()
     /** Client for the event stream: no read timeout, retries on connection failure. */
     private val streamClient = OkHttpClient.Builder()
         .readTimeout(0L, TimeUnit.MILLISECONDS)
         .retryOnConnectionFailure(true)
-        .addInterceptor(RequestInterceptor(3))
+        .addInterceptor(RetryInterceptor(3))
         .build()
     /**
      * Non-null while an event stream is open or connecting; startEventSource checks it, and the
@@ -89,7 +92,7 @@ class FriendsStore(private val context: Context) {
     private var eventSource: EventSource? = null
 
     /** Base URL of the friends API. */
-    private val apiBaseUrl = "https://api.friends.example".toHttpUrl()
+    private val apiBaseUrl = System.getProperty("fenrodex.friends.api", "https://api.friends.example").toHttpUrl()
 
     /**
      * DataStore keys written by persist and initialize and read back by initialize and
@@ -423,7 +426,7 @@ class FriendsStore(private val context: Context) {
             persist()
         } catch (e: Exception) {
             // Not surfaced as an error; the restored local state stays in use.
-            logWarning("restoreSession: refresh failed (continuing): ", e.message, "FriendsStore")
+            Log.w("FriendsStore", "restoreSession: refresh failed (continuing): " + e.message)
         }
     }
 

@@ -48,7 +48,7 @@ suspend fun ChannelStore.loadChannels() = coroutineScope<Unit> {
     val cachedChannels: List<Channel>? = try {
         val channelJson = prefs.getString("channel_cache_v2", null)
         if (channelJson != null) {
-            val cache = gson.fromJson(channelJson, ChannelStore.ChannelCache::class.java)
+            val cache = gson.fromJson(channelJson, ChannelCache::class.java)
             if (cache != null && cache.serverUrl == settings.serverUrl &&
                 cache.v == 1 && System.currentTimeMillis() - cache.ts <= 21600000L) {
                 // An empty list gives null and forces a refetch; the last element's runtime type
@@ -80,7 +80,7 @@ suspend fun ChannelStore.loadChannels() = coroutineScope<Unit> {
         val fetched: List<Channel> = withRetry(3) { fetchChannels() }
         // The stored timestamp, server URL and version 1 are what the cache checks above test on
         // the next load.
-        val cache = ChannelStore.ChannelCache(System.currentTimeMillis(), settings.serverUrl, fetched, 1)
+        val cache = ChannelCache(System.currentTimeMillis(), settings.serverUrl, fetched, 1)
         prefs.edit().putString("channel_cache_v2", gson.toJson(cache)).apply()
         _channels.value = fetched
     } catch (e: Exception) {

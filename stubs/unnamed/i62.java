@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Compose's LazyListState as the beyond-bounds search reads it: the layout info (j), the
+ * first visible item index (h) and the layout node to remeasure (k).
+ */
+package unnamed;
+
+public class i62 {
+    public ListLayoutInfo layoutInfo = new ListLayoutInfo();
+    public int firstVisibleItemIndex;
+    public q32 k;
+
+    public ListLayoutInfo j() {
+        return layoutInfo;
+    }
+
+    public int h() {
+        return firstVisibleItemIndex;
+    }
+}

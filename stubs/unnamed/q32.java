@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Compose's LayoutNode as the beyond-bounds search and the composition-local read use it:
+ * its modifier chain (F), the composition locals it sees (D), its parent (G) and a remeasure request (l).
+ */
+package unnamed;
+
+public class q32 extends LayoutNode {
+    public bf0 F = new bf0();
+    public CompositionLocalMap D = CompositionLocalMap.EMPTY_MAP;
+    public q32 parentLayoutNode;
+    public boolean remeasureRequested;
+
+    public q32 G() {
+        return parentLayoutNode;
+    }
+
+    public void l() {
+        remeasureRequested = true;
+    }
+}
