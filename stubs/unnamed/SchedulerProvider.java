@@ -7,4 +7,9 @@ public final class SchedulerProvider {
     public static hx2 composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.then(new ModifierElement.Composed(factory));
     }
+
+    /** Appends an element to a modifier (Modifier.then, as the drag handle calls it). */
+    public static hx2 attach(Modifier modifier, Modifier element) {
+        return modifier.then(element);
+    }
 }

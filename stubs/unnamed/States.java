@@ -8,4 +8,9 @@ public class States {
     public static k03 mutableStateOf(Object value, Object policy) {
         return new k03(value);
     }
+
+    /** Compose's derivedStateOf: a state whose value is the calculation's result at each read. */
+    public static ComposeState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class mz {
+public final class mz implements StateInitializer {
     public static final mz K = new mz();
 
     private mz() {

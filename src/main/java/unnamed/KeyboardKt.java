@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import java.util.List;
 import java.util.Locale;
 
@@ -24,19 +22,19 @@ public abstract class KeyboardKt {
      * Three rows of 10, 9 and 7 characters; Keyboard passes each string to KeyRow, which makes one
      * 76.0F-wide key per character, so a longer string widens that row.
      */
-    public static final List letterRows = ip3.v0(new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"});
+    public static final List letterRows = kotlin.collections.CollectionsKt.listOf(new String[]{"qwertyuiop", "asdfghjkl", "zxcvbnm"});
 
     /**
      * Shown instead of letterRows while the symbols flag is true; rows of 10, 9 and 9 characters.
      * Shift never upper-cases these because Keyboard only sets upperCase when symbols is false.
      */
-    public static final List symbolRows = ip3.v0(new String[]{"@#$%&*()-_", ":;/?!'\"+=", ".,~^[]{}|"});
+    public static final List symbolRows = kotlin.collections.CollectionsKt.listOf(new String[]{"@#$%&*()-_", ":;/?!'\"+=", ".,~^[]{}|"});
 
     /**
      * Each entry becomes a 190.0F-wide key in a separate row that Keyboard draws only when
      * showUrlShortcuts is true.
      */
-    public static final List urlShortcuts = ip3.v0(new String[]{"https://", "http://", "www.", ".com"});
+    public static final List urlShortcuts = kotlin.collections.CollectionsKt.listOf(new String[]{"https://", "http://", "www.", ".com"});
 
     /**
      * Draws one key: a box whose colours and scale follow a focused flag kept in a composer slot,
@@ -330,7 +328,7 @@ public abstract class KeyboardKt {
                 focusEffect = new wm0(focusRequester, null, 3);
                 composer.e0(focusEffect);
             }
-            bv1.f(composer, (yh1) focusEffect, s55.a);
+            bv1.f(composer, (yh1) focusEffect, kotlin.Unit.INSTANCE);
             hx2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, rt4.c(), y20.A);
             fn2 boxPolicy = nx.e(ck1.p, false);
             int boxKey = composer.P;
@@ -380,7 +378,7 @@ public abstract class KeyboardKt {
             js4.b(title, null, rt4.h(), titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty & 0xe | 0x30c00, 0, 131026);
             // masked input shows bullets for all but the last character
-            String displayText = masked && text.length() > 0 ? vk4.T(text.length() - 1, "\u2022") + ok4.m0(text) : text;
+            String displayText = masked && text.length() > 0 ? kotlin.text.StringsKt.repeat("\u2022", text.length() - 1) + kotlin.text.StringsKt.last(text) : text;
             pv fieldAlignment = ck1.v;
             nn fieldSpacing = new nn(2.0F, true, spacingAlignment);
             hx2 fieldDecoration = androidx.compose.foundation.layout.a.k(h93.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.s(emptyModifier,
@@ -467,7 +465,7 @@ public abstract class KeyboardKt {
             for (Object row : rows) {
                 int nextIndex = rowIndex + 1;
                 if (rowIndex < 0) {
-                    ip3.B0();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String rowKeys = (String) row;

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class LayoutLambda extends ComposableLambdaBase implements ComposableContent {
+import androidx.compose.foundation.Indication;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutLambda extends ComposableLambdaBase implements ComposableBlock3 {
    public final int kind;
    public final Object source;
-   public final BaseFunction primaryFunction;
+   public final kotlin.Function primaryFunction;
    public final Function0 secondaryFunction;
 
-   public LayoutLambda(ClickOptions source, Function0 secondaryFunction, Function0 primaryFunction) {
+   public LayoutLambda(Role source, Function0 secondaryFunction, Function0 primaryFunction) {
       super(3);
       this.kind = 0;
       this.source = source;
@@ -17,7 +21,7 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
    @Override
    public final Object invokeComposable(Object modifierArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      EmptyMarker localFactory = ComposerDefaults.EMPTY;
+      EmptyMarker localFactory = Composer.EMPTY;
       Object primaryValue = this.primaryFunction;
       Object sourceValue = this.source;
       switch(kind) {
@@ -26,9 +30,9 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
             Composer composer = (Composer)composerArg;
             ((Number)changedArg).intValue();
             composer.startReplaceGroup(1969174843);
-            IndicationStyle indication = (IndicationStyle)composer.consume(androidx.compose.foundation.e.a);
+            Indication indication = (Indication)composer.consume(androidx.compose.foundation.e.a);
             Store2 store;
-            if (indication instanceof NodeIndicationStyle) {
+            if (indication instanceof IndicationFactory) {
                composer.startReplaceGroup(-1726989699);
                store = null;
                composer.end(false);
@@ -37,7 +41,7 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
                Object remembered = composer.rememberedValue();
                Object created;
                if (remembered == localFactory) {
-                  created = Exceptions.createStore(composer);
+                  created = Store2.remember(composer);
                } else {
                   created = remembered;
                }
@@ -46,10 +50,10 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
                store = (Store2)created;
             }
 
-            ClickOptions options = (ClickOptions)sourceValue;
+            Role options = (Role)sourceValue;
             Function0 secondary = this.secondaryFunction;
             Function0 primary = (Function0)primaryValue;
-            Modifier result = androidx.compose.foundation.a.g(AlignmentHolder.DEFAULT, store, indication, options, secondary, primary);
+            Modifier result = androidx.compose.foundation.a.g(AlignmentHolder.INSTANCE, store, indication, options, secondary, primary);
             composer.end(false);
             return result;
          }
@@ -66,7 +70,7 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
             Object remembered = composer.rememberedValue();
             Object offsetValue;
             if (remembered == localFactory) {
-               offsetValue = RegexUtilsKt.stateOf(new OffsetComponentsKt(0L), policy);
+               offsetValue = States.mutableStateOf(new OffsetComponentsKt(0L), policy);
                composer.updateRememberedValue(offsetValue);
             } else {
                offsetValue = remembered;
@@ -78,7 +82,7 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
             remembered = composer.rememberedValue();
             Object sizeValue;
             if (remembered == localFactory) {
-               sizeValue = RegexUtilsKt.stateOf(new IntOffset(0L), policy);
+               sizeValue = States.mutableStateOf(new IntOffset(0L), policy);
                composer.updateRememberedValue(sizeValue);
             } else {
                sizeValue = remembered;
@@ -89,12 +93,12 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
             remembered = composer.rememberedValue();
             Object holder;
             if (remembered == localFactory) {
-               holder = ScopeHolderFactory.create(EffectContexts.fromComposer(composer), composer);
+               holder = ScopeHolder.remember(composer);
             } else {
                holder = remembered;
             }
 
-            CoroutineScope2 scope = ((ScopeHolder)holder).scope;
+            kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder)holder).scope;
             composer.startReplaceGroup(-1020083824);
             remembered = composer.rememberedValue();
             Object positionedValue;
@@ -112,7 +116,7 @@ public final class LayoutLambda extends ComposableLambdaBase implements Composab
             Object entityId = storeCallback.entityId;
             state.getClass();
             entityId.getClass();
-            boolean entityEnabled = ((Boolean)RegexUtilsKt.derivedOf(new BoundAction(entityId, state)).getValue()).booleanValue() || !((Boolean)storeCallback.state.active.getValue()).booleanValue();
+            boolean entityEnabled = ((Boolean)States.derivedStateOf(new BoundAction(entityId, state)).getValue()).booleanValue() || !((Boolean)storeCallback.state.active.getValue()).booleanValue();
             StateInitializer policyU = StateInitializer.MODE;
             composer.startReplaceGroup(-1020069521);
             boolean stateChangeInvalid = composer.changedInstance(scope) | composer.changed(storeCallback) | composer.changed(pinnedCallback);

@@ -12,15 +12,19 @@ package androidx.compose.foundation;
 import unnamed.AlignmentHolder;
 import unnamed.Brush;
 import unnamed.ClickableModifierFactory;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.Indication;
 import unnamed.IndicationFactory;
 import unnamed.LayoutLambda;
-import unnamed.LicenseApi;
+import unnamed.Shapes;
 import unnamed.Modifier;
+import unnamed.hx2;
 import unnamed.Role;
 import unnamed.SchedulerProvider;
-import unnamed.ScopeKt;
+import unnamed.BackgroundElement;
+import unnamed.ClickableElement;
+import unnamed.CombinedClickableElement;
+import unnamed.HoverableElement;
 import unnamed.Shape;
 import unnamed.Store2;
 
@@ -29,12 +33,12 @@ public abstract class a {
      * Brush background: the color slot is 0L and the shape is ScopeKt.defaultShape, so the brush
      * alone supplies the fill; the trailing int is 1 here and 2 in the color overload.
      */
-    public static Modifier a(Modifier modifier, Brush brush) {
-        LicenseApi licenseApi = ScopeKt.defaultShape;
+    public static hx2 a(Modifier modifier, Brush brush) {
+        Shape licenseApi = Shapes.RECTANGLE;
         return modifier.then(new BackgroundElement(0L, brush, licenseApi, 1));
     }
 
-    public static final Modifier b(Modifier modifier, long color, Shape shape) {
+    public static final hx2 b(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -42,11 +46,11 @@ public abstract class a {
      * Same as b with the shape fixed to ScopeKt.defaultShape, the shape the brush overload also
      * uses.
      */
-    public static Modifier c(Modifier modifier, long color) {
-        return b(modifier, color, ScopeKt.defaultShape);
+    public static hx2 c(Modifier modifier, long color) {
+        return b(modifier, color, Shapes.RECTANGLE);
     }
 
-    public static final Modifier d(Modifier modifier, Store2 interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
+    public static final hx2 d(Modifier modifier, Store2 interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role, Function0 onClick) {
         Modifier clickable;
         if (indication instanceof IndicationFactory) {
             // An IndicationFactory travels inside the click element itself, so no separate
@@ -75,7 +79,7 @@ public abstract class a {
      * ignored and onClickLabel is always null. For example mask 20 applies both resets, while mask
      * 4 keeps the passed role.
      */
-    public static Modifier e(Modifier modifier, Store2 interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
+    public static hx2 e(Modifier modifier, Store2 interactionSource, Indication indication, boolean enabled, Role role, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
@@ -90,7 +94,7 @@ public abstract class a {
      * enabled flag but clears label and role. This route always goes through the composed
      * ClickableModifierFactory and takes no interaction source or indication.
      */
-    public static Modifier f(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
+    public static hx2 f(Modifier modifier, boolean enabled, String onClickLabel, Role role, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -103,7 +107,7 @@ public abstract class a {
         return SchedulerProvider.composed(modifier, new ClickableModifierFactory(enabled, onClickLabel, role, onClick));
     }
 
-    public static final Modifier g(Modifier modifier, Store2 interactionSource, Indication indication, Role role, Function0 primaryAction, Function0 secondaryAction) {
+    public static final hx2 g(Modifier modifier, Store2 interactionSource, Indication indication, Role role, Function0 primaryAction, Function0 secondaryAction) {
         Modifier clickable;
         if (indication instanceof IndicationFactory) {
             // secondaryAction is passed ahead of primaryAction in every branch, the same order in
@@ -127,7 +131,7 @@ public abstract class a {
      * Only bit 4 is checked, clearing role; unlike g, LayoutLambda receives primaryAction before
      * secondaryAction.
      */
-    public static Modifier h(Modifier modifier, Role role, Function0 primaryAction, Function0 secondaryAction, int mask) {
+    public static hx2 h(Modifier modifier, Role role, Function0 primaryAction, Function0 secondaryAction, int mask) {
         if ((mask & 4) != 0) {
             role = null;
         }
@@ -137,7 +141,7 @@ public abstract class a {
     /**
      * The source is handed straight to the hover element with no composition step.
      */
-    public static Modifier i(Modifier modifier, Store2 interactionSource) {
+    public static hx2 i(Modifier modifier, Store2 interactionSource) {
         return modifier.then(new HoverableElement(interactionSource));
     }
 }

@@ -1,0 +1,15 @@
+/*
+ * The drag state of one reorderable list entry, as the drag handle (LayoutLambda kind 1) reads it: the
+ * list's selection state and the entry's id. Only the members the handle reads.
+ */
+package unnamed;
+
+public final class LayoutData {
+    public final SelectionState state;
+    public final Object entityId;
+
+    public LayoutData(SelectionState state, Object entityId) {
+        this.state = state;
+        this.entityId = entityId;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The keyboard's Done key (KeyboardKt.Keyboard, kind 1): calls onDone.
+ */
+package unnamed;
+
+public final class do0 implements th1 {
+    private final th1 onDone;
+    private final int kind;
+
+    public do0(th1 onDone, int kind) {
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind + " is not recovered");
+        }
+        onDone.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
