@@ -32,6 +32,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.preferences.core.Preferences;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,10 +126,21 @@ public class SonosOutputTest {
     @Test
     public void aNewManagerPicksTheLastSpeakerBackUp() throws Exception {
         connect(channel("Jazz"), room("127.0.0.1", null));
-        settle();
+        // The speaker is saved from the main looper; the new manager reads it back only once it is stored
+        waitFor(() -> Integer.valueOf(den.port()).equals(storedPort()));
         SonosManager restarted = newManager();
         waitFor(() -> !restarted.getRooms().getValue().isEmpty()
                 && restarted.getRooms().getValue().get(0).getPort() == den.port());
+    }
+
+    private static Integer storedPort() {
+        try {
+            Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                    FlowKt.first(SettingsStore.getDataStore(RuntimeEnvironment.getApplication()).getData(), c));
+            return prefs.get(SonosManager.Companion.getDevicePortKey());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private SonosManager newManager() {
