@@ -9,11 +9,17 @@ import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+
 import com.fenrodex.app.MainActivity;
 
-public final class ActivityComponent extends AppUiHelpers implements ModelStoreOwner, LifecycleSource, ResultRegistryOwner, StateRegistryOwner, AttachListener {
+public final class ActivityComponent extends FragmentHostCallback implements ModelStoreOwner, LifecycleSource, ResultRegistryOwner, StateRegistryOwner, AttachListener {
     public final MainActivity activity;
-    public final HostDispatcher dispatcher;
+    public final FragmentRegistry dispatcher;
     public final MainActivity contextActivity;
     public final MainActivity hostActivity;
     public final Handler handler;
@@ -23,14 +29,14 @@ public final class ActivityComponent extends AppUiHelpers implements ModelStoreO
         // new Handler() binds to the looper of the thread running the constructor, so construction
         // must happen on a thread that has one.
         Handler h = new Handler();
-        this.dispatcher = new HostDispatcher();
+        this.dispatcher = new FragmentRegistry(this);
         this.contextActivity = activity;
         this.hostActivity = activity;
         this.handler = h;
     }
 
     @Override
-    public LifecycleHandle getLifecycle() {
+    public Lifecycle getLifecycle() {
         return this.activity.getLifecycle();
     }
 
@@ -39,24 +45,24 @@ public final class ActivityComponent extends AppUiHelpers implements ModelStoreO
     }
 
     @Override
-    public ModelStore getViewModelStore() {
-        return this.activity.modelStore;
+    public ViewModelStore getViewModelStore() {
+        return this.activity.getViewModelStore();
     }
 
     @Override
-    public ModelProviderFactory getDefaultViewModelProviderFactory() {
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return this.activity.getDefaultViewModelProviderFactory();
     }
 
     @Override
-    public StateRegistry getSavedStateRegistry() {
+    public SavedStateRegistry getSavedStateRegistry() {
         // The controller's registry field is cast to StateRegistry on each call.
-        return (StateRegistry) this.activity.stateController.registry;
+        return (SavedStateRegistry) this.activity.savedStateController.registry;
     }
 
     @Override
-    public BackDispatcher getOnBackPressedDispatcher() {
-        return this.activity.backDispatcher;
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return this.activity.getOnBackPressedDispatcher();
     }
 
     @Override

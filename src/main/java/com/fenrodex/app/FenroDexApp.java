@@ -25,56 +25,54 @@ import io.sentry.protocol.User;
 
 import java.util.UUID;
 
-import unnamed.AppDispatchers;
-import unnamed.AppUtil;
-import unnamed.CachePolicy;
-import unnamed.CachePolicyHolder;
-import unnamed.CoroutineScope2;
-import unnamed.DefaultDispatcher;
+import coil.ImageLoader;
+import coil.request.CachePolicy;
+import coil.size.Precision;
+import coil.transition.CrossfadeTransition;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import unnamed.CoroutineLauncher;
 import unnamed.ImageLoaderBuilder;
 import unnamed.ImageOptions;
-import unnamed.LazyValue;
-import unnamed.MainDispatcherHolder;
-import unnamed.MemoryCacheConfig;
 import unnamed.NetworkStateCallback;
-import unnamed.ParentJob;
-import unnamed.PlayerComposables;
-import unnamed.RequestDispatcher;
-import unnamed.ScopeKt;
 import unnamed.SentryOptionsCallback;
 import unnamed.StreamTimeoutBody;
-import unnamed.SupervisorJobFactory;
 import unnamed.SwitchTask;
-import unnamed.TransformationHolder;
 
 /** Holds the app-wide coroutine scope and the lazily built image loader. */
 public final class FenroDexApp extends Application {
     public static final int stableMarker = 0;
-    public final CoroutineScope2 appScope;
+    public final CoroutineScope appScope;
     /**
      * Wraps a SwitchTask bound to this app inside a LazyValue, so the value is only computed when
      * first requested.
      */
-    public final LazyValue imageLoader = new LazyValue(new SwitchTask(12, this));
+    public final Lazy imageLoader = LazyKt.lazy(new SwitchTask(12, this));
 
     public FenroDexApp() {
-        ParentJob job = SupervisorJobFactory.create();
-        DefaultDispatcher defaultDispatcher = AppDispatchers.defaultDispatcher;
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // The job and the main dispatcher are combined into one context for appScope, so its
         // coroutines start on the main dispatcher unless they switch.
-        this.appScope = AppUtil.withJobContext(ScopeKt.plus(job, MainDispatcherHolder.dispatcher));
+        this.appScope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
     }
 
-    public final TransformationHolder buildImageLoader() {
+    public final ImageLoader buildImageLoader() {
         // Starts from the builder's default options and swaps in a new transition value.
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this, 26);
-        MemoryCacheConfig crossfade = new MemoryCacheConfig(100);
+        CrossfadeTransition.Factory crossfade = new CrossfadeTransition.Factory(100);
         ImageOptions defaults = (ImageOptions) builder.payload;
-        RequestDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
-        RequestDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
-        RequestDispatcher decoderDispatcher = defaults.decoderDispatcher;
-        RequestDispatcher transformationDispatcher = defaults.transformationDispatcher;
-        CachePolicyHolder precision = defaults.precision;
+        CoroutineDispatcher interceptorDispatcher = defaults.interceptorDispatcher;
+        CoroutineDispatcher fetcherDispatcher = defaults.fetcherDispatcher;
+        CoroutineDispatcher decoderDispatcher = defaults.decoderDispatcher;
+        CoroutineDispatcher transformationDispatcher = defaults.transformationDispatcher;
+        Precision precision = defaults.precision;
         Bitmap.Config bitmapConfig = defaults.bitmapConfig;
         boolean allowHardware = defaults.allowHardware;
         boolean allowRgb565 = defaults.allowRgb565;
@@ -95,12 +93,12 @@ public final class FenroDexApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Starts StreamTimeoutBody in appScope as soon as the app is created.
-        PlayerComposables.createStateFlow(this.appScope, null, null, new StreamTimeoutBody(this, null, 13), 3);
+        CoroutineLauncher.launch(this.appScope, null, null, new StreamTimeoutBody(this, null, 13), 3);
         Context previousContext = Attestation.appContext;
         // Attestation receives the application context rather than this instance, and the log line
         // reports whether its native part is available.
         Attestation.appContext = this.getApplicationContext();
-        Log.i("Attestation", "attestation init (native=" + Attestation.nativeAvailable + ")");
+        Log.i("Attestation", "attestation init (native=" + Attestation.libraryLoaded + ")");
         SentryOptionsCallback optionsCallback = new SentryOptionsCallback(10);
         // Sentry is initialized before the user is set, so the id below attaches to the running
         // client.

@@ -19,7 +19,15 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
+
 import com.fenrodex.tv.TvHomeActivity;
+
+import kotlin.jvm.internal.Reflection;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
@@ -38,22 +46,16 @@ import unnamed.FragmentRecord;
 import unnamed.FragmentRegistry;
 import unnamed.IntArrayMap;
 import unnamed.JobHandle2;
-import unnamed.LifecycleEvent;
 import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
 import unnamed.LoaderModel;
 import unnamed.MainActivityContent;
-import unnamed.ModelProvider;
-import unnamed.ModelStore;
 import unnamed.PlayerViewModel;
-import unnamed.Reflection;
-import unnamed.RequestBuilder;
 import unnamed.StateProvider;
-import unnamed.StateRegistry;
-import unnamed.ViewModelLambda;
+import unnamed.ViewModelSupplier;
 
 public final class MainActivity extends BaseActivity {
     public static final int DEFAULT_FLAGS = 0;
+    public static final int stable = DEFAULT_FLAGS;
     /**
      * created, resumed and stopped mirror the lifecycle for dump; stopped starts true and is
      * cleared in performStart.
@@ -63,14 +65,14 @@ public final class MainActivity extends BaseActivity {
     public final JobHandle2 fragmentHost = new JobHandle2(13, new ActivityComponent(this));
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public boolean stopped = true;
-    public final RequestBuilder viewModel;
+    public final ViewModelLazy viewModel;
 
     /**
      * Registers a saved-state provider under "android:support:lifecycle", plus FragmentListener
      * variants 0 and 1 for configuration changes and new intents.
      */
     public MainActivity() {
-        ((StateRegistry) savedStateController.registry).registerProvider("android:support:lifecycle", new StateProvider(2, this));
+        ((SavedStateRegistry) savedStateController.registry).registerSavedStateProvider("android:support:lifecycle", new StateProvider(2, this));
         FragmentListener configurationListener = new FragmentListener(this, 0);
         configurationListeners.add(configurationListener);
         FragmentListener intentListener = new FragmentListener(this, 1);
@@ -85,10 +87,10 @@ public final class MainActivity extends BaseActivity {
             contextListener.attach(availableContext);
         }
         ((CopyOnWriteArraySet) helper.listeners).add(contextListener);
-        ViewModelLambda producer = new ViewModelLambda(this, 0);
+        ViewModelSupplier producer = new ViewModelSupplier(this, 0);
         // The PlayerViewModel class is paired with three ViewModelLambda variants, with variant 0,
         // the producer, passed third.
-        viewModel = new RequestBuilder(Reflection.classOf(PlayerViewModel.class), new ViewModelLambda(this, 1), producer, new ViewModelLambda(this, 2));
+        viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PlayerViewModel.class), new ViewModelSupplier(this, 1), producer, new ViewModelSupplier(this, 2));
     }
 
     /**
@@ -109,10 +111,10 @@ public final class MainActivity extends BaseActivity {
                 }
                 // compareTo on the state enum follows declaration order, so STARTED and every
                 // state ordered after it match.
-                if (fragment.lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+                if (fragment.lifecycle.state.compareTo(Lifecycle.State.STARTED) >= 0) {
                     LifecycleRegistry lifecycle = fragment.lifecycle;
                     lifecycle.checkMainThread("setCurrentState");
-                    lifecycle.setState(LifecycleState.CREATED);
+                    lifecycle.setState(Lifecycle.State.CREATED);
                     moved = true;
                 }
             }
@@ -139,7 +141,7 @@ public final class MainActivity extends BaseActivity {
         // runs only for action 0 (ACTION_DOWN), so one press gives one step. With no session, or
         // for other keys, the event goes to the superclass.
         if (direction != 0) {
-            RequestBuilder model = this.viewModel;
+            ViewModelLazy model = this.viewModel;
             if (((PlayerViewModel) model.getValue()).state.remoteSession.getValue() != null) {
                 if (event.getAction() == 0) {
                     ((PlayerViewModel) model.getValue()).seekBy(direction);
@@ -203,14 +205,14 @@ public final class MainActivity extends BaseActivity {
         printWriter.print(" mStopped=");
         printWriter.print(this.stopped);
         if (getApplication() != null) {
-            ModelStore store = modelStore();
-            IntArrayMap loaders = ((LoaderModel) new ModelProvider(store, LoaderModel.FACTORY).get(Reflection.classOf(LoaderModel.class))).loaders;
+            ViewModelStore store = modelStore();
+            IntArrayMap loaders = ((LoaderModel) new ViewModelProvider(store, LoaderModel.FACTORY).get(Reflection.getOrCreateKotlinClass(LoaderModel.class))).loaders;
             if (loaders.size > 0) {
                 printWriter.print(innerPrefix);
                 printWriter.println("Loaders:");
                 if (loaders.size > 0) {
                     if (loaders.values[0] != null) {
-                        CodecHelper.fail();
+                        CodecHelper.throwClassCastException();
                         return;
                     }
                     printWriter.print(innerPrefix);
@@ -231,7 +233,7 @@ public final class MainActivity extends BaseActivity {
      */
     public final void performCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_CREATE);
         FragmentRegistry fragments = ((ActivityComponent) this.fragmentHost.component).fragments;
         fragments.stateSaved = false;
         fragments.stopped = false;
@@ -255,7 +257,7 @@ public final class MainActivity extends BaseActivity {
             component.fragments.dispatchCreated();
         }
         component.fragments.executePending(true);
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_START);
         FragmentRegistry fragments = component.fragments;
         fragments.stateSaved = false;
         fragments.stopped = false;
@@ -302,7 +304,7 @@ public final class MainActivity extends BaseActivity {
         // The superclass runs first, then fragments are destroyed, then ON_DESTROY is dispatched.
         super.onDestroy();
         ((ActivityComponent) this.fragmentHost.component).fragments.destroy();
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_DESTROY);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_DESTROY);
     }
 
     @Override
@@ -325,13 +327,13 @@ public final class MainActivity extends BaseActivity {
         // uses.
         this.resumed = false;
         ((ActivityComponent) this.fragmentHost.component).fragments.moveToState(5);
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_PAUSE);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_PAUSE);
     }
 
     @Override
     public final void onPostResume() {
         super.onPostResume();
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_RESUME);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_RESUME);
         FragmentRegistry fragments = ((ActivityComponent) this.fragmentHost.component).fragments;
         fragments.stateSaved = false;
         fragments.stopped = false;
@@ -366,7 +368,7 @@ public final class MainActivity extends BaseActivity {
         if (isFinishing()) {
             return;
         }
-        ((PlayerViewModel) this.viewModel.getValue()).tryAutoPlay("foreground");
+        ((PlayerViewModel) this.viewModel.getValue()).autoPlay("foreground");
     }
 
     @Override
@@ -390,7 +392,7 @@ public final class MainActivity extends BaseActivity {
         // paths.
         fragments.nonConfig.stateSaved = true;
         fragments.moveToState(4);
-        this.lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
+        this.lifecycleRegistry.handleEvent(Lifecycle.Event.ON_STOP);
     }
 
     @Override

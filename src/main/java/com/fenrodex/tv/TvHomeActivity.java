@@ -6,13 +6,14 @@ package com.fenrodex.tv;
 
 import android.os.Bundle;
 
-import unnamed.ComposableLambda;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.jvm.internal.Reflection;
+
+import unnamed.ComposerHost;
 import unnamed.ComposeContentLambda;
 import unnamed.ComponentActivityKt;
-import unnamed.ComponentActivity;
 import unnamed.PlayerViewModel;
-import unnamed.Reflection;
-import unnamed.ViewModelLazy;
 import unnamed.ViewModelSupplier;
 
 public final class TvHomeActivity extends ComponentActivity {
@@ -39,6 +40,6 @@ public final class TvHomeActivity extends ComponentActivity {
         // The content lambda receives this activity and is wrapped in a ComposableLambda before
         // setContent installs it as the UI.
         ComposeContentLambda content = new ComposeContentLambda(13, this);
-        ComponentActivityKt.setContent(this, new ComposableLambda(1979498014, content, true));
+        ComponentActivityKt.setContent(this, new ComposerHost(1979498014, content, true));
     }
 }
