@@ -1,0 +1,86 @@
+/*
+ * The start: runs the app in its host, Robolectric. It creates the real FenroDexApp, starts
+ * MainActivity (on a television configuration, MainActivity hands over to TvHomeActivity and the
+ * launcher starts that), prints the screen's tree, then runs the steps given on the command line
+ * and prints the screen after each. Not a test: run it as the README says,
+ *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
+ * Steps, separated by ';': "tap LABEL", "type LABEL=TEXT", "back". -Dstart.tv=true gives the
+ * television configuration.
+ */
+package com.fenrodex.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.fenrodex.app.FenroDexApp;
+import com.fenrodex.app.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import unnamed.Composition;
+import unnamed.ContentHost;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FenroDexApp.class)
+public class Launcher {
+    @Test
+    public void start() {
+        Activity activity = launch(Boolean.getBoolean("start.tv"));
+        System.out.println(screen(activity));
+        String steps = System.getProperty("start.steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            Composition composition = ContentHost.compositionOf(activity);
+            if (step.startsWith("tap ")) {
+                composition.tap(step.substring(4).trim());
+            } else if (step.startsWith("type ")) {
+                String[] field = step.substring(5).split("=", 2);
+                composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            } else if (step.equals("back")) {
+                composition.pressBack();
+            } else {
+                throw new IllegalArgumentException("unknown step: " + step);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("> " + step);
+            System.out.println(screen(activity));
+        }
+    }
+
+    /** Starts MainActivity; where it hands over to another activity, starts that one instead. */
+    public static Activity launch(boolean television) {
+        if (television) {
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setSystemFeature("android.software.leanback", true);
+        }
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        if (next == null) {
+            return main;
+        }
+        try {
+            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+                    .setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The activity's screen as the renderer stand-in prints it, headed by the activity's name. */
+    public static String screen(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Composition composition = ContentHost.compositionOf(activity);
+        return "[" + activity.getClass().getSimpleName() + "]\n" + (composition == null ? "(no content)" : composition.print());
+    }
+}
