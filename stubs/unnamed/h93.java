@@ -8,4 +8,10 @@ public final class h93 {
     public static hx2 h(Modifier modifier, float width, long color, Shape shape) {
         return ModifierElement.of(modifier);
     }
+
+    /**
+     * The marker a segment search returns for a closed list instead of a segment (kotlinx.coroutines keeps its
+     * own CLOSED symbol private, so this stand-in marker takes its place).
+     */
+    public static final Object c = new kotlinx.coroutines.internal.Symbol("CLOSED");
 }

@@ -8,6 +8,8 @@
  * other helpers cover cached vector icons, read-observer snapshot handling, unsigned decimal
  * parsing, array growth, imported-config mapping, rectangles, float packing and string appending.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.view.KeyEvent
@@ -16,6 +18,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.InsetsPaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,6 +28,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardOptions
@@ -32,10 +36,14 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Cancel
+import androidx.compose.material.icons.filled.CheckCircle
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Lan
+import androidx.compose.material.icons.filled.LibraryAdd
 import androidx.compose.material.icons.filled.Loop
 import androidx.compose.material.icons.filled.PlaylistPlay
 import androidx.compose.material.icons.filled.QueueMusic
+import androidx.compose.material.icons.filled.Radio
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
@@ -52,10 +60,15 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentThreadId
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.MutableSnapshot
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot
+import androidx.compose.runtime.snapshots.TransparentObserverSnapshot
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -68,14 +81,19 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 
@@ -84,7 +102,11 @@ import com.fenrodex.app.SourceType
 
 import java.io.IOException
 
+import kotlinx.coroutines.internal.Segment
 import kotlinx.coroutines.launch
+
+import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 /**
  * Gives bc5 empty a and b overrides; every other member sits in the companion, so nothing below
@@ -281,20 +303,20 @@ abstract class SetupScreens : bc5 {
          * If snapshot is a kx4 whose t equals tw1.m(), or an lx4 whose h does, its read observer
          * field (r or g) is cleared in place and the same object is returned.
          */
-        fun detachReadObserver(snapshot: te4): te4 {
-            if (snapshot is kx4 && snapshot.t == tw1.m()) {
-                snapshot.r = null
+        fun detachReadObserver(snapshot: Snapshot): Snapshot {
+            if (snapshot is TransparentObserverMutableSnapshot && snapshot.threadId == currentThreadId()) {
+                snapshot.readObserver = null
                 return snapshot
             }
-            if (snapshot is lx4 && snapshot.h == tw1.m()) {
-                snapshot.g = null
+            if (snapshot is TransparentObserverSnapshot && snapshot.threadId == currentThreadId()) {
+                snapshot.readObserver = null
                 return snapshot
             }
             // Any other snapshot is passed to ze4.h(snapshot, null, false), and j() is called on
             // the result before it is returned, so the caller gets that new object rather than the
             // argument.
             val nested = ze4.h(snapshot, null, false)
-            nested.j()
+            nested.makeCurrent()
             return nested
         }
 
@@ -309,49 +331,49 @@ abstract class SetupScreens : bc5 {
                 return block()
             }
             // The current value from ze4.a decides which of the three paths below runs.
-            val current = ze4.a.get() as te4?
-            if (current is kx4 && current.t == tw1.m()) {
+            val current = ze4.a.get() as Snapshot?
+            if (current is TransparentObserverMutableSnapshot && current.threadId == currentThreadId()) {
                 // Fast path for a kx4 whose t equals tw1.m(). The new observer is combined with
                 // the existing one through ze4.l and installed in place, without creating another
                 // snapshot.
-                val previousRead = current.r
-                val previousWrite = current.s
+                val previousRead = current.readObserver
+                val previousWrite = current.writeObserver
                 try {
-                    current.r = ze4.l(readObserver, previousRead, true)
+                    current.readObserver = ze4.l(readObserver, previousRead, true)
                     // s is written back unchanged; only r is replaced while block runs.
-                    current.s = previousWrite
+                    current.writeObserver = previousWrite
                     return block()
                 } finally {
                     // Both fields are restored even if block throws, so nested calls unwind to
                     // exactly the observers that were there before.
-                    current.r = previousRead
-                    current.s = previousWrite
+                    current.readObserver = previousRead
+                    current.writeObserver = previousWrite
                 }
             }
-            val snapshot: te4
+            val snapshot: Snapshot
             // A current snapshot that is not a j03 derives a child through t(readObserver). With
             // no current snapshot, or with a j03, a new kx4 is built around it that carries the
             // observer.
-            if (current != null && current !is j03) {
+            if (current != null && current !is MutableSnapshot) {
                 if (readObserver == null) {
                     return block()
                 }
-                snapshot = current.t(readObserver)
+                snapshot = current.takeNestedSnapshot(readObserver)
             } else {
                 // current as? j03 passes null when there is no current snapshot.
-                snapshot = kx4(current as? j03, readObserver, null, true, false)
+                snapshot = TransparentObserverMutableSnapshot(current as? MutableSnapshot, readObserver, null, true, false)
             }
             try {
                 // j() makes snapshot current and returns the one it displaced. te4.p restores that
                 // one after block, and only then does the outer finally call snapshot.c().
-                val previous = snapshot.j()
+                val previous = snapshot.makeCurrent()
                 try {
                     return block()
                 } finally {
-                    te4.p(previous)
+                    Snapshot.restoreCurrent(previous)
                 }
             } finally {
-                snapshot.c()
+                snapshot.dispose()
             }
         }
 
@@ -359,16 +381,16 @@ abstract class SetupScreens : bc5 {
          * Reverses a switch made earlier with the same pair: previous is what was current before,
          * and current is the snapshot that replaced it.
          */
-        fun restoreSnapshot(previous: te4?, current: te4, readObserver: ((Any) -> Unit)?) {
+        fun restoreSnapshot(previous: Snapshot?, current: Snapshot, readObserver: ((Any) -> Unit)?) {
             // The same object on both sides means no switch took place, so only the observer field
             // is set back: r for a kx4, g for an lx4.
             if (previous === current) {
-                if (previous is kx4) {
-                    previous.r = readObserver
+                if (previous is TransparentObserverMutableSnapshot) {
+                    previous.readObserver = readObserver
                     return
                 }
-                if (previous is lx4) {
-                    previous.g = readObserver
+                if (previous is TransparentObserverSnapshot) {
+                    previous.readObserver = readObserver
                     return
                 }
                 // A reused snapshot of any other type goes to b21.w with a message, and nothing
@@ -378,8 +400,8 @@ abstract class SetupScreens : bc5 {
             }
             // Restores previous first and only then calls current.c(), the same order observeReads
             // uses.
-            te4.p(previous)
-            current.c()
+            Snapshot.restoreCurrent(previous)
+            current.dispose()
         }
 
         /**
@@ -424,7 +446,7 @@ abstract class SetupScreens : bc5 {
         /**
          * Collects the names of required fields that were not seen, then throws.
          */
-        fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: f74) {
+        fun throwMissingFields(seen: Int, goldenMask: Int, descriptor: SerialDescriptor) {
             val missing = ArrayList<String>()
             // Missing fields are the bits set in goldenMask but clear in seen. For example, seen
             // 0b101 with goldenMask 0b111 gives 0b010, so only index 1 is reported.
@@ -433,18 +455,18 @@ abstract class SetupScreens : bc5 {
             // order; descriptor.g(index) supplies each one.
             for (index in 0 until 32) {
                 if (bits and 1 != 0) {
-                    missing.add(descriptor.g(index))
+                    missing.add(descriptor.getElementName(index))
                 }
                 bits = bits ushr 1
             }
             // Always throws hw2 with descriptor.a() and the collected list, even when the list is
             // empty.
-            throw hw2(descriptor.a(), missing)
+            throw MissingFieldException(missing, descriptor.serialName)
         }
 
         // Decimal parse into an unsigned 32-bit value; null on bad input or overflow.
         fun parseUIntOrNull(s: String): UInt? {
-            h93.j(10)
+            checkRadix(10)
             val length = s.length
             // Empty input is rejected before s[0] is read.
             if (length == 0) {
@@ -501,7 +523,7 @@ abstract class SetupScreens : bc5 {
 
         // Decimal parse into an unsigned 64-bit value; null on bad input or overflow.
         fun parseULongOrNull(s: String): ULong? {
-            h93.j(10)
+            checkRadix(10)
             val length = s.length
             if (length == 0) {
                 return null
@@ -690,7 +712,7 @@ abstract class SetupScreens : bc5 {
         @Composable
         fun CustomPlaylistsPage() {
             Icon(
-                imageVector = bv1.I(),
+                imageVector = Icons.Filled.LibraryAdd,
                 contentDescription = null,
                 modifier = Modifier.size(56.dp),
                 tint = MaterialTheme.colorScheme.primary,
@@ -707,10 +729,10 @@ abstract class SetupScreens : bc5 {
                 horizontalAlignment = Alignment.Start,
             ) {
                 IconRow(Icons.Filled.QueueMusic, "Add M3U playlist URLs you've collected (a friend's playlist, an alternate provider).")
-                IconRow(w53.q(), "Bookmark individual streaming URLs - useful for your favorite local radio station.")
-                // Reuses the bv1.I() icon shown at the top of the page.
+                IconRow(Icons.Filled.Radio, "Bookmark individual streaming URLs - useful for your favorite local radio station.")
+                // Reuses the Icons.Filled.LibraryAdd icon shown at the top of the page.
                 IconRow(
-                    bv1.I(),
+                    Icons.Filled.LibraryAdd,
                     if (AppTheme.isBrowseLayout()) {
                         "Everything shows up in Browse > Custom, next to your other sections."
                     } else {
@@ -740,7 +762,7 @@ abstract class SetupScreens : bc5 {
         fun AllSetPage() {
             Spacer(Modifier.height(8.dp))
             Icon(
-                imageVector = ug5.C(),
+                imageVector = Icons.Filled.CheckCircle,
                 contentDescription = null,
                 modifier = Modifier.size(72.dp),
                 tint = AppTheme.colors().success,
@@ -776,7 +798,7 @@ abstract class SetupScreens : bc5 {
             onMusicNameChange: (String) -> Unit,
         ) {
             Icon(
-                imageVector = ug5.D(),
+                imageVector = Icons.Filled.Edit,
                 contentDescription = null,
                 modifier = Modifier.size(56.dp),
                 tint = MaterialTheme.colorScheme.primary,
@@ -862,7 +884,7 @@ abstract class SetupScreens : bc5 {
             // Read on every composition, but the remember initializers below use it only on the
             // first, so later changes to the stored settings do not overwrite what the user has
             // typed.
-            val settings = vm.settingsStore.settings.value
+            val settings = vm.settingsFlow.value
 
             // remember keeps these values across recompositions only while SetupFlow stays in
             // composition; the wizard always opens on WELCOME.
@@ -1141,9 +1163,9 @@ abstract class SetupScreens : bc5 {
             fontFamilyResolver: FontFamily.Resolver,
             maxLines: Int,
             overflow: Int,
-        ): hf {
+        ): AndroidParagraph {
             val empty = emptyList<Nothing>()
-            return hf(mf(text, style, empty, empty, fontFamilyResolver, density), maxLines, false, constraints)
+            return AndroidParagraph(AndroidParagraphIntrinsics(text, style, empty, empty, fontFamilyResolver, density), maxLines, false, Constraints(constraints))
         }
 
         fun rectFromCorners(topLeft: Offset, bottomRight: Offset): Rect {
@@ -1309,7 +1331,7 @@ abstract class SetupScreens : bc5 {
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        imageVector = ug5.C(),
+                        imageVector = Icons.Filled.CheckCircle,
                         contentDescription = null,
                         tint = AppTheme.colors().success,
                     )
@@ -1356,7 +1378,7 @@ abstract class SetupScreens : bc5 {
         fun WelcomePage() {
             Spacer(Modifier.height(8.dp))
             Icon(
-                imageVector = w53.q(),
+                imageVector = Icons.Filled.Radio,
                 contentDescription = null,
                 modifier = Modifier.size(72.dp),
                 tint = MaterialTheme.colorScheme.primary,
@@ -1416,7 +1438,7 @@ abstract class SetupScreens : bc5 {
                     SetupStep.DONE -> {
                         // Persist final settings and hand off to the app.
                         vm.updateSettings(
-                            vm.settingsStore.settings.value.copy(
+                            vm.settingsFlow.value.copy(
                                 serverUrl = serverUrl.value,
                                 username = username.value,
                                 password = password.value,
@@ -1446,7 +1468,7 @@ abstract class SetupScreens : bc5 {
          * half plays no part.
          */
         fun isKeyCode(keyCode: Int, event: KeyEvent): Boolean {
-            return (s02.z(event) shr 32).toInt() == keyCode
+            return (ComposeKeyEvent(event).key.keyCode shr 32).toInt() == keyCode
         }
 
         /**
@@ -1480,22 +1502,22 @@ abstract class SetupScreens : bc5 {
          * LocalDensity where it is called.
          */
         @Composable
-        fun createWithDensity(source: oh): uu1 {
-            return uu1(source, LocalDensity.current)
+        fun createWithDensity(source: WindowInsets): InsetsPaddingValues {
+            return InsetsPaddingValues(source, LocalDensity.current)
         }
 
         /**
          * Returns the same value from ze4.a that observeReads starts from.
          */
-        fun currentSnapshot(): te4? {
-            return ze4.a.get() as te4?
+        fun currentSnapshot(): Snapshot? {
+            return ze4.a.get() as Snapshot?
         }
 
-        fun segmentOf(value: Any?): g54? {
+        fun segmentOf(value: Any?): Segment<*>? {
             // Any value other than the h93.c object is cast straight to g54, and a value of
             // another type makes that cast throw.
             if (value !== h93.c) {
-                return value as g54
+                return value as Segment<*>
             }
             // For h93.c, p01.o is called with a message, and null is returned if that call
             // returns.
