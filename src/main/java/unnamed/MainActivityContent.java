@@ -13,6 +13,8 @@ import com.fenrodex.app.MainActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class MainActivityContent implements yh1 {
     /**
      * Selects the stage. Any value above 2 runs the last stage.
@@ -28,7 +30,7 @@ public final class MainActivityContent implements yh1 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         qe0 composer = (qe0) p1;
         int intValue = (Integer) p2;
@@ -42,7 +44,7 @@ public final class MainActivityContent implements yh1 {
                         // The settings are read from the viewModel's G field each time stage 0
                         // runs, and p73.Q converts the AppSettings before settingsLocal.a receives
                         // them.
-                        gj4 settings = xm2.j(((bl2) mainActivity.viewModel.getValue()).G, composer, 0);
+                        gj4 settings = xm2.j(((PlayerViewModel) mainActivity.viewModel.getValue()).getSettingsFlow(), composer, 0);
                         mf0 settingsLocal = v44.a;
                         List defaultsList = u44.c;
                         s02.a(settingsLocal.a(p73.Q((AppSettings) settings.getValue())),
@@ -85,7 +87,7 @@ public final class MainActivityContent implements yh1 {
                     if ((intValue & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        sf3.p((bl2) mainActivity.viewModel.getValue(), composer, 0);
+                        sf3.p((PlayerViewModel) mainActivity.viewModel.getValue(), composer, 0);
                     }
                     return unit;
                 }
