@@ -20,4 +20,13 @@ public class HttpClientBuilder {
         builder.connectTimeout(timeout, unit);
         builder.readTimeout(timeout, unit);
     }
+
+    /** Connect timeout in seconds. */
+    public void connectTimeout(long seconds) {
+        builder.connectTimeout(seconds, TimeUnit.SECONDS);
+    }
+
+    public void readTimeout(long timeout, TimeUnit unit) {
+        builder.readTimeout(timeout, unit);
+    }
 }

@@ -11,18 +11,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AlbumKey;
-import unnamed.ArtistKey;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import unnamed.AlbumDetailSection;
+import unnamed.ArtistSection;
 import unnamed.AudioFormat;
 import unnamed.ChannelCallback;
-import unnamed.ColorStop;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyListHolder;
-import unnamed.GenreKey;
-import unnamed.NavKey;
-import unnamed.PlaylistKey;
+import unnamed.GenreSongsSection;
+import unnamed.LibrarySection;
+import unnamed.PlaylistSection;
 import unnamed.SectionResult;
-import unnamed.UnitValue;
 
 public final class DetailSectionMapper implements ChannelCallback {
     public final int kind;
@@ -43,7 +43,7 @@ public final class DetailSectionMapper implements ChannelCallback {
      * Always sets kind 2, the artist mapping, so the key given must be an ArtistKey or invoke
      * fails on the cast.
      */
-    public DetailSectionMapper(NavKey navKey, LibraryViewModel libraryViewModel) {
+    public DetailSectionMapper(LibrarySection navKey, LibraryViewModel libraryViewModel) {
         this.kind = 2;
         this.source = navKey;
         this.repository = libraryViewModel;
@@ -55,16 +55,16 @@ public final class DetailSectionMapper implements ChannelCallback {
         LibraryViewModel repo = this.repository;
         Object obj3 = this.source;
         int i = this.kind;
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Set only when the chosen branch finds its list. Otherwise emptyList is used.
         List arrayList = null;
         switch (i) {
             case 0:
-                PlaylistKey playlistKey = (PlaylistKey) ((NavKey) obj3);
+                PlaylistSection playlistKey = (PlaylistSection) ((LibrarySection) obj3);
                 SubResp playlistResp = (SubResp) obj;
                 // The playlist key's id goes into the first buildPlaylist argument, the slot that
                 // receives a title in the random-songs case.
-                String str = playlistKey.id;
+                String str = playlistKey.name;
                 SubPlaylistDetail playlist = playlistResp.getPlaylist();
                 if (playlist != null) {
                     arrayList = playlist.getEntry();
@@ -74,9 +74,9 @@ public final class DetailSectionMapper implements ChannelCallback {
                 }
                 return repo.buildPlaylist(str, emptyList);
             case 1:
-                GenreKey genreKey = (GenreKey) ((NavKey) obj3);
+                GenreSongsSection genreKey = (GenreSongsSection) ((LibrarySection) obj3);
                 SubResp genreResp = (SubResp) obj;
-                String str2 = genreKey.name;
+                String str2 = genreKey.genre;
                 // Genre songs come in a SubRandomSongs wrapper from getSongsByGenre and are read
                 // the same way as random songs.
                 SubRandomSongs songsByGenre = genreResp.getSongsByGenre();
@@ -88,9 +88,9 @@ public final class DetailSectionMapper implements ChannelCallback {
                 }
                 return repo.buildPlaylist(str2, emptyList);
             case 2:
-                ArtistKey artistKey = (ArtistKey) ((NavKey) obj3);
+                ArtistSection artistKey = (ArtistSection) ((LibrarySection) obj3);
                 SubResp artistResp = (SubResp) obj;
-                String str3 = artistKey.id;
+                String str3 = artistKey.name;
                 // An empty artist id gives the fixed title Albums. Otherwise the id itself becomes
                 // the section title.
                 if (str3.length() == 0) {
@@ -101,16 +101,16 @@ public final class DetailSectionMapper implements ChannelCallback {
                 if (album != null) {
                     emptyList = album;
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(emptyList, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(emptyList, 10));
                 Iterator it = emptyList.iterator();
                 while (it.hasNext()) {
                     arrayList2.add(repo.toAlbumItem((SubAlbum) it.next()));
                 }
                 return new SectionResult(str3, arrayList2, (String) null, (String) null, false, 28);
             case 3:
-                AlbumKey albumKey = (AlbumKey) ((NavKey) obj3);
+                AlbumDetailSection albumKey = (AlbumDetailSection) ((LibrarySection) obj3);
                 SubResp albumResp = (SubResp) obj;
-                String str4 = albumKey.id;
+                String str4 = albumKey.name;
                 // Same fallback as for artists: an empty album id gives the title Album.
                 if (str4.length() == 0) {
                     str4 = "Album";
@@ -156,11 +156,11 @@ public final class DetailSectionMapper implements ChannelCallback {
                     // pendingSelection changes only when a codec or suffix was found. The source
                     // string is paired with the format in a ColorStop.
                     if (codec.length() > 0) {
-                        repo.pendingSelection.updateValue(null, new ColorStop((String) obj3, audioFormat));
+                        repo.pendingSelection.setValue(new Pair((String) obj3, audioFormat));
                     }
                 }
                 // A response without a song leaves the view model unchanged.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,19 +13,18 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AlbumsKey;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import unnamed.AlphabeticalAlbumsSection;
 import unnamed.AppUtil;
 import unnamed.ArtistItem;
+import unnamed.ArtistsSection;
 import unnamed.ChannelCallback;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyListHolder;
-import unnamed.EmptyStateHolder;
-import unnamed.MutableCollectionUtil;
 import unnamed.PlaylistItem;
-import unnamed.RandomSongsKey;
+import unnamed.RandomSongsSection;
 import unnamed.SectionResult;
-import unnamed.StringPrefixes;
-import unnamed.UnitValue;
 
 /**
  * Kind and repository are final, so one instance maps any number of responses of the same kind and
@@ -50,7 +49,7 @@ public final class HomeSectionMapper implements ChannelCallback {
         int i = this.kind;
         // Fallback for every null list below. This method only iterates it or passes it on and
         // never adds to it.
-        List emptyList = EmptyListHolder.INSTANCE;
+        List emptyList = EmptyList.INSTANCE;
         // Stays null unless the chosen branch finds its list in the response. A null here
         // afterwards means the response lacked that part.
         List arrayList = null;
@@ -59,7 +58,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                 SubResp artistsResp = (SubResp) obj;
                 // The title comes from the view model for the EmptyStateHolder key, which is one
                 // of the keys whose title the status check rewrites once library counts arrive.
-                String titleFor = repo.titleFor(EmptyStateHolder.INSTANCE);
+                String titleFor = repo.titleFor(ArtistsSection.INSTANCE);
                 SubArtists artists = artistsResp.getArtists();
                 List list = artists == null ? null : artists.getIndex();
                 if (list == null) {
@@ -75,9 +74,9 @@ public final class HomeSectionMapper implements ChannelCallback {
                     if (artist == null) {
                         artist = emptyList;
                     }
-                    MutableCollectionUtil.addAll(arrayList2, artist);
+                    CollectionsKt.addAll(arrayList2, (Iterable) artist);
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 Iterator<SubArtistRef> refIterator = arrayList2.iterator();
                 while (refIterator.hasNext()) {
                     SubArtistRef ref = refIterator.next();
@@ -111,21 +110,21 @@ public final class HomeSectionMapper implements ChannelCallback {
                 while (it2.hasNext()) {
                     Object next = it2.next();
                     SubPlaylist subPlaylist = (SubPlaylist) next;
-                    if (AppUtil.areEqual(subPlaylist.getOrbitrrMix(), Boolean.TRUE)) {
+                    if (AppUtil.objectsEqual(subPlaylist.getOrbitrrMix(), Boolean.TRUE)) {
                         arrayList4.add(next);
                     } else {
                         String id2 = subPlaylist.getId();
                         if (id2 == null) {
                             id2 = "";
                         }
-                        if (StringPrefixes.startsWith(id2, "mix-", false)) {
+                        if (StringsKt.startsWith(id2, "mix-", false)) {
                             arrayList4.add(next);
                         }
                     }
                 }
                 // Selected mixes keep their server order. Id, name and comment default to empty
                 // strings, and song count defaults to 0.
-                ArrayList arrayList5 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList4, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList4, 10));
                 Iterator<SubPlaylist> playlistIterator = arrayList4.iterator();
                 while (playlistIterator.hasNext()) {
                     SubPlaylist playlist = playlistIterator.next();
@@ -158,7 +157,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                 if (arrayList == null) {
                     arrayList = emptyList;
                 }
-                ArrayList arrayList6 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     arrayList6.add(repo.toAlbumItem((SubAlbum) it3.next()));
@@ -166,7 +165,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                 // hasMore is true only when at least 100 albums came back, so 100 gives true and
                 // 99 gives false. The sort key alphabeticalByName is copied into the section's
                 // sortKey by SectionResultHandler.
-                return new SectionResult(repo.titleFor(AlbumsKey.INSTANCE), arrayList6, (String) null, "alphabeticalByName", arrayList6.size() >= 100, 4);
+                return new SectionResult(repo.titleFor(AlphabeticalAlbumsSection.INSTANCE), arrayList6, (String) null, "alphabeticalByName", arrayList6.size() >= 100, 4);
             case 3:
                 SubResp recentResp = (SubResp) obj;
                 SubAlbumList2 albumList22 = recentResp.getAlbumList2();
@@ -176,7 +175,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                 if (arrayList == null) {
                     arrayList = emptyList;
                 }
-                ArrayList arrayList7 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList, 10));
+                ArrayList arrayList7 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 Iterator it4 = arrayList.iterator();
                 while (it4.hasNext()) {
                     arrayList7.add(repo.toAlbumItem((SubAlbum) it4.next()));
@@ -186,7 +185,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                 return new SectionResult("Recently Added", arrayList7, (String) null, "recent", arrayList7.size() >= 100, 4);
             case 4:
                 SubResp randomResp = (SubResp) obj;
-                String titleFor2 = repo.titleFor(RandomSongsKey.INSTANCE);
+                String titleFor2 = repo.titleFor(RandomSongsSection.INSTANCE);
                 SubRandomSongs randomSongs = randomResp.getRandomSongs();
                 // Unlike the other sections, the songs go unchanged to buildPlaylist, whose result
                 // is returned directly. A missing song list is passed as the empty list.
@@ -219,7 +218,7 @@ public final class HomeSectionMapper implements ChannelCallback {
                         arrayList8.add(coverArt);
                     }
                 }
-                ArrayList arrayList9 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(arrayList8, 10));
+                ArrayList arrayList9 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList8, 10));
                 Iterator it6 = arrayList8.iterator();
                 while (it6.hasNext()) {
                     arrayList9.add(repo.coverArtUrl((String) it6.next()));
@@ -236,9 +235,9 @@ public final class HomeSectionMapper implements ChannelCallback {
                 // galleryImages is updated only when at least one URL remains, so a response with
                 // no usable covers keeps the previous gallery.
                 if (!arrayList10.isEmpty()) {
-                    repo.galleryImages.updateValue(null, arrayList10);
+                    repo.galleryImages.setValue(arrayList10);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,59 +22,57 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.AlbumDetailSection;
 import unnamed.AlbumItem;
 import unnamed.AlphabeticalAlbumsSection;
-import unnamed.AppDispatchers;
 import unnamed.AppUiHelpers;
-import unnamed.AppUtil;
 import unnamed.ArtistSection;
 import unnamed.ArtistsSection;
-import unnamed.BackgroundDispatcher;
 import unnamed.Branches;
 import unnamed.ByteFormatter;
 import unnamed.ChannelCallback;
-import unnamed.ChannelListItem;
-import unnamed.CollectionJoins;
-import unnamed.CollectionSizes;
+import unnamed.ChannelItem;
 import unnamed.ContentKind;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineContexts;
-import unnamed.EmptyItems;
+import unnamed.CoroutineLauncher;
 import unnamed.GenreSongsSection;
 import unnamed.GenresSection;
 import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.HubSection;
-import unnamed.LaunchedTask;
 import unnamed.LibraryCounts;
 import unnamed.LibrarySection;
-import unnamed.ListFactory;
 import unnamed.MetadataFetchContinuation;
 import unnamed.NavEntry;
-import unnamed.NavigationStack;
-import unnamed.PlaylistModel;
 import unnamed.PlaylistSection;
 import unnamed.PlaylistsSection;
 import unnamed.RandomSongsSection;
 import unnamed.RecentAlbumsSection;
-import unnamed.StateHolder;
+import unnamed.SectionResult;
 import unnamed.StreamTimeoutBody;
-import unnamed.StringOps;
-import unnamed.StringPrefixes;
-import unnamed.SupervisorJobFactory;
-import unnamed.SupervisorTask;
-import unnamed.SuspendFrame;
-import unnamed.SuspensionState;
-import unnamed.TaskHandle;
 import unnamed.TextBuilder;
 import unnamed.TextConcat;
-import unnamed.TextEncodings;
 import unnamed.TextJoin;
 import unnamed.TitleCleaner;
-import unnamed.UnitValue;
 import unnamed.ViewMode;
-import unnamed.WorkScope;
 
 /**
  * Mutable and not synchronized; the shared fields are read and written from both navigation calls
@@ -85,39 +83,39 @@ public final class LibraryViewModel {
    // Query keys that carry Subsonic authentication; they are replaced when a URL is re-signed.
    public static final Set AUTH_PARAM_KEYS;
 
-   public final WorkScope scope;
+   public final CoroutineScope scope;
    public final HttpClient httpClient;
    public final Gson gson;
 
-   public final StateHolder viewMode;
-   public final StateHolder sortOrder;
-   public final StateHolder title;
-   public final StateHolder isLoading;
-   public final StateHolder errorMessage;
-   public final StateHolder canGoBack;
-   public final StateHolder isRefreshing;
-   public final StateHolder filterMode;
-   public final StateHolder songs;
-   public final StateHolder stackIndex;
-   public final StateHolder isBusy;
-   public final StateHolder sectionName;
+   public final MutableStateFlow viewMode;
+   public final MutableStateFlow sortOrder;
+   public final MutableStateFlow title;
+   public final MutableStateFlow isLoading;
+   public final MutableStateFlow errorMessage;
+   public final MutableStateFlow canGoBack;
+   public final MutableStateFlow isRefreshing;
+   public final MutableStateFlow filterMode;
+   public final MutableStateFlow songs;
+   public final MutableStateFlow stackIndex;
+   public final MutableStateFlow isBusy;
+   public final MutableStateFlow sectionName;
 
    /**
     * Each backup field refers to the same holder object as its counterpart, not a copy, so a write
     * through either name is seen through both.
     */
-   public final StateHolder viewModeBackup;
-   public final StateHolder sortOrderBackup;
-   public final StateHolder titleBackup;
-   public final StateHolder isLoadingBackup;
-   public final StateHolder errorMessageBackup;
-   public final StateHolder canGoBackBackup;
-   public final StateHolder isRefreshingBackup;
-   public final StateHolder filterModeBackup;
-   public final StateHolder songsBackup;
-   public final StateHolder stackIndexBackup;
-   public final StateHolder isBusyBackup;
-   public final StateHolder sectionNameBackup;
+   public final MutableStateFlow viewModeBackup;
+   public final MutableStateFlow sortOrderBackup;
+   public final MutableStateFlow titleBackup;
+   public final MutableStateFlow isLoadingBackup;
+   public final MutableStateFlow errorMessageBackup;
+   public final MutableStateFlow canGoBackBackup;
+   public final MutableStateFlow isRefreshingBackup;
+   public final MutableStateFlow filterModeBackup;
+   public final MutableStateFlow songsBackup;
+   public final MutableStateFlow stackIndexBackup;
+   public final MutableStateFlow isBusyBackup;
+   public final MutableStateFlow sectionNameBackup;
 
    /**
     * Empty means no server is configured; hasServer, navigateTo and coverArtUrl all key off its
@@ -135,8 +133,8 @@ public final class LibraryViewModel {
     * Adds the simplify=1 parameter to the genre and genre-song requests.
     */
    public boolean simplifyResponses;
-   public final StateHolder libraryCounts;
-   public final StateHolder songCount;
+   public final MutableStateFlow libraryCounts;
+   public final MutableStateFlow songCount;
    /**
     * Source of NavEntry ids; the constructor uses 0 for the hub entry, so later entries start at
     * 1.
@@ -146,16 +144,16 @@ public final class LibraryViewModel {
     * The bottom entry is always the hub entry; the shown code only adds entries, and canGoBack is
     * derived from its size.
     */
-   public final NavigationStack navStack;
-   public LaunchedTask navJob;
+   public final ArrayDeque navStack;
+   public Job navJob;
    public boolean loading;
-   public final StateHolder pendingSelection;
-   public final StateHolder pendingSelectionBackup;
+   public final MutableStateFlow pendingSelection;
+   public final MutableStateFlow pendingSelectionBackup;
    /**
     * The in-flight page load, kept so showPage can cancel it before starting another.
     */
-   public LaunchedTask loadJob;
-   public LaunchedTask selectionJob;
+   public Job loadJob;
+   public Job selectionJob;
    /**
     * Raised by showPage on every page change; loadContent passes its current value to each fetch
     * task along with the entry.
@@ -164,11 +162,11 @@ public final class LibraryViewModel {
    public boolean pageReady;
 
    public LibraryViewModel() {
-      BackgroundDispatcher io = AppDispatchers.io;
-      SupervisorTask supervisor = SupervisorJobFactory.createSupervisorJob();
+      CoroutineDispatcher io = Dispatchers.getIO();
+      CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
       // All launched work runs on the io dispatcher under one supervisor job shared by the whole
       // view model.
-      this.scope = AppUtil.scopeOf(CoroutineContexts.plus(io, supervisor));
+      this.scope = CoroutineScopeKt.CoroutineScope(io.plus(supervisor));
       HttpClientBuilder builder = new HttpClientBuilder();
       // Only the read timeout is given an explicit unit (seconds).
       builder.connectTimeout(15L);
@@ -176,7 +174,7 @@ public final class LibraryViewModel {
       this.httpClient = new HttpClient(builder);
       this.gson = new Gson();
       this.viewMode = AppUiHelpers.stateOf(ViewMode.HUB);
-      EmptyItems empty = EmptyItems.INSTANCE;
+      EmptyList empty = EmptyList.INSTANCE;
       this.sortOrder = AppUiHelpers.stateOf(empty);
       this.title = AppUiHelpers.stateOf("Orbitrr");
       Boolean no = Boolean.FALSE;
@@ -209,7 +207,7 @@ public final class LibraryViewModel {
       this.simplifyResponses = true;
       this.libraryCounts = AppUiHelpers.stateOf(null);
       this.songCount = AppUiHelpers.stateOf(null);
-      NavigationStack stack = new NavigationStack();
+      ArrayDeque stack = new ArrayDeque();
       // Seeds the stack with the hub entry (id 0) so stack.last() in navigateTo always has an
       // entry to read.
       stack.addLast(new NavEntry(this.nextEntryId++, HubSection.INSTANCE));
@@ -290,9 +288,9 @@ public final class LibraryViewModel {
    public static String md5Hex(String s) {
       try {
          MessageDigest md = MessageDigest.getInstance("MD5");
-         byte[] bytes = s.getBytes(TextEncodings.UTF_8);
+         byte[] bytes = s.getBytes(Charsets.UTF_8);
          byte[] digest = md.digest(bytes);
-         return ListFactory.joinToStringArray(digest, "", new ByteFormatter(14), 30);
+         return ArraysKt.joinToString(digest, "", "", "", -1, "...", new ByteFormatter(14));
       } catch (Throwable thrown) {
          throw sneakyThrow(thrown);
       }
@@ -300,11 +298,11 @@ public final class LibraryViewModel {
 
    // Trims the address, adds "http://" when no scheme is given and drops trailing slashes.
    public static String normalizeServerUrl(String url) {
-      String trimmed = StringOps.trim(url).toString();
+      String trimmed = StringsKt.trim((CharSequence) url).toString();
       if (trimmed.length() == 0) {
          return "";
       }
-      return StringOps.trimEnd(!StringPrefixes.startsWith(trimmed, "http://", false) && !StringPrefixes.startsWith(trimmed, "https://", false) ? "http://".concat(trimmed) : trimmed, '/');
+      return StringsKt.trimEnd(!StringsKt.startsWith(trimmed, "http://", false) && !StringsKt.startsWith(trimmed, "https://", false) ? "http://".concat(trimmed) : trimmed, new char[]{'/'});
    }
 
    /**
@@ -314,7 +312,7 @@ public final class LibraryViewModel {
    public static String generateSalt() {
       byte[] bytes = new byte[8];
       new SecureRandom().nextBytes(bytes);
-      return ListFactory.joinToStringArray(bytes, "", new ByteFormatter(15), 30);
+      return ArraysKt.joinToString(bytes, "", "", "", -1, "...", new ByteFormatter(15));
    }
 
    /**
@@ -346,12 +344,12 @@ public final class LibraryViewModel {
     * nothing on isLoading and starts no load, so the page shows what was saved.
     */
    public final void restoreState(NavEntry entry) {
-      this.viewMode.assign(entry.viewMode);
-      this.title.assign(entry.title);
-      this.sortOrder.assign(entry.sortOrder);
-      this.filterMode.assign(entry.filterMode);
+      this.viewMode.setValue(entry.viewMode);
+      this.title.setValue(entry.title);
+      this.sortOrder.setValue(entry.sortOrder);
+      this.filterMode.setValue(entry.filterMode);
       Boolean refreshing = entry.refreshing;
-      this.isRefreshing.setValue(null, refreshing);
+      this.isRefreshing.setValue(refreshing);
    }
 
    /**
@@ -372,7 +370,7 @@ public final class LibraryViewModel {
     */
    public final String titleFor(LibrarySection item) {
       Integer noCount = null;
-      StateHolder counts = this.libraryCounts;
+      MutableStateFlow counts = this.libraryCounts;
       if (item instanceof ArtistsSection) {
          LibraryCounts value = (LibraryCounts) counts.getValue();
          return "Artists".concat(formatCountSuffix(value != null ? Integer.valueOf(value.artistCount) : noCount));
@@ -426,38 +424,38 @@ public final class LibraryViewModel {
       int generation = this.requestGeneration;
       LibrarySection item = entry.item;
       if (item instanceof ArtistsSection) {
-         this.startLoad(entry, generation, "getArtists", "", new ListResultHandler(this, 0));
+         this.startLoad(entry, generation, "getArtists", "", new HomeSectionMapper(this, 0));
          return;
       }
       String none = "";
       if (item instanceof GenresSection) {
          // With simplify on, "&simplify=1" loses its leading '&' and becomes "simplify=1" because
          // it is the only parameter; with it off the parameter string is empty.
-         this.startLoad(entry, generation, "getGenres", StringOps.trimStart(this.simplifyResponses ? "&simplify=1" : none, '&'), new GenreListMapper());
+         this.startLoad(entry, generation, "getGenres", StringsKt.trimStart(this.simplifyResponses ? "&simplify=1" : none, new char[]{'&'}), new GenreListMapper());
       } else if (item instanceof PlaylistsSection) {
-         this.startLoad(entry, generation, "getPlaylists", "", new ListResultHandler(this, 1));
+         this.startLoad(entry, generation, "getPlaylists", "", new HomeSectionMapper(this, 1));
       } else {
          String params;
          if (item instanceof PlaylistSection) {
             params = TextConcat.concat3("id=", urlEncode(((PlaylistSection) item).id), "&count=200");
-            this.startLoad(entry, generation, "getPlaylist", params, new SectionResultHandler(this, item, 0));
+            this.startLoad(entry, generation, "getPlaylist", params, new DetailSectionMapper(this, item, 0));
          } else if (item instanceof GenreSongsSection) {
             // Here the simplify flag keeps its '&' because it follows the genre and count
             // parameters.
             params = "genre=" + urlEncode(((GenreSongsSection) item).genre) + "&count=200" + (this.simplifyResponses ? "&simplify=1" : none);
-            this.startLoad(entry, generation, "getSongsByGenre", params, new SectionResultHandler(this, item, 1));
+            this.startLoad(entry, generation, "getSongsByGenre", params, new DetailSectionMapper(this, item, 1));
          } else if (item instanceof ArtistSection) {
             params = "id=".concat(urlEncode(((ArtistSection) item).id));
-            this.startLoad(entry, generation, "getArtist", params, new SectionResultHandler(item, this));
+            this.startLoad(entry, generation, "getArtist", params, new DetailSectionMapper(item, this));
          } else if (item instanceof AlphabeticalAlbumsSection) {
-            this.startLoad(entry, generation, "getAlbumList2", "type=alphabeticalByName&size=100&offset=0", new ListResultHandler(this, 2));
+            this.startLoad(entry, generation, "getAlbumList2", "type=alphabeticalByName&size=100&offset=0", new HomeSectionMapper(this, 2));
          } else if (item instanceof RecentAlbumsSection) {
-            this.startLoad(entry, generation, "getAlbumList2", "type=recent&size=100&offset=0", new ListResultHandler(this, 3));
+            this.startLoad(entry, generation, "getAlbumList2", "type=recent&size=100&offset=0", new HomeSectionMapper(this, 3));
          } else if (item instanceof RandomSongsSection) {
-            this.startLoad(entry, generation, "getRandomSongs", "size=100", new ListResultHandler(this, 4));
+            this.startLoad(entry, generation, "getRandomSongs", "size=100", new HomeSectionMapper(this, 4));
          } else if (item instanceof AlbumDetailSection) {
             params = "id=".concat(urlEncode(((AlbumDetailSection) item).id));
-            this.startLoad(entry, generation, "getAlbum", params, new SectionResultHandler(this, item, 3));
+            this.startLoad(entry, generation, "getAlbum", params, new DetailSectionMapper(this, item, 3));
          } else if (!(item instanceof HubSection)) {
             Branches.unreachable();
          }
@@ -469,7 +467,7 @@ public final class LibraryViewModel {
     */
    public final void startLoad(NavEntry entry, int generation, String view, String extraParams, ChannelCallback mapper) {
       MetadataFetchContinuation task = new MetadataFetchContinuation(this, view, extraParams, generation, mapper, entry, null);
-      this.loadJob = CoroutineBuilders.launch(this.scope, null, null, task, 3);
+      this.loadJob = CoroutineLauncher.launch(this.scope, null, null, task, 3);
    }
 
    public final boolean hasServer() {
@@ -484,14 +482,14 @@ public final class LibraryViewModel {
       if (!this.hasServer()) {
          return;
       }
-      TaskHandle job = this.selectionJob;
+      Job job = this.selectionJob;
       if (job != null) {
          job.cancel(null);
       }
       this.loading = false;
       Boolean busy = Boolean.FALSE;
-      this.isBusy.setValue(null, busy);
-      NavigationStack stack = this.navStack;
+      this.isBusy.setValue(busy);
+      ArrayDeque stack = this.navStack;
       // Navigating to the section already on top reshows that entry instead of pushing a
       // duplicate; this depends on the section's equals.
       if (((NavEntry) stack.last()).item.equals(section)) {
@@ -508,33 +506,33 @@ public final class LibraryViewModel {
     * Runs SubsonicRequest on the io dispatcher; the suspension marker is passed through, otherwise
     * the method returns Unit rather than the request's value.
     */
-   public final Object requestBlocking(String view, String params, boolean wantJson, ChannelCallback parser, SuspendFrame completion) {
-      Object result = CoroutineBuilders.withContext(AppDispatchers.io, new SubsonicRequest(wantJson, this, view, params, parser, null), completion);
-      return result == SuspensionState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+   public final Object requestBlocking(String view, String params, boolean wantJson, ChannelCallback parser, Continuation completion) {
+      Object result = BuildersKt.withContext(Dispatchers.getIO(), new SubsonicRequest(wantJson, this, view, params, parser, null), completion);
+      return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
    }
 
    // Re-signs a URL of the current server with fresh credentials, keeping its non-auth parameters.
    public final String sanitizeUrl(String url) {
       // Only URLs that start with the current server URL and contain a '?' are rebuilt; anything
       // else is returned unchanged.
-      if (url.length() != 0 && this.serverUrl.length() != 0 && StringPrefixes.startsWith(url, this.serverUrl, false)) {
-         int q = StringOps.indexOfChar(url, '?', 0, 6);
+      if (url.length() != 0 && this.serverUrl.length() != 0 && StringsKt.startsWith(url, this.serverUrl, false)) {
+         int q = url.indexOf('?');
          if (q >= 0) {
             // Empty segments from repeated '&' are skipped, and a parameter is dropped when the
             // text before its first '=' is an auth key; the rest keep their order.
-            Iterable parts = StringOps.split(url.substring(q + 1), new String[]{"&"}, 6);
+            Iterable parts = StringsKt.split(url.substring(q + 1), new String[]{"&"}, false, 0);
             ArrayList kept = new ArrayList<>();
             for (Object part : parts) {
                String param = (String) part;
                if (param.length() > 0) {
-                  String key = StringOps.substringBefore(param, "=");
+                  String key = StringsKt.substringBefore(param, "=", param);
                   if (!AUTH_PARAM_KEYS.contains(key)) {
                      kept.add(part);
                   }
                }
             }
             return url.substring(0, q) + "?" + this.authQuery()
-                    + (kept.isEmpty() ? "" : "&".concat(CollectionJoins.joinToString(kept, "&", null, null, null, 62)));
+                    + (kept.isEmpty() ? "" : "&".concat(CollectionsKt.joinToString(kept, "&", "", "", -1, "...", null)));
          }
       }
       return url;
@@ -544,18 +542,18 @@ public final class LibraryViewModel {
       // Bumping the generation and cancelling the pending load come first, before any state is
       // written for the new page.
       ++this.requestGeneration;
-      TaskHandle job = this.loadJob;
+      Job job = this.loadJob;
       if (job != null) {
          job.cancel(null);
       }
 
       this.pageReady = false;
       // Back is offered only when entries sit above the bottom hub entry.
-      Boolean hasHistory = this.navStack.size > 1;
-      this.canGoBack.setValue(null, hasHistory);
+      Boolean hasHistory = this.navStack.size() > 1;
+      this.canGoBack.setValue(hasHistory);
       int index = entry.index;
       LibrarySection item = entry.item;
-      this.stackIndex.assign(String.valueOf(index));
+      this.stackIndex.setValue(String.valueOf(index));
       // Relies on the declaration order of ContentKind: ordinal 0 shows Artists, 1 shows Albums, 2
       // shows Songs, and any other ordinal hits unreachable and returns early.
       int ordinal = categoryOf(item).ordinal();
@@ -573,29 +571,29 @@ public final class LibraryViewModel {
       } else {
          section = "Artists";
       }
-      this.sectionName.setValue(null, section);
-      EmptyItems empty = EmptyItems.INSTANCE;
+      this.sectionName.setValue(section);
+      EmptyList empty = EmptyList.INSTANCE;
       if (item instanceof HubSection) {
-         this.viewMode.setValue(null, ViewMode.HUB);
-         this.title.setValue(null, "Orbitrr");
-         this.sortOrder.setValue(null, empty);
-         this.filterMode.setValue(null, empty);
-         this.isRefreshing.setValue(null, Boolean.FALSE);
+         this.viewMode.setValue(ViewMode.HUB);
+         this.title.setValue("Orbitrr");
+         this.sortOrder.setValue(empty);
+         this.filterMode.setValue(empty);
+         this.isRefreshing.setValue(Boolean.FALSE);
          // The hub resets its view state and starts its song task only when the song list is still
          // empty, so returning to it does not refetch.
          if (((List) this.songs.getValue()).isEmpty()) {
             StreamTimeoutBody task = new StreamTimeoutBody(this, null, 9);
-            CoroutineBuilders.launch(this.scope, null, null, task, 3);
+            CoroutineLauncher.launch(this.scope, null, null, task, 3);
          }
       } else if (entry.restore) {
          this.restoreState(entry);
       } else {
-         this.viewMode.setValue(null, ViewMode.LIST);
-         this.title.assign(this.titleFor(item));
-         this.sortOrder.setValue(null, empty);
-         this.filterMode.setValue(null, empty);
-         this.isRefreshing.setValue(null, Boolean.FALSE);
-         this.isLoading.setValue(null, Boolean.TRUE);
+         this.viewMode.setValue(ViewMode.LIST);
+         this.title.setValue(this.titleFor(item));
+         this.sortOrder.setValue(empty);
+         this.filterMode.setValue(empty);
+         this.isRefreshing.setValue(Boolean.FALSE);
+         this.isLoading.setValue(Boolean.TRUE);
          this.loadContent(entry);
       }
    }
@@ -604,19 +602,19 @@ public final class LibraryViewModel {
     * Converts songs to channels against the current server URL, then wraps each channel in a list
     * item; both lists keep the song order and share the same channel objects.
     */
-   public final PlaylistModel buildPlaylist(String name, List songs) {
-      ArrayList<Channel> channels = new ArrayList<>(CollectionSizes.sizeOrDefault(songs, 10));
+   public final SectionResult buildPlaylist(String name, List songs) {
+      ArrayList<Channel> channels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(songs, 10));
       Iterator iterator = songs.iterator();
       while (iterator.hasNext()) {
          channels.add(this.toChannel((SubSong) iterator.next(), this.serverUrl));
       }
 
-      ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(channels, 10));
+      ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
       for (Channel channel : channels) {
-         items.add(new ChannelListItem(channel));
+         items.add(new ChannelItem(channel));
       }
 
-      return new PlaylistModel(name, items, channels, null, false, 24);
+      return new SectionResult(name, items, channels, null, false, 24);
    }
 
    // Each generated query carries a freshly generated random salt.
@@ -676,8 +674,8 @@ public final class LibraryViewModel {
 
       // Only non-empty artist and album values are joined, e.g. artist "A" with no album gives "A"
       // and both missing gives an empty tag.
-      List parts = ListFactory.listOfNotNull(new String[]{artistPart, albumPart});
-      String cosmeticTag = CollectionJoins.joinToString(parts, "  ·  ", null, null, null, 62);
+      List parts = CollectionsKt.listOfNotNull(new String[]{artistPart, albumPart});
+      String cosmeticTag = CollectionsKt.joinToString(parts, "  ·  ", "", "", -1, "...", null);
       String streamUrl = base + "/rest/stream.view?" + this.authQuery() + "&id=" + urlEncode(id);
       String channelId = "orb-".concat(id);
       String songTitle = song.getTitle();
@@ -686,7 +684,7 @@ public final class LibraryViewModel {
          // missing title becomes "(unknown)".
          if (this.cleanTitles) {
             String cleaned = TitleCleaner.INSTANCE.clean(songTitle);
-            if (!StringOps.isBlankText(cleaned)) {
+            if (!StringsKt.isBlank(cleaned)) {
                songTitle = cleaned;
             }
          }
@@ -701,7 +699,7 @@ public final class LibraryViewModel {
    }
 
    static {
-      AUTH_PARAM_KEYS = ListFactory.setOf(new String[]{"u", "p", "t", "s", "v", "c", "f"});
+      AUTH_PARAM_KEYS = SetsKt.setOf(new String[]{"u", "p", "t", "s", "v", "c", "f"});
    }
 
    // Rethrows a checked exception without declaring it.
@@ -711,4 +709,10 @@ public final class LibraryViewModel {
       // first.
       throw (T) thrown;
    }
+
+   /**
+    * Cover-art URLs of the hub's album gallery; HomeSectionMapper replaces them when a reply brings
+    * at least one.
+    */
+   public final MutableStateFlow galleryImages = AppUiHelpers.stateOf(EmptyList.INSTANCE);
 }

@@ -6,19 +6,19 @@
  */
 package com.fenrodex.app;
 
-import unnamed.AlbumListListener;
+import kotlin.Unit;
 import unnamed.ChannelCallback;
+import unnamed.NavEntry;
 import unnamed.SectionResult;
-import unnamed.UnitValue;
 import unnamed.ViewMode;
 
 public final class SectionResultHandler implements ChannelCallback {
     public final ChannelCallback mapper;
-    public final AlbumListListener section;
+    public final NavEntry section;
     public final int generation;
     public final LibraryViewModel repository;
 
-    public SectionResultHandler(int i, LibraryViewModel libraryViewModel, ChannelCallback mapper, AlbumListListener albumListListener) {
+    public SectionResultHandler(int i, LibraryViewModel libraryViewModel, ChannelCallback mapper, NavEntry albumListListener) {
         this.generation = i;
         this.repository = libraryViewModel;
         this.mapper = mapper;
@@ -31,26 +31,26 @@ public final class SectionResultHandler implements ChannelCallback {
         int i = this.generation;
         // A newer request has been started since this one; drop the result
         if (i != repository.requestGeneration) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Mapping runs only after the generation check, so a stale response is never mapped.
         SectionResult sectionResult = (SectionResult) this.mapper.invoke((SubResp) obj);
-        AlbumListListener albumListListener = this.section;
+        NavEntry albumListListener = this.section;
         // Every fresh result marks the section loaded, forces list view and resets offset to 0,
         // whatever the section showed before.
-        albumListListener.loaded = true;
+        albumListListener.restore = true;
         ViewMode viewMode = ViewMode.LIST;
         albumListListener.viewMode = viewMode;
         String str = sectionResult.title;
         albumListListener.title = str;
-        albumListListener.items = sectionResult.items;
-        albumListListener.subtitle = sectionResult.subtitle;
+        albumListListener.sortOrder = sectionResult.items;
+        albumListListener.filterMode = sectionResult.channels;
         albumListListener.sortKey = sectionResult.sortKey;
         albumListListener.offset = 0;
-        albumListListener.hasMore = sectionResult.hasMore;
+        albumListListener.refreshing = sectionResult.hasMore;
         // restoreState runs after every field has been set, so it sees the new content.
         repository.restoreState(albumListListener);
-        repository.viewMode.updateValue(null, viewMode);
-        return UnitValue.INSTANCE;
+        repository.viewMode.setValue(viewMode);
+        return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,21 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
-import unnamed.Closeables;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.ChannelCallback;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.EventSource;
-import unnamed.Function2;
-import unnamed.MutableState;
-import unnamed.Request;
-import unnamed.RequestBuilder;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.ResultKt;
-import unnamed.SuspendLambda;
 import unnamed.AppUtil;
-import unnamed.Unit;
 
-public final class SubsonicRequest extends SuspendLambda implements Function2 {
+public final class SubsonicRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean reportErrors;
     public final LibraryViewModel client;
@@ -52,7 +50,7 @@ public final class SubsonicRequest extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         SubsonicRequest request = (SubsonicRequest) create((CoroutineScope) value, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // The return value of invokeSuspend is discarded and invoke always returns Unit, so
         // callers learn the outcome only through the callback or the client's states.
         request.invokeSuspend(unit);
@@ -61,45 +59,45 @@ public final class SubsonicRequest extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Unit unit = Unit.a;
-        ResultKt.x(result);
+        Unit unit = Unit.INSTANCE;
+        ResultKt.throwOnFailure(result);
         // isLoading receives TRUE here and FALSE in the finally block, so the flag is reset on
         // every exit, including the early return after an HTTP failure and a rethrown
         // cancellation.
         if (reportErrors) {
-            MutableState loading = client.isLoading;
+            MutableStateFlow loading = client.isLoading;
             Boolean trueValue = Boolean.TRUE;
             loading.getClass();
-            loading.l(null, trueValue);
-            client.errorMessage.k(null);
+            loading.setValue(trueValue);
+            client.errorMessage.setValue(null);
         }
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             // A new salt is generated for every call. For example, endpoint "search3" with query
             // "query=abc" gives serverUrl/rest/search3.view?<auth>&query=abc, while an empty query
             // adds no trailing ampersand.
-            builder.H(client.serverUrl + "/rest/" + endpoint + ".view?" + LibraryViewModel.buildAuthQuery(client.username, client.password, LibraryViewModel.generateSalt()) + (query.length() > 0 ? "&" + query : ""));
-            builder.w("User-Agent", "Orbitrr/Android");
-            Request request = builder.h();
-            Response response = new EventSource(client.httpClient, request).e();
+            builder.url(client.serverUrl + "/rest/" + endpoint + ".view?" + LibraryViewModel.buildAuthQuery(client.username, client.password, LibraryViewModel.generateSalt()) + (query.length() > 0 ? "&" + query : ""));
+            builder.header("User-Agent", "Orbitrr/Android");
+            Request request = builder.build();
+            Response response = client.httpClient.newCall(request).execute();
             boolean successful;
             String body = null;
             try {
-                successful = response.h();
+                successful = response.isSuccessful();
                 if (!successful) {
                     if (reportErrors) {
-                        MutableState errorState = client.errorMessage;
-                        String message = LibraryViewModel.httpErrorMessage(client, response.m);
+                        MutableStateFlow errorState = client.errorMessage;
+                        String message = LibraryViewModel.httpErrorMessage(client, response.code());
                         errorState.getClass();
-                        errorState.l(null, message);
+                        errorState.setValue(message);
                     }
                 } else {
-                    ResponseBody responseBody = response.p;
-                    body = responseBody != null ? responseBody.j() : null;
+                    ResponseBody responseBody = response.body();
+                    body = responseBody != null ? responseBody.string() : null;
                 }
             } catch (Throwable t) {
                 // close the response before rethrowing
-                Closeables.q(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();
@@ -120,7 +118,7 @@ public final class SubsonicRequest extends SuspendLambda implements Function2 {
             if (resp == null) {
                 if (reportErrors) {
                     client.errorMessage.getClass();
-                    client.errorMessage.l(null, "Bad response");
+                    client.errorMessage.setValue("Bad response");
                 }
             } else if (AppUtil.objectsEqual(resp.getStatus(), "failed")) {
                 if (reportErrors) {
@@ -133,7 +131,7 @@ public final class SubsonicRequest extends SuspendLambda implements Function2 {
                         message = "Server error";
                     }
                     client.errorMessage.getClass();
-                    client.errorMessage.l(null, message);
+                    client.errorMessage.setValue(message);
                 }
             } else {
                 // The callback runs inside the try, so isLoading is still TRUE while it runs, and
@@ -148,17 +146,17 @@ public final class SubsonicRequest extends SuspendLambda implements Function2 {
             if (reportErrors) {
                 String message2 = AppUtil.channelErrorMessage(e2);
                 client.errorMessage.getClass();
-                client.errorMessage.l(null, message2);
+                client.errorMessage.setValue(message2);
             }
             // Logged whether or not reportErrors is set, and it includes only the exception's
             // class name.
             Log.e("OrbitrrServer", "request " + endpoint + " failed: " + e2.getClass().getSimpleName());
         } finally {
             if (reportErrors) {
-                MutableState loadingState = client.isLoading;
+                MutableStateFlow loadingState = client.isLoading;
                 Boolean falseValue = Boolean.FALSE;
                 loadingState.getClass();
-                loadingState.l(null, falseValue);
+                loadingState.setValue(falseValue);
             }
         }
         return unit;

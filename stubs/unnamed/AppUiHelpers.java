@@ -1,0 +1,22 @@
+/*
+ * Helpers the compiled code calls under this name. stateOf and wrapOrSentinel stand in for
+ * kotlinx.coroutines' MutableStateFlow(value) factory (a null value is kept as the flow's null
+ * sentinel): they return the real MutableStateFlow.
+ */
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class AppUiHelpers {
+    private AppUiHelpers() {
+    }
+
+    public static <T> MutableStateFlow<T> stateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    public static <T> MutableStateFlow<T> wrapOrSentinel(T value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+}
