@@ -1,15 +1,16 @@
 /*
  * Helpers the compiled code calls under this name. stateOf and wrapOrSentinel stand in for
  * kotlinx.coroutines' MutableStateFlow(value) factory (a null value is kept as the flow's null
- * sentinel): they return the real MutableStateFlow.
+ * sentinel): they return the real MutableStateFlow. The class is also the base ActivityComponent
+ * extends (the Fragment host callback under this name), hence open with a public constructor.
  */
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class AppUiHelpers {
-    private AppUiHelpers() {
+public class AppUiHelpers {
+    public AppUiHelpers() {
     }
 
     public static <T> MutableStateFlow<T> stateOf(T value) {

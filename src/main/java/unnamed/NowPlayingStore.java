@@ -29,45 +29,59 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import org.json.JSONArray;
 
 public final class NowPlayingStore {
 
     public static volatile NowPlayingStore instance;
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
     public final XmPlaylistPoller settingsStore;
     public final LibraryStore epgStore;
 
-    public final MutableState channelsState =
-            AppUiHelpers.wrapOrSentinel(EmptyMap.INSTANCE);
-    public final MutableState trackState =
-            AppUiHelpers.wrapOrSentinel(EmptyMap.INSTANCE);
-    public final MutableState nowPlayingState =
-            AppUiHelpers.wrapOrSentinel(EmptyMap.INSTANCE);
-    public final MutableState resolvedState =
-            AppUiHelpers.wrapOrSentinel(EmptyMap.INSTANCE);
+    public final MutableStateFlow channelsState =
+            AppUiHelpers.wrapOrSentinel(MapsKt.emptyMap());
+    public final MutableStateFlow trackState =
+            AppUiHelpers.wrapOrSentinel(MapsKt.emptyMap());
+    public final MutableStateFlow nowPlayingState =
+            AppUiHelpers.wrapOrSentinel(MapsKt.emptyMap());
+    public final MutableStateFlow resolvedState =
+            AppUiHelpers.wrapOrSentinel(MapsKt.emptyMap());
     /**
      * mergedState is the same object as nowPlayingState, not a copy, so both names read and write
      * one map.
      */
-    public final MutableState mergedState = nowPlayingState;
+    public final MutableStateFlow mergedState = nowPlayingState;
 
-    public final FlowHolder matchFlow;
-    public final FlowHolder channelFlow;
-    public final FlowHolder throttledFlow;
-    public final FlowHolder trackFlow;
-    public final FlowHolder trackLookupFlow;
-    public final LazyState stateFlow;
+    public final StateFlow matchFlow;
+    public final StateFlow channelFlow;
+    public final StateFlow throttledFlow;
+    public final StateFlow trackFlow;
+    public final StateFlow trackLookupFlow;
+    public final Lazy stateFlow;
 
     public static final BoundedQueue cache = new BoundedQueue(16);
 
     public NowPlayingStore(Context context) {
-        DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Every flow below is shared in this scope, which is built on
         // MainDispatcherHolder.dispatcher with the job from SupervisorJobFactory.create().
-        this.scope = AppUtil.withJobContext(ScopeKt.createContext(MainDispatcherHolder.dispatcher, SupervisorJobFactory.create()));
+        this.scope = AppUtil.withJobContext(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
         this.appContext = context.getApplicationContext();
         XmPlaylistPoller poller = XmPlaylistPoller.instance;
         if (poller == null) {
@@ -97,13 +111,13 @@ public final class NowPlayingStore {
         this.epgStore = library;
         // matchFlow must be assigned before the combined flows, because their source arrays read
         // this field at construction and would otherwise capture null.
-        this.matchFlow = FlowUtils.stateIn(
-                new EmitAdapter(this.channelsState, 2), this.scope, SharingPolicies.DEFAULT, EmptyList.INSTANCE);
+        this.matchFlow = FlowKt.stateIn(
+                new EmitAdapter(this.channelsState, 2), this.scope, SharingStarted.Companion.getEagerly(), EmptyList.INSTANCE);
         // Reads the same channelsState through a different EmitAdapter mode and starts from an
         // empty map; resolveTracks reads its current value for EPG matches.
-        this.trackFlow = FlowUtils.stateIn(
-                new EmitAdapter(this.channelsState, 3), this.scope, SharingPolicies.DEFAULT, EmptyMap.INSTANCE);
-        FlowSource[] sources = {
+        this.trackFlow = FlowKt.stateIn(
+                new EmitAdapter(this.channelsState, 3), this.scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        Flow[] sources = {
                 this.matchFlow,
                 this.settingsStore.nowPlayingFlow,
                 this.epgStore.epgState,
@@ -111,35 +125,35 @@ public final class NowPlayingStore {
         };
         // channelFlow and throttledFlow combine the same five sources and differ only in the
         // combiner's mode (1 versus 0) and in the sharing policy.
-        this.channelFlow = FlowUtils.stateIn(
-                new CombinedFlow(sources, 4, new NowPlayingCombiner(this, null, 1)),
-                this.scope, SharingPolicies.DEFAULT, EmptyMap.INSTANCE);
-        FlowSource[] throttledSources = {
+        this.channelFlow = FlowKt.stateIn(
+                FlowKt.combine(sources[0], sources[1], sources[2], sources[3], sources[4], new NowPlayingCombiner(this, null, 1)),
+                this.scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        Flow[] throttledSources = {
                 this.matchFlow,
                 this.settingsStore.nowPlayingFlow,
                 this.epgStore.epgState,
                 this.trackState, this.mergedState
         };
         // Unlike the other flows, this one is shared with WhileSubscribedPolicy(5000L,
-        // Long.MAX_VALUE) instead of SharingPolicies.DEFAULT.
-        this.throttledFlow = FlowUtils.stateIn(
-                new CombinedFlow(throttledSources, 4, new NowPlayingCombiner(this, null, 0)),
-                this.scope, new WhileSubscribedPolicy(5000L, Long.MAX_VALUE), EmptyMap.INSTANCE);
+        // Long.MAX_VALUE) instead of SharingStarted.Companion.getEagerly().
+        this.throttledFlow = FlowKt.stateIn(
+                FlowKt.combine(throttledSources[0], throttledSources[1], throttledSources[2], throttledSources[3], throttledSources[4], new NowPlayingCombiner(this, null, 0)),
+                this.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), MapsKt.emptyMap());
         // Combines only matchFlow and the EPG state, through TrackLookupBody.
-        this.trackLookupFlow = FlowUtils.stateIn(
-                new PairCombinedFlow(
+        this.trackLookupFlow = FlowKt.stateIn(
+                FlowKt.combine(
                         this.matchFlow,
                         this.epgStore.epgState,
                         new TrackLookupBody(this, null)),
-                this.scope, SharingPolicies.DEFAULT, EmptyMap.INSTANCE);
+                this.scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
         // stateFlow is lazy; start() forces it with getValue() before handing it to the event
         // observer.
-        this.stateFlow = new LazyState(new SwitchTask(8, this));
+        this.stateFlow = LazyKt.lazy(new SwitchTask(8, this));
     }
 
     public final void start() {
         EventStreamManager manager = EventStreamManager.provider.getInstance();
-        ReceiverSource source = (ReceiverSource) this.stateFlow.getValue();
+        StateFlow source = (StateFlow) this.stateFlow.getValue();
         source.getClass();
         // Each of the three launches is guarded by its job field, so calling start() again does
         // not launch a second observer, poll loop or library job.
@@ -180,7 +194,7 @@ public final class NowPlayingStore {
         channelId.getClass();
         episodes.getClass();
         artMap.getClass();
-        MutableState cs = this.channelsState;
+        MutableStateFlow cs = this.channelsState;
         Map current = (Map) cs.getValue();
         Snapshot snapshot = new Snapshot(episodes, artMap);
         Map updated;
@@ -196,20 +210,20 @@ public final class NowPlayingStore {
             updated = tmp;
         }
         cs.getClass();
-        cs.assign(null, updated);
+        cs.setValue(updated);
     }
 
     public final void removeSnapshot(String channelId) {
         channelId.getClass();
-        MutableState cs = this.channelsState;
+        MutableStateFlow cs = this.channelsState;
         Map current = (Map) cs.getValue();
         current.getClass();
         // Also copy-on-write: removing an absent id still assigns a fresh, equal map.
         LinkedHashMap tmp = new LinkedHashMap(current);
         tmp.remove(channelId);
         cs.getClass();
-        Map updated = MapsKt.copyOf(tmp);
-        cs.assign(null, updated);
+        Map updated = MapsKt.toMap(tmp);
+        cs.setValue(updated);
     }
 
     /**
@@ -222,10 +236,10 @@ public final class NowPlayingStore {
         try {
             long now = SystemClock.elapsedRealtime();
             Map resolvedMap = (Map) store.resolvedState.getValue();
-            Map matchMap = (Map) store.trackFlow.flow.getValue();
+            Map matchMap = (Map) store.trackFlow.getValue();
 
             int mapCap = MapsKt.mapCapacity(
-                    CollectionsKt2.collectionSizeOrDefault(channels, 10));
+                    CollectionsKt.collectionSizeOrDefault(channels, 10));
             // The capacity is at least 16, even for a short channel list.
             if (mapCap < 16) mapCap = 16;
             LinkedHashMap channelMap = new LinkedHashMap(mapCap);
@@ -360,5 +374,20 @@ public final class NowPlayingStore {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The one store of the process, created on first use with the application context. */
+    public static NowPlayingStore getInstance(Context context) {
+        NowPlayingStore store = instance;
+        if (store == null) {
+            synchronized (NowPlayingStore.class) {
+                store = instance;
+                if (store == null) {
+                    store = new NowPlayingStore(context.getApplicationContext());
+                    instance = store;
+                }
+            }
+        }
+        return store;
     }
 }

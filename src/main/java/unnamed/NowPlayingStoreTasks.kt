@@ -1,0 +1,112 @@
+/*
+ * The now-playing store's background work, launched once by NowPlayingStore.start(): the event
+ * stream is kept open while the store's channels want it (ObserveProvidersTask); while it is wanted
+ * but not open, the satellite playlist and the lookaround are polled every 30 seconds instead
+ * (PollLoopTask, LibraryStoreTask). The stream's events reach the poller and the lookaround store
+ * through a ListenerAction: sxm_snapshot/sxm_update ({"results": [...]} / {"changed": [...]}) and
+ * lookaround_snapshot/lookaround_update ({"entries": {...}} / {"changed": {...}, "removed": [...]}).
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import org.json.JSONObject
+
+private const val POLL_INTERVAL_MS = 30_000L
+
+/** Opens the event stream while [wanted] is true and closes it when it turns false. */
+class ObserveProvidersTask(
+    private val wanted: StateFlow<Boolean>,
+    private val manager: EventStreamManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        wanted.collectLatest { on ->
+            manager.connectedState.value = on
+            if (!on) return@collectLatest
+            try {
+                manager.fetchEventWithBackoff()
+            } finally {
+                manager.pollingState.value = false
+            }
+        }
+    }
+}
+
+/** True while the event stream is wanted but not open, so the data must be polled. */
+private fun mustPoll(events: EventStreamManager) =
+    combine(events.connectedState, events.pollingFlow) { wanted, open -> wanted && !open }
+
+/** Polls the satellite playlist feed while the event stream can't deliver it. */
+class PollLoopTask(
+    private val poller: XmPlaylistPoller,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mustPoll(poller.eventStreams).collectLatest { poll ->
+            while (poll) {
+                poller.fetchNowPlaying()
+                delay(POLL_INTERVAL_MS)
+            }
+        }
+    }
+}
+
+/** Refreshes the lookaround while the event stream can't deliver it. */
+class LibraryStoreTask(
+    private val store: LibraryStore,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        mustPoll(store.eventStreams).collectLatest { poll ->
+            while (poll) {
+                store.refreshLibrary()
+                delay(POLL_INTERVAL_MS)
+            }
+        }
+    }
+}
+
+/**
+ * An event-stream listener: kind 15 feeds the satellite playlist poller, kind 9 the lookaround
+ * store. A malformed event is ignored.
+ */
+class ListenerAction(private val kind: Int, private val target: Any) : (String, String) -> Unit {
+    override fun invoke(event: String, data: String) {
+        try {
+            when (kind) {
+                15 -> {
+                    val poller = target as XmPlaylistPoller
+                    when (event) {
+                        "sxm_snapshot" -> poller.applyUpdate(data, true)
+                        "sxm_update" -> {
+                            val changed = JSONObject(data).optJSONArray("changed") ?: return
+                            poller.applyUpdate(JSONObject().put("results", changed).toString(), false)
+                        }
+                    }
+                }
+                9 -> {
+                    val store = target as LibraryStore
+                    val json = JSONObject(data)
+                    when (event) {
+                        "lookaround_snapshot" -> store.applyChanges(json.optJSONObject("entries"), emptyList(), true)
+                        "lookaround_update" -> {
+                            val removed = json.optJSONArray("removed")
+                            val names = (0 until (removed?.length() ?: 0)).map { removed!!.getString(it) }
+                            store.applyChanges(json.optJSONObject("changed"), names, false)
+                        }
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            // A malformed payload leaves the store as it was.
+        }
+    }
+}
