@@ -1,11 +1,13 @@
 /*
  * The shrinker's merged suspend block for work launched on a scope with one target: kind picks the
  * body. 13 is the application's start job: it builds the account manager through the app's lazy
- * field and restores the signed-in session (token check, licence sync) in the background.
+ * field and restores the signed-in session (token check, licence sync) in the background. 9 is the
+ * library hub's song task: it fills the hub's song list with a random pick of the library's songs.
  */
 package unnamed;
 
 import com.fenrodex.app.FenroDexApp;
+import com.fenrodex.app.LibraryViewModel;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,6 +46,22 @@ public final class StreamTimeoutBody extends SuspendLambda implements Function2<
                     this.label = 1;
                     AccountManager accounts = (AccountManager) ((FenroDexApp) this.target).imageLoader.getValue();
                     Object result = accounts.restoreSession(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                // The library hub's song task: a random pick of songs for the hub's song list, read
+                // quietly (no loading or error state).
+                LibraryViewModel library = (LibraryViewModel) this.target;
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    Object result = library.requestBlocking("getRandomSongs", "size=100", false, new HubSongsHandler(library), this);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
