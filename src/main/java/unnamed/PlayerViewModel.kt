@@ -15,6 +15,9 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import android.util.Log
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.fenrodex.app.AppSettings
@@ -32,12 +35,19 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.collectIndexed
+import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.edit
+import com.fenrodex.app.MCTrack
+import com.fenrodex.app.loadChannels
+import com.google.gson.reflect.TypeToken
 
 // ═══════════════════════════════════════════════════════════════════════
 // PlayerViewModel
 // ═══════════════════════════════════════════════════════════════════════
 
-class PlayerViewModel(application: Application) : AppViewModel(application) {
+class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
 
     /**
      * Holds the job started by restartPendingRefresh, so it can be cancelled before a new one
@@ -51,7 +61,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      */
     internal var lastAutoPlayAt = 0L
 
-    private val settingsStore = SettingsRepository.getInstance(application)
+    internal val settingsStore = SettingsRepository.getInstance(application)
     private val epgRepository = ChannelStore.getInstance(application)
     private val appRepository = NowPlayingStore.getInstance(application)
     /**
@@ -72,13 +82,13 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      * they can share one SpeakerSettings.
      */
     val sonosManager: SonosManager
-    val castManager: ChannelStore
+    val castManager: CastManager
 
     init {
         // Sonos and cast playback share one settings instance.
         val speakerSettings = SpeakerSettings(application)
         sonosManager = SonosManager(application, speakerSettings)
-        castManager = ChannelStore(application, speakerSettings)
+        castManager = CastManager(application, speakerSettings)
     }
 
     /**
@@ -106,10 +116,10 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      * BufferProfile.DEFAULT is used until the first read.
      */
     internal val bufferProfileFlow = PreferenceFlow(application.dataStore.data, this, 1)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, BufferProfile.DEFAULT)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, playbackController.bufferProfile)
     internal val sonosBufferPref = DataKey("sonos_buffer")
     internal val sonosBufferFlow = PreferenceFlow(application.dataStore.data, this, 2)
-        .stateIn(viewModelScope, SharingStarted.Eagerly, SonosBufferSize.DEFAULT)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, BufferPreset.DEFAULT.key)
     internal val tabOrderPref = DataKey("tab_order")
     internal val hiddenTabsPref = DataKey("hidden_tabs")
     internal val lastTabPref = DataKey("last_tab")
@@ -220,7 +230,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
     val queueIndex = playbackController.queueIndex
     val castDevices = castManager.devices
     val sleepTimer = playbackController.sleepTimer
-    internal val playerError = playbackController.error
+    internal val playerError = playbackController.errorMessage
 
     /**
      * Merges the local controller's channel with the speaker and cast state. It starts Eagerly
@@ -238,7 +248,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      * no-op.
      */
     internal val isPlaying = combine(
-        playbackController.isPlaying,
+        playbackController.streamingState,
         sonosManager.playbackState,
         castManager.selectedDevice,
         PlayingStateCombiner(4, null),
@@ -362,14 +372,14 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
         // it is empty, so no blank artwork URL is sent.
         if (title == null) {
             val logo = channel.logo.takeIf { it.isNotEmpty() }
-            controller.updateMetadata(name, "", logo)
+            controller.updateNowPlayingMetadata(name, "", logo)
             if (cast.isEnabled.value) {
                 cast.updateMetadata(name, "", logo)
             }
         } else {
-            controller.updateMetadata(title, artist, info?.artworkUrl)
+            controller.updateNowPlayingMetadata(title, artist, info?.albumArtUrl)
             if (cast.isEnabled.value) {
-                cast.updateMetadata(title, artist, info?.artworkUrl)
+                cast.updateMetadata(title, artist, info?.albumArtUrl)
             }
         }
     }
@@ -464,7 +474,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      */
     fun startPlaybackService(channel: Channel?) {
         if (channel != null) {
-            playbackController.load(channel, true)
+            PlayerManager.publishSessionState(playbackController, channel, true, "", 4)
         }
         val context = application
         context.startForegroundService(Intent(context, PlaybackService::class.java))
@@ -472,7 +482,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
 
     fun loadTopStations() {
         val store = recordingsStore
-        store.scope.launch(block = RadioBrowserTask(store, null, 1))
+        store.scope.launch(block = StationRefreshBlock(store, null, 1))
     }
 
     /**
@@ -493,7 +503,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
         lock.setReferenceCounted(false)
         lock.acquire()
         sonos.multicastLock = lock
-        val listener = SonosDiscoveryListener(sonos)
+        val listener = ServiceDiscoveryListener(sonos)
         sonos.discoveryListener = listener
         // On failure, the status records the full stack trace and no discovery job starts.
         try {
@@ -621,7 +631,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
         // The local player is then released and set to null, so playbackProgress returns null
         // while playing remotely.
         if (castEnabled) {
-            controller.stop(true)
+            controller.stopPlayback(true)
             startPlaybackService(channel)
             controller.player?.release()
             controller.player = null
@@ -634,7 +644,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
         val sonos = sonosManager
         val device = sonos.selectedDevice.value
         if (sonos.isEnabled.value && device != null) {
-            controller.stop(true)
+            controller.stopPlayback(true)
             startPlaybackService(channel)
             controller.player?.release()
             controller.player = null
@@ -652,7 +662,7 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
         if (items.isEmpty()) return
         setQueueMode(true)
         val controller = playbackController
-        controller.stop(true)
+        controller.stopPlayback(true)
         startPlaybackService(channel)
         controller.player?.release()
         controller.player = null
@@ -714,8 +724,8 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      */
     fun nextChannel() {
         val controller = playbackController
-        if (controller.isQueueMode) {
-            controller.skip(1)
+        if (controller.inQueue) {
+            controller.seekRelative(1)
             return
         }
         val channel = ChannelNavigation.adjacent(
@@ -734,8 +744,8 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      */
     fun previousChannel() {
         val controller = playbackController
-        if (controller.isQueueMode) {
-            controller.skip(-1)
+        if (controller.inQueue) {
+            controller.seekRelative(-1)
             return
         }
         val channel = ChannelNavigation.adjacent(
@@ -791,5 +801,234 @@ class PlayerViewModel(application: Application) : AppViewModel(application) {
      */
     fun openChannel(channel: Channel?) {
         viewModelScope.launch(block = ChannelTask(this, channel, null, 8))
+    }
+
+    /** The settings repository under the name the toggle writers (DataLoadCoroutine) read it by. */
+    internal val preferences: SettingsRepository get() = settingsStore
+
+    /** Stores whether playback goes to the speakers; isOptionEnabled reads it back. */
+    internal fun saveSettings(prefs: MutablePreferences, enabled: Boolean) {
+        prefs[sonosEnabledPref] = enabled
+    }
+
+    // ─── The hub's coroutine jobs: the bodies the shrunk task families (HubTasks.kt) run ───
+
+    /**
+     * The jobs init, restartPendingRefresh and refresh launch, by their number. Loads (8, 19) read
+     * the stored favourites once; the others follow a flow for the life of viewModelScope and apply
+     * each value, as ViewModelCollector's handlers do on the Java side.
+     */
+    internal suspend fun runJob(kind: Int) {
+        when (kind) {
+            // The channel lists every screen and the media browser look channels up in.
+            0 -> combine(channels, _musicChoiceChannels, _favoriteChannels) { live, music, favorites ->
+                (live + music + favorites).distinctBy { it.id }
+            }.combine(schedules) { list, guide -> list to guide }
+                .collect { (list, guide) -> appRepository.applyChannels(cacheNamespace, list, guide) }
+            // The Music Choice store fetches from the provider the settings name.
+            1 -> settingsFlow.collect { feedRepository.updateSettings(it) }
+            // Casting switched on moves what plays here to the cast device.
+            2 -> castManager.isEnabled.collect { enabled ->
+                val channel = currentChannel.value
+                if (enabled) {
+                    playbackController.stopPlayback(true)
+                    startPlaybackService(channel)
+                    if (channel != null) {
+                        castPlay(channel, nowPlaying.value[channel.id])
+                    }
+                }
+            }
+            // The stored speaker switch, and a scan for speakers whenever it is on.
+            4 -> isOptionEnabled.collect { enabled ->
+                sonosManager.isEnabled.value = enabled
+                if (enabled) startSonosDiscovery()
+            }
+            // New track information or another channel updates the media session.
+            5 -> nowPlaying.collect { pushNowPlayingMetadata() }
+            6 -> currentChannel.collect { pushNowPlayingMetadata() }
+            // The channel last played is stored, except library (orb-) channels whose urls expire.
+            7 -> currentChannel.collect { channel ->
+                if (channel != null && !channel.id.startsWith("orb-")) {
+                    application.dataStore.edit { it[lastChannelPref] = channel.id }
+                }
+            }
+            8 -> _favoriteIds.value = readStoredList(favoritesPref, String::class.java)
+            9 -> bufferProfileFlow.collect { playbackController.bufferProfile = it as String }
+            10 -> sonosBufferFlow.collect { sonosManager.routeState = BufferPreset.findByKey(it as String) }
+            // The library server from the settings; a change resets the library to its hub page.
+            11 -> settingsFlow.collect { settings ->
+                val library = navManager
+                val url = LibraryViewModel.normalizeServerUrl(settings.orbitrrServerUrl)
+                if (url != library.serverUrl || settings.orbitrrServerUser != library.username ||
+                    settings.orbitrrServerPass != library.password
+                ) {
+                    library.serverUrl = url
+                    library.username = settings.orbitrrServerUser
+                    library.password = settings.orbitrrServerPass
+                }
+                refreshOrbChannels()
+            }
+            // Server addresses and user names are masked in the event log and analytics reports.
+            12 -> settingsFlow.collect { settings ->
+                val known = LinkedHashSet<String>()
+                addAddressAndHost(known, settings.serverUrl)
+                addAddressAndHost(known, settings.secondaryServerUrl)
+                addAddressAndHost(known, settings.orbitrrServerUrl)
+                settings.customPlaylists.forEach { addAddressAndHost(known, it.url) }
+                settings.customStations.forEach { addAddressAndHost(known, it.url) }
+                listOf(settings.username, settings.password, settings.secondaryUsername, settings.secondaryPassword,
+                    settings.orbitrrServerUser, settings.orbitrrServerPass)
+                    .map { it.trim() }.filter { it.isNotEmpty() }.forEach { known.add(it) }
+                EventLog.knownDomains = known.toList()
+                Analytics.domains = known.toList()
+            }
+            // Keeps the playback service up while a speaker or cast device plays; with nothing
+            // playing anywhere the pending refresh is restarted.
+            13 -> combine(playbackController.currentChannel, sonosManager.playbackState, castManager.epgCache) { local, speaker, cast ->
+                Triple(local, speaker, cast)
+            }.collect { (local, speaker, cast) ->
+                val remote = if (local != null) null else speaker ?: cast
+                pendingRefreshJob?.cancel()
+                if (remote != null) {
+                    startPlaybackService(remote)
+                } else if (local == null && speaker == null && cast == null) {
+                    restartPendingRefresh()
+                }
+            }
+            14 -> settingsFlow.collect { navManager.cleanTitles = it.orbitrrStripTrackNumbers }
+            15 -> settingsFlow.collect { navManager.simplifyResponses = it.orbitrrSimplifyGenres }
+            16 -> appRepository.start()
+            // The crowd titles are mapped again onto a changed Music Choice channel list.
+            17 -> _musicChoiceChannels.collect { feedRepository.refresh() }
+            // Auto-play fires once the channels are known.
+            18 -> {
+                allChannels.first { it.isNotEmpty() }
+                autoPlay("startup")
+            }
+            19 -> _favoriteChannels.value = readStoredList(radioFavoritesPref, Channel::class.java)
+            // A local channel that starts playing becomes the selected one.
+            20 -> playerChannel.collect { if (it != null) _selectedChannel.value = it }
+            // The local player's error is shown to the user until the next channel starts.
+            21 -> playerError.collect { _isLoading.value = false }
+            // A speaker switched off while playing hands playback back to this device.
+            22 -> sonosManager.isEnabled.collect { enabled ->
+                if (!enabled && sonosManager.playbackState.value != null) sonosManager.disconnect()
+            }
+            // The speaker volume as the media session's remote volume (ViewModelCollector kind 4)
+            // belongs here; it waits for the controller's remote-volume members.
+            23 -> Unit
+            24 -> settingsFlow.collectIndexed { index, settings ->
+                val store = epgRepository
+                store.settings = settings
+                if (index == 0) {
+                    if (settings.isConfigured) store.scope.launch { store.loadChannels() }
+                } else {
+                    store.clearCache()
+                }
+            }
+            // Nothing plays anywhere: after a minute the foreground service is let go.
+            26 -> {
+                delay(60_000L)
+                application.stopService(Intent(application, PlaybackService::class.java))
+            }
+            27 -> epgRepository.loadChannels()
+        }
+    }
+
+    /** The start-up loads: 0 the tab order, 1 the hidden tabs. */
+    internal suspend fun runStartup(kind: Int) {
+        val stored = application.dataStore.data.first()
+        if (kind == 0) {
+            val order = (stored[tabOrderPref] as String?)?.split(",")?.mapNotNull { TabId.parse(it) }?.distinct().orEmpty()
+            _tabOrder.value = order + TabId.entries.filterNot { it in order }
+        } else {
+            val hidden = (stored[hiddenTabsPref] as String?)?.split(",")?.filter { TabId.parse(it) != null }?.toSet().orEmpty()
+            // Hiding every tab is not kept: then none is hidden.
+            _hiddenTabs.value = if (hidden.size == TabId.entries.size) emptySet() else hidden
+        }
+    }
+
+    /** A stored JSON list; a missing or unreadable value reads as empty. */
+    private suspend fun <T> readStoredList(key: DataKey, type: Class<T>): List<T> {
+        val raw = application.dataStore.data.first()[key] as String? ?: return emptyList()
+        return try {
+            gson.fromJson<List<T>>(raw, TypeToken.getParameterized(List::class.java, type).type).orEmpty()
+        } catch (e: Exception) {
+            emptyList()
+        }
+    }
+
+    /** Stores a list as JSON under the key. */
+    internal suspend fun storeList(key: DataKey, list: List<*>) {
+        application.dataStore.edit { it[key] = gson.toJson(list) }
+    }
+
+    /** Plays the channel on the cast device with its now-playing entry as the first metadata. */
+    internal fun castPlay(channel: Channel, info: MCTrack?) {
+        val cast = castManager
+        cast.epgCache.value = channel
+        cast.epgStatus.value = null
+        cast.updateMetadata(info?.title ?: channel.name, info?.artist ?: "", info?.albumArtUrl ?: channel.logo.takeIf { it.isNotEmpty() })
+    }
+
+    /** Starts the channel on the selected speaker. */
+    internal suspend fun sonosPlay(channel: Channel, device: ChannelEntry) {
+        sonosManager.connectSpeaker(channel, device)
+    }
+
+    /** Plays the given items as a queue, starting at the channel. */
+    internal fun queuePlay(channel: Channel, items: List<*>) {
+        val queue = items.filterIsInstance<Channel>()
+        playbackController.playQueue(queue, queue.indexOfFirst { it.id == channel.id }.coerceAtLeast(0))
+    }
+
+    /** The stored queue-mode flag of the controller. */
+    internal fun applyQueueMode(enabled: Boolean) {
+        playbackController.inQueue = enabled
+    }
+
+    /** A typed query: plays the channel it names, else searches the radio directory for it. */
+    internal fun runQuery(text: String) {
+        val channel = findChannel(text)
+        if (channel != null) selectChannel(channel) else searchStations(text)
+    }
+
+    /** Opens a channel: selects it, and plays it unless it is the one playing. */
+    internal fun runOpenChannel(channel: Channel?) {
+        _selectedChannel.value = channel
+        if (channel != null) selectChannel(channel)
+    }
+
+    /** The channel lists, favourites, recent channel and Music Choice channels the controller asks for. */
+    internal fun supply(kind: Int): Any? = when (kind) {
+        24 -> allChannels.value
+        25 -> favoriteIdsRef.value
+        26 -> lastChannel.value
+        else -> _musicChoiceChannels.value
+    }
+
+    /** Events from the controller (13) and commands from the media session (14). */
+    internal fun onEvent(kind: Int, value: Any?) {
+        if (kind == 13) {
+            // A playback event names what happened; errors end the loading state.
+            _isLoading.value = false
+            return
+        }
+        when (value) {
+            "next" -> nextChannel()
+            "previous" -> previousChannel()
+            "play" -> (lastChannel.value as Channel?)?.let { play(it) }
+            "stop", "pause" -> playbackController.stopPlayback(false)
+        }
+    }
+
+    /** One stored preference as PreferenceFlow gives it, with its default when none is stored. */
+    internal fun preferenceValue(prefs: Preferences, kind: Int): Any? = when (kind) {
+        0 -> prefs[lastChannelPref] as String? ?: ""
+        1 -> prefs[bufferProfilePref] as String? ?: playbackController.bufferProfile
+        2 -> prefs[sonosBufferPref] as String? ?: BufferPreset.DEFAULT.key
+        3 -> SortOrder.values().firstOrNull { it.wire == prefs[sortOrderPref] } ?: SortOrder.PROVIDER
+        4 -> (prefs[lastTabPref] as String?)?.let { TabId.parse(it) }
+        else -> (prefs[defaultTabPref] as String?)?.let { TabId.parse(it) }
     }
 }

@@ -67,6 +67,7 @@ class RadioBrowserStore(context: Context) {
     val results: StateFlow<List<Channel>> get() = stations
     val isSearching: StateFlow<Boolean> get() = loading
     var searchJob: Job? by this::job
+    val topStations: StateFlow<List<Channel>> get() = stations
 
     init {
         scope.launch(block = StationRefreshBlock(this, null, 0))

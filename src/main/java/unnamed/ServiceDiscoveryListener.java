@@ -29,6 +29,7 @@ public final class ServiceDiscoveryListener implements NsdManager.DiscoveryListe
     @Override
     public void onServiceFound(NsdServiceInfo serviceInfo) {
         SonosManager manager = owner;
+        if (!manager.getResolver().add(serviceInfo.getServiceName())) return;
         // Each found service gets its own resolve listener, because NsdManager rejects a listener
         // that another request is still using.
         ServiceResolveListener listener = new ServiceResolveListener(manager);

@@ -8,6 +8,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -26,7 +27,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 
-class SettingsRepository(private val context: Context) {
+class SettingsRepository(val context: Context) {
 
     private val gson = Gson()
 
@@ -165,6 +166,16 @@ class SettingsRepository(private val context: Context) {
         }
         // The caller gets what was stored, with useSecondary replaced by the computed flag.
         return settings.copy(useSecondary = active)
+    }
+
+    /** Stores whether the library's track titles lose their leading track numbers. */
+    fun savePrimary(prefs: MutablePreferences, enabled: Boolean) {
+        prefs[orbitrrStripTrackNumbersKey] = enabled
+    }
+
+    /** Stores whether the library's genre names are simplified. */
+    fun saveSecondary(prefs: MutablePreferences, enabled: Boolean) {
+        prefs[orbitrrSimplifyGenresKey] = enabled
     }
 
     companion object {

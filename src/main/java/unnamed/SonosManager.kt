@@ -35,6 +35,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -52,13 +53,16 @@ class SonosManager(
     private val context: Context,
     private val transport: StreamSession
 ) {
+    /** Made by the view model with the relay it shares with the cast output. */
+    constructor(context: Context, settings: SpeakerSettings) : this(context, settings.streamSession)
+
     /**
      * Runs on Main with a SupervisorJob, so one failed child coroutine does not cancel the health
      * loop, the volume sender or the others; blocking network work switches to Dispatchers.IO.
      */
     val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     @JvmField val nsdManager = context.getSystemService(Context.NSD_SERVICE) as NsdManager
-    private val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+    internal val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
     /**
      * A 5 s connect and 10 s read timeout bound every SOAP call; the SocketTimeoutException and
      * ConnectException they raise feed the "can't reach" message in connectSpeaker.
@@ -87,10 +91,10 @@ class SonosManager(
     private val channel = MutableStateFlow<Channel?>(null)
     private val connecting = MutableStateFlow(false)
     @Volatile
-    private var routeState: BufferOption = BufferPreset.DEFAULT
+    internal var routeState: BufferOption = BufferPreset.DEFAULT
     private val discovering = MutableStateFlow(false)
     private val statusMessage = MutableStateFlow<String?>(null)
-    private val volume = MutableStateFlow(50.0)
+    internal val volume = MutableStateFlow(50.0)
     /**
      * Carries only levels the user set through setVolume; the collector in init sends them to the
      * speaker. volume also takes levels read back from the speaker, and those must not be sent
@@ -121,9 +125,39 @@ class SonosManager(
     @Volatile
     private var lastDropMark = 0L
 
-    private var discoveryListener: ServiceDiscoveryListener? = null
-    private var multicastLock: WifiManager.MulticastLock? = null
-    private var discoveryJob: Job? = null
+    internal var discoveryListener: ServiceDiscoveryListener? = null
+    internal var multicastLock: WifiManager.MulticastLock? = null
+    internal var discoveryJob: Job? = null
+
+    // The view model's names for the speaker state.
+    /** The channel the speakers play. */
+    val playbackState: StateFlow<Channel?> get() = channel
+    val selectedDevice: StateFlow<ChannelEntry?> get() = currentSpeaker
+    val devices: MutableStateFlow<List<ChannelEntry>> get() = speakers
+    val isDiscovering: MutableStateFlow<Boolean> get() = discovering
+    /** Whether playback goes to the speakers (the stored switch). */
+    val isEnabled = MutableStateFlow(false)
+    /** The services found in the running scan; each is resolved once. */
+    val resolver = FoundServices()
+
+    fun setStatus(message: String?) {
+        statusMessage.value = message
+    }
+
+    class FoundServices {
+        private val names = HashSet<String>()
+
+        /** Starts a scan from no services, or from the one given. */
+        @Synchronized
+        fun reset(first: String?) {
+            names.clear()
+            if (first != null) names.add(first)
+        }
+
+        /** False when the service was already found in this scan. */
+        @Synchronized
+        fun add(name: String): Boolean = names.add(name)
+    }
     private var reconnectJob: Job? = null
     private var connectJob: Job? = null
 

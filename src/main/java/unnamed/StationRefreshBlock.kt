@@ -15,7 +15,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The continuation argument is unused: the store passes null where the compiled lambda took its
- * continuation. kind is the variant number it passes; the store starts variant 0, this refresh.
+ * continuation. kind is the variant number it passes; the store starts variant 0, this refresh,
+ * and the view model variant 1, a reload of the top stations.
  */
 class StationRefreshBlock(
     val store: RadioBrowserStore,
@@ -24,6 +25,8 @@ class StationRefreshBlock(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
+        // Variant 1 is the radio tab's reload of the top stations alone.
+        if (kind == 1) return store.loadTopVotes(TOP_STATION_COUNT)
         if (store.refreshing) return
         store.refreshing = true
         try {
