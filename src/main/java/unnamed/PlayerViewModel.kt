@@ -174,8 +174,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     val schedules = epgRepository.schedules
     val isRefreshing = epgRepository.isRefreshing
     val loadError = epgRepository.loadError
-    val streamStatus = appRepository.streamStore.status
-    val streamMetadata = appRepository.streamStore.metadata
+    val streamStatus = appRepository.settingsStore.eventStreams.connectedState
+    val streamMetadata = appRepository.settingsStore.nowPlayingFlow
     val guide = streamRepository.guide
     internal val _musicChoiceChannels = feedRepository.channels
     val musicChoiceNowPlaying = feedRepository.nowPlaying
