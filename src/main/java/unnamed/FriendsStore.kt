@@ -75,10 +75,10 @@ class FriendsStore(private val context: Context) {
      * Client for ordinary request/response calls, using OkHttp's default timeouts, unlike
      * streamClient below.
      */
-    private val client = OkHttpClient.Builder()
+    @JvmField internal val client = OkHttpClient.Builder()
         .addInterceptor(RetryInterceptor(3))
         .build()
-    private val gson = Gson()
+    @JvmField internal val gson = Gson()
     /** Client for the event stream: no read timeout, retries on connection failure. */
     private val streamClient = OkHttpClient.Builder()
         .readTimeout(0L, TimeUnit.MILLISECONDS)
@@ -92,7 +92,7 @@ class FriendsStore(private val context: Context) {
     private var eventSource: EventSource? = null
 
     /** Base URL of the friends API. */
-    private val apiBaseUrl = System.getProperty("fenrodex.friends.api", "https://api.friends.example").toHttpUrl()
+    @JvmField internal val apiBaseUrl = System.getProperty("fenrodex.friends.api", "https://api.friends.example").toHttpUrl()
 
     /**
      * DataStore keys written by persist and initialize and read back by initialize and

@@ -395,7 +395,7 @@ class SonosManager(
      * Returns the parsed rooms, an empty list, or null. Null covers an HTTP error, a network
      * error, a null result from RustCore.dispatch, and a result that is not a JSON array of rooms.
      */
-    private fun fetchRooms(host: String, port: Int): List<RoomInfo>? {
+    fun fetchRooms(host: String, port: Int): List<RoomInfo>? {
         val request = Request.Builder()
             .url("http://" + host + ":" + port + "/ZoneGroupTopology/Control")
             .header("Content-Type", "text/xml; charset=\"utf-8\"")

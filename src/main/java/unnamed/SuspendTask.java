@@ -23,13 +23,14 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.fenrodex.app.Channel;
-import com.fenrodex.app.FriendsStore$UpdateResp;
+import com.fenrodex.app.FriendsStore.UpdateResp;
 import com.fenrodex.app.ui.TabId;
 
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -38,11 +39,46 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.InternalCompletionHandler;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import unnamed.UpdateState.Available;
+import unnamed.UpdateState.Checking;
+import unnamed.UpdateState.UpToDate;
+
 /**
  * Acts as a two-argument function: invoke(p0, p1) takes the coroutine input and a continuation.
  * The super(2, ...) arity in both constructors matches this.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed for the instance's life and copied into every instance that create() makes. Values 0
      * to 15 pick their own case, and any other value falls to the update-check body, which
@@ -80,7 +116,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
     private final Object refreshRecordingsIfNotBlank(Object p0) {
         // Rethrows if p0 is a failure result, so a failed resume never reaches the refresh call.
         ResultKt.throwOnFailure(p0);
-        if (StringUtils.isNonBlank((String) ((MutableState2) argument).getValue())) ((PlayerViewModel) this.receiver).refreshRecordings();
+        if (!StringsKt.isBlank((String) ((MutableState2) argument).getValue())) ((PlayerViewModel) this.receiver).refreshRecordings();
         return Unit.INSTANCE;
     }
 
@@ -104,7 +140,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 task.receiver = p0;
                 return task;
             case 2:
-                task = new SuspendTask((ValueHolder) argument, p1, 2);
+                task = new SuspendTask((Ref.ObjectRef) argument, p1, 2);
                 task.receiver = p0;
                 return task;
             case 3:
@@ -219,7 +255,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                             } else {
                                                 // Id 9 writes the default-tab preference. The value
                                                 // is Unit whether or not the write did anything.
-                                                self = (SuspendTask) create((PreferenceValue) p0, (Continuation) p1);
+                                                self = (SuspendTask) create((MutablePreferences) p0, (Continuation) p1);
                                                 unit = Unit.INSTANCE;
                                                 self.invokeSuspend(unit);
                                                 result = unit;
@@ -244,7 +280,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 result = ((SuspendTask) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
                             }
                         } else {
-                            self = (SuspendTask) create((PreferenceValue) p0, (Continuation) p1);
+                            self = (SuspendTask) create((MutablePreferences) p0, (Continuation) p1);
                             unit = Unit.INSTANCE;
                             self.invokeSuspend(unit);
                             result = unit;
@@ -253,7 +289,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         result = ((SuspendTask) create((CoroutineScope) p0, (Continuation) p1)).invokeSuspend(Unit.INSTANCE);
                     }
                 } else {
-                    self = (SuspendTask) create((PreferenceValue) p0, (Continuation) p1);
+                    self = (SuspendTask) create((MutablePreferences) p0, (Continuation) p1);
                     unit = Unit.INSTANCE;
                     self.invokeSuspend(unit);
                     result = unit;
@@ -293,7 +329,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     AtomicReference ref = slot.slot;
                     // The new coroutine is launched before the slot is filled. So for a brief
                     // window the slot is null even though newTask exists.
-                    StandaloneJob newTask = CoroutineStarter.launch(scope, null, null, new SuspendLambdaSwitch(job, slot, null, 19), 3);
+                    Job newTask = CoroutineLauncher.launch(scope, null, null, new SuspendLambdaSwitch(job, slot, null, 19), 3);
                     // store the new job only while the slot is still empty
                     while (true) {
                         boolean stored;
@@ -323,46 +359,46 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return received instanceof EmptySuccess && received.totalBytes <= ((SuccessResult) argument).totalBytes;
                 }
                 case 2: {
-                    PreferenceValue pref = (PreferenceValue) receiver;
+                    MutablePreferences pref = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(p0);
-                    Object value2 = ((ValueHolder) argument).value;
+                    Object value2 = ((Ref.ObjectRef) argument).element;
                     // getClass() on a null value throws NullPointerException, so a null value is
                     // never written under DEVICE_ID_KEY.
                     value2.getClass();
                     // The receiver is the PreferenceValue that create() took from invoke's first
                     // argument.
-                    pref.set(FriendsStore.DEVICE_ID_KEY, value2);
+                    pref.set((Preferences.Key) FriendsStore.Companion.getDEVICE_ID_KEY(), value2);
                     return Unit.INSTANCE;
                 }
                 case 3: {
                     ResultKt.throwOnFailure(p0);
-                    RequestBuilder build = new RequestBuilder();
+                    Request.Builder build = new Request.Builder();
                     FriendsStore self = (FriendsStore) receiver;
-                    BaseUrlBuilder baseUrlBuilder = self.apiBaseUrl.newBuilder();
+                    HttpUrl.Builder baseUrlBuilder = self.apiBaseUrl.newBuilder();
                     // normalizePath gets '/' as its separator before the path is added to the API
                     // base URL. The request then targets friends/me below that base.
-                    baseUrlBuilder.appendPath(StringUtils.normalizePath("/friends/me", '/'));
-                    build.url = baseUrlBuilder.build();
+                    baseUrlBuilder.addPathSegments(StringsKt.trimStart("/friends/me", '/'));
+                    build.url(baseUrlBuilder.build());
                     build.header("Content-Type", "application/json");
                     String str = (String) argument;
                     // The argument string is sent as is, as a JSON body of a PATCH. Its content is
                     // never checked here.
-                    build.method("PATCH", BoundedQueue.createRequestBody(str, AnimationVectorFactory.parseMediaType("application/json")));
+                    build.method("PATCH", RequestBody.create(str, MediaType.parse("application/json")));
                     Request request = build.build();
-                    HttpClient httpClient = self.client;
+                    OkHttpClient httpClient = self.client;
                     httpClient.getClass();
                     // execute() runs synchronously on the calling thread, so this body blocks
                     // until the server replies or the call throws.
-                    Response response = new HttpCall(httpClient, request).execute();
+                    Response response = new Call(httpClient, request).execute();
                     Object result = null;
                     try {
                         // A non-success status or a missing body leaves result null, so the caller
                         // gets null instead of an exception for an HTTP error.
                         if (response.isSuccessful()) {
-                            ResponseBody body = response.body;
+                            ResponseBody body = response.body();
                             if (body != null) {
                                 String text = body.string();
-                                result = self.gson.fromJson(text, FriendsStore$UpdateResp.class);
+                                result = self.gson.fromJson(text, UpdateResp.class);
                             }
                         }
                     } catch (Throwable failure) {
@@ -372,7 +408,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         try {
                             throw failure;
                         } finally {
-                            Closeables.closeSuppressed(response, failure);
+                            CloseableKt.closeFinally(response, failure);
                         }
                     }
                     // Reached only when no error occurred, so the response is closed exactly once
@@ -381,19 +417,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return result;
                 }
                 case 4: {
-                    PreferenceValue pref = (PreferenceValue) receiver;
+                    MutablePreferences pref = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(p0);
                     FriendsStore self = (FriendsStore) argument;
-                    String str = (String) self.displayNameState.getValue();
+                    String str = (String) self.getDisplayName().getValue();
                     // Null display names and share codes are skipped, which leaves any stored
                     // value in place instead of erasing it.
-                    if (str != null) pref.set(FriendsStore.DISPLAY_NAME_KEY, str);
-                    String sh = (String) self.shareCodeState.getValue();
-                    if (sh != null) pref.set(FriendsStore.SHARE_CODE_KEY, sh);
-                    Object el = self.presenceOptInState.getValue();
+                    if (str != null) pref.set(FriendsStore.Companion.getDISPLAY_NAME_KEY(), str);
+                    String sh = (String) self.getShareCode().getValue();
+                    if (sh != null) pref.set(FriendsStore.Companion.getSHARE_CODE_KEY(), sh);
+                    Object el = self.getPresenceOptIn().getValue();
                     // Unlike the two fields above, the opt-in value is written even when it is
                     // null.
-                    pref.set(FriendsStore.PRESENCE_OPT_IN_KEY, el);
+                    pref.set((Preferences.Key) FriendsStore.Companion.getPRESENCE_OPT_IN_KEY(), el);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -401,7 +437,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     // The job used for cancellation comes from this scope's context, so cancelling
                     // the parent scope affects the blocking call below.
-                    ChainableOperator loc = scope.getCoroutineContext();
+                    CoroutineContext loc = scope.getCoroutineContext();
                     SwitchTask task = (SwitchTask) argument;
                     try {
                         // keeps the InterruptedException handler below legal
@@ -411,15 +447,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                         // The handle returned by the completion registration is kept in
                         // completion.cancelHandle, so the completion object can later reach that
                         // registration.
-                        Job job = ContextJobs.getJob(loc);
+                        Job job = JobKt.getJob(loc);
                         BlockingCompletion completion = new BlockingCompletion(job);
                         // For a JobSupportBase the internal registration is used directly. Any
                         // other Job gets the handler wrapped in a FunctionAdapter that forwards to
                         // its invoke(Throwable).
-                        completion.cancelHandle = job instanceof JobSupportBase
-                                ? ((JobSupportBase) job).invokeOnCompletionInternal(true, true, completion)
+                        completion.cancelHandle = job instanceof JobSupport
+                                ? ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(true, true, completion)
                                 : job.invokeOnCompletion(true, true,
-                                new FunctionAdapter(1, completion, CompletionHandlerBase.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
+                                new HandlerReference(1, completion, InternalCompletionHandler.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 4));
                         AtomicIntegerFieldUpdater stateUpdater = BlockingCompletion.STATE_UPDATER;
                         // State 0 is claimed by a compare-and-set and then task.invoke() runs.
                         // States 2 and 3 also go on to run the task. Any other state goes to
@@ -488,12 +524,12 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     } catch (Throwable error) {
                         // Any Throwable, including a bad drawable or an index error, is wrapped so
                         // the return below can replace it with false.
-                        result2 = new Failure(error);
+                        result2 = new Result.Failure(error);
                     }
                     Boolean flag = Boolean.FALSE;
                     // Callers never see an exception from this body, because an error is reported
                     // as Boolean.FALSE.
-                    return result2 instanceof Failure ? flag : result2;
+                    return result2 instanceof Result.Failure ? flag : result2;
                 }
                 case 7: {
                     MutableState2 selState = (MutableState2) argument;
@@ -506,7 +542,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // A selection that is still in the list is kept, including when the list order
                     // has changed.
                     if (list.contains((TabId) selState.getValue())) return unit;
-                    TabId firstTab = (TabId) CollectionHelpers.firstElement(list);
+                    TabId firstTab = (TabId) CollectionsKt.first(list);
                     // Example: if the list is [A, B] and C is selected, the selection becomes A.
                     selState.setValue(firstTab);
                     return unit;
@@ -521,11 +557,11 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     return unit;
                 }
                 case 9: {
-                    PreferenceValue pref = (PreferenceValue) receiver;
+                    MutablePreferences pref = (MutablePreferences) receiver;
                     ResultKt.throwOnFailure(p0);
                     // The receiver is the PreferenceValue passed to invoke, and it is applied with
                     // the view model's default-tab preference.
-                    pref.apply(((PlayerViewModel) argument).defaultTabPref);
+                    pref.remove(((PlayerViewModel) argument).defaultTabPref);
                     return Unit.INSTANCE;
                 }
                 case 10: {
@@ -535,17 +571,17 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Any Exception from building, executing or closing the request is swallowed,
                     // so the prewarm is best effort and never fails its caller.
                     try {
-                        RequestBuilder close = new RequestBuilder();
+                        Request.Builder close = new Request.Builder();
                         close.url(channel.getUrl());
                         // This is the same fixed User-Agent string that case 13 gives its playback
                         // data source.
                         close.header("User-Agent", "VLC/3.0.20 LibVLC/3.0.20");
                         Request req = close.build();
-                        HttpClient http = (HttpClient) player.stateHolder.getValue();
+                        OkHttpClient http = (OkHttpClient) player.stateHolder.getValue();
                         http.getClass();
                         // The HTTP client is read from the player's state holder each time.
                         // getClass() throws if it is null, and the catch below swallows that.
-                        Response resp = new HttpCall(http, req).execute();
+                        Response resp = new Call(http, req).execute();
                         resp.close();
                         // The status code is never checked, so any response that arrives, even an
                         // error status, logs as prewarmed. The body is closed without being read.
@@ -604,22 +640,22 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                 if (filled == 0) break handled;
                                 // The head excludes the blank-line terminator when one was found.
                                 // end also marks where any body bytes already read begin.
-                                String head = new String(payload, 0, end >= 0 ? end : filled, TextCharsets.UTF_8);
-                                LineReader reader = new LineReader(head);
+                                String head = new String(payload, 0, end >= 0 ? end : filled, Charsets.UTF_8);
+                                Iterator reader = StringsKt.lineSequence(head).iterator();
                                 // Only the first line is used for routing. The remaining header
                                 // text in head is searched only for Content-Length.
                                 String firstLine = (String) (reader.hasNext() ? reader.next() : null);
                                 if (firstLine == null) break handled;
                                 // Example: "GET /abc?x=1 HTTP/1.1" splits into the method "GET"
                                 // and the target "/abc?x=1".
-                                List parts = StringUtils.splitOn(firstLine, new char[]{' '});
-                                String method = (String) CollectionHelpers.elementAt(parts, 0);
+                                List parts = StringsKt.split(firstLine, new char[]{' '}, false, 0);
+                                String method = (String) CollectionsKt.getOrNull(parts, 0);
                                 if (method == null) break handled;
-                                String target = (String) CollectionHelpers.elementAt(parts, 1);
+                                String target = (String) CollectionsKt.getOrNull(parts, 1);
                                 // The query is dropped before the comparison, so "/abc?x=1"
                                 // matches a path of "abc". A missing target is treated as "/",
                                 // which matches only an empty path.
-                                if (!StringUtils.substringBefore(target == null ? "/" : target, '?').equals("/" + pathSegment)) {
+                                if (!StringsKt.substringBefore(target == null ? "/" : target, '?', target == null ? "/" : target).equals("/" + pathSegment)) {
                                     os.getClass();
                                     ConfigServer.sendResponse(os, 404, "text/plain", "Not found");
                                 } else if (method.equals("GET")) {
@@ -630,15 +666,15 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     int ord = kind.ordinal();
                                     String str;
                                     if (ord == 0) {
-                                        str = HtmlTemplates.render("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Sign in to Orbitrr</title>\n        <style>\n          :root{color-scheme:dark}\n          *{box-sizing:border-box}\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;justify-content:center;padding:24px}\n          .card{width:100%;max-width:460px}\n          h1{font-size:24px;margin:0 0 4px}\n          .sub{color:#AEB9CE;margin:0 0 20px;font-size:15px;line-height:1.45}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url],input[type=password]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px}\n          input:focus{outline:none;border-color:#9B7CFF}\n          .seg{display:flex;gap:8px;margin-top:4px}\n          .seg label{flex:1;margin:0;padding:13px;border:1px solid #2A3446;border-radius:10px;text-align:center;cursor:pointer;font-size:15px;color:#AEB9CE}\n          .seg label.on{border-color:#9B7CFF;background:#1B2230;color:#EEF2FB}\n          .seg input{position:absolute;opacity:0;pointer-events:none}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .hide{display:none}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Sign in to Orbitrr</h1>\n          <p class=\"sub\">Enter your provider details. They're sent to your TV over your local Wi-Fi and never leave it.</p>\n          <div class=\"seg\">\n            <label id=\"lxc\" class=\"on\"><input type=\"radio\" name=\"type\" value=\"xc\" checked>Xtream Codes</label>\n            <label id=\"lm3u\"><input type=\"radio\" name=\"type\" value=\"m3u\">M3U Playlist</label>\n          </div>\n          <label class=\"f\" id=\"slabel\">Server URL</label>\n          <input type=\"url\" name=\"server\" inputmode=\"url\" placeholder=\"http://host:port\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <div id=\"creds\">\n            <label class=\"f\">Username</label>\n            <input type=\"text\" name=\"username\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n            <label class=\"f\">Password</label>\n            <input type=\"password\" name=\"password\">\n          </div>\n          <label class=\"f\">What should the TV call your satellite channels? (optional)</label>\n          <input type=\"text\" name=\"satname\" list=\"satnames\" placeholder=\"Satellite\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <datalist id=\"satnames\"><option value=\"SXM\"><option value=\"Sirius\"><option value=\"Satellite Radio\"></datalist>\n          <label class=\"f\">And your music channels? (optional)</label>\n          <input type=\"text\" name=\"musicname\" list=\"musicnames\" placeholder=\"Music\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <datalist id=\"musicnames\"><option value=\"MC\"><option value=\"Music Channels\"><option value=\"Cable Music\"></datalist>\n          <button type=\"submit\">Send to TV</button>\n        </form>\n        <script>\n          var xc=document.querySelector('input[value=xc]'),m3u=document.querySelector('input[value=m3u]');\n          var creds=document.getElementById('creds'),lxc=document.getElementById('lxc'),lm3u=document.getElementById('lm3u'),slabel=document.getElementById('slabel');\n          function upd(){var isXc=xc.checked;creds.className=isXc?'':'hide';lxc.className=isXc?'on':'';lm3u.className=isXc?'':'on';slabel.textContent=isXc?'Server URL':'Playlist URL (.m3u / .m3u8)';}\n          xc.addEventListener('change',upd);m3u.addEventListener('change',upd);upd();\n        </script>\n        </body></html>\n    ");
+                                        str = StringsKt.trimIndent("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Sign in to Orbitrr</title>\n        <style>\n          :root{color-scheme:dark}\n          *{box-sizing:border-box}\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;justify-content:center;padding:24px}\n          .card{width:100%;max-width:460px}\n          h1{font-size:24px;margin:0 0 4px}\n          .sub{color:#AEB9CE;margin:0 0 20px;font-size:15px;line-height:1.45}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url],input[type=password]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px}\n          input:focus{outline:none;border-color:#9B7CFF}\n          .seg{display:flex;gap:8px;margin-top:4px}\n          .seg label{flex:1;margin:0;padding:13px;border:1px solid #2A3446;border-radius:10px;text-align:center;cursor:pointer;font-size:15px;color:#AEB9CE}\n          .seg label.on{border-color:#9B7CFF;background:#1B2230;color:#EEF2FB}\n          .seg input{position:absolute;opacity:0;pointer-events:none}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .hide{display:none}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Sign in to Orbitrr</h1>\n          <p class=\"sub\">Enter your provider details. They're sent to your TV over your local Wi-Fi and never leave it.</p>\n          <div class=\"seg\">\n            <label id=\"lxc\" class=\"on\"><input type=\"radio\" name=\"type\" value=\"xc\" checked>Xtream Codes</label>\n            <label id=\"lm3u\"><input type=\"radio\" name=\"type\" value=\"m3u\">M3U Playlist</label>\n          </div>\n          <label class=\"f\" id=\"slabel\">Server URL</label>\n          <input type=\"url\" name=\"server\" inputmode=\"url\" placeholder=\"http://host:port\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <div id=\"creds\">\n            <label class=\"f\">Username</label>\n            <input type=\"text\" name=\"username\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n            <label class=\"f\">Password</label>\n            <input type=\"password\" name=\"password\">\n          </div>\n          <label class=\"f\">What should the TV call your satellite channels? (optional)</label>\n          <input type=\"text\" name=\"satname\" list=\"satnames\" placeholder=\"Satellite\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <datalist id=\"satnames\"><option value=\"SXM\"><option value=\"Sirius\"><option value=\"Satellite Radio\"></datalist>\n          <label class=\"f\">And your music channels? (optional)</label>\n          <input type=\"text\" name=\"musicname\" list=\"musicnames\" placeholder=\"Music\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <datalist id=\"musicnames\"><option value=\"MC\"><option value=\"Music Channels\"><option value=\"Cable Music\"></datalist>\n          <button type=\"submit\">Send to TV</button>\n        </form>\n        <script>\n          var xc=document.querySelector('input[value=xc]'),m3u=document.querySelector('input[value=m3u]');\n          var creds=document.getElementById('creds'),lxc=document.getElementById('lxc'),lm3u=document.getElementById('lm3u'),slabel=document.getElementById('slabel');\n          function upd(){var isXc=xc.checked;creds.className=isXc?'':'hide';lxc.className=isXc?'on':'';lm3u.className=isXc?'':'on';slabel.textContent=isXc?'Server URL':'Playlist URL (.m3u / .m3u8)';}\n          xc.addEventListener('change',upd);m3u.addEventListener('change',upd);upd();\n        </script>\n        </body></html>\n    ");
                                     } else if (ord == 1) {
-                                        str = HtmlTemplates.render("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Connect Orbitrr Server</title>\n        <style>\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,system-ui,sans-serif}\n          .card{max-width:520px;margin:0 auto;padding:28px 20px 40px}\n          h1{font-size:22px;margin:0 0 6px}.sub{color:#AEB9CE;font-size:14px;margin:0 0 18px;line-height:1.4}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url],input[type=password]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px;box-sizing:border-box}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .note{color:#8896B2;font-size:12px;margin-top:14px;line-height:1.4}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Connect Orbitrr Server</h1>\n          <p class=\"sub\">Your self-hosted music library. Sent to your TV over your local Wi-Fi and never leaves it.</p>\n          <input type=\"hidden\" name=\"kind\" value=\"orbitrr\">\n          <label class=\"f\">Server address</label>\n          <input type=\"url\" name=\"server\" inputmode=\"url\" placeholder=\"orbitrr.example.com or 100.75.145.45:4533\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\">Username</label>\n          <input type=\"text\" name=\"username\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\">Password</label>\n          <input type=\"password\" name=\"password\">\n          <p class=\"note\">Leave username and password blank for a server with no accounts - normal for one reachable only over Tailscale. A server published to the internet requires them.</p>\n          <button type=\"submit\">Send to TV</button>\n        </form></body></html>\n    ");
+                                        str = StringsKt.trimIndent("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Connect Orbitrr Server</title>\n        <style>\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,system-ui,sans-serif}\n          .card{max-width:520px;margin:0 auto;padding:28px 20px 40px}\n          h1{font-size:22px;margin:0 0 6px}.sub{color:#AEB9CE;font-size:14px;margin:0 0 18px;line-height:1.4}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url],input[type=password]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px;box-sizing:border-box}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .note{color:#8896B2;font-size:12px;margin-top:14px;line-height:1.4}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Connect Orbitrr Server</h1>\n          <p class=\"sub\">Your self-hosted music library. Sent to your TV over your local Wi-Fi and never leaves it.</p>\n          <input type=\"hidden\" name=\"kind\" value=\"orbitrr\">\n          <label class=\"f\">Server address</label>\n          <input type=\"url\" name=\"server\" inputmode=\"url\" placeholder=\"orbitrr.example.com or 100.75.145.45:4533\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\">Username</label>\n          <input type=\"text\" name=\"username\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\">Password</label>\n          <input type=\"password\" name=\"password\">\n          <p class=\"note\">Leave username and password blank for a server with no accounts - normal for one reachable only over Tailscale. A server published to the internet requires them.</p>\n          <button type=\"submit\">Send to TV</button>\n        </form></body></html>\n    ");
                                     } else {
                                         // Any ordinal beyond 2 throws before a response is
                                         // written. The outer catch then swallows the error and the
                                         // socket is closed.
-                                        if (ord != 2) throw new StateException(0);
-                                        str = HtmlTemplates.render("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Add to Custom</title>\n        <style>\n          :root{color-scheme:dark}\n          *{box-sizing:border-box}\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;justify-content:center;padding:24px}\n          .card{width:100%;max-width:460px}\n          h1{font-size:24px;margin:0 0 4px}\n          .sub{color:#AEB9CE;margin:0 0 20px;font-size:15px;line-height:1.45}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px}\n          input:focus{outline:none;border-color:#9B7CFF}\n          .seg{display:flex;gap:8px;margin-top:4px}\n          .seg label{flex:1;margin:0;padding:13px;border:1px solid #2A3446;border-radius:10px;text-align:center;cursor:pointer;font-size:15px;color:#AEB9CE}\n          .seg label.on{border-color:#9B7CFF;background:#1B2230;color:#EEF2FB}\n          .seg input{position:absolute;opacity:0;pointer-events:none}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .hide{display:none}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Add to Custom</h1>\n          <p class=\"sub\">A playlist adds every channel in it; a station is one stream. Sent to your TV over your local Wi-Fi and never leaves it.</p>\n          <div class=\"seg\">\n            <label id=\"lpl\" class=\"on\"><input type=\"radio\" name=\"kind\" value=\"playlist\" checked>M3U Playlist</label>\n            <label id=\"lst\"><input type=\"radio\" name=\"kind\" value=\"station\">Single Station</label>\n          </div>\n          <label class=\"f\">Name</label>\n          <input type=\"text\" name=\"name\" placeholder=\"What the TV should call it\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\" id=\"ulabel\">Playlist URL (.m3u / .m3u8)</label>\n          <input type=\"url\" name=\"url\" inputmode=\"url\" placeholder=\"https://\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <div id=\"logo\" class=\"hide\">\n            <label class=\"f\">Logo URL (optional)</label>\n            <input type=\"url\" name=\"logo\" inputmode=\"url\" placeholder=\"https://\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          </div>\n          <button type=\"submit\">Send to TV</button>\n        </form>\n        <script>\n          var pl=document.querySelector('input[value=playlist]'),st=document.querySelector('input[value=station]');\n          var logo=document.getElementById('logo'),lpl=document.getElementById('lpl'),lst=document.getElementById('lst'),ulabel=document.getElementById('ulabel');\n          function upd(){var isPl=pl.checked;logo.className=isPl?'hide':'';lpl.className=isPl?'on':'';lst.className=isPl?'':'on';ulabel.textContent=isPl?'Playlist URL (.m3u / .m3u8)':'Stream URL';}\n          pl.addEventListener('change',upd);st.addEventListener('change',upd);upd();\n        </script>\n        </body></html>\n    ");
+                                        if (ord != 2) throw new NoWhenBranchMatchedException();
+                                        str = StringsKt.trimIndent("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\">\n        <meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=1\">\n        <title>Add to Custom</title>\n        <style>\n          :root{color-scheme:dark}\n          *{box-sizing:border-box}\n          body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;justify-content:center;padding:24px}\n          .card{width:100%;max-width:460px}\n          h1{font-size:24px;margin:0 0 4px}\n          .sub{color:#AEB9CE;margin:0 0 20px;font-size:15px;line-height:1.45}\n          label.f{display:block;font-size:12px;text-transform:uppercase;letter-spacing:.05em;color:#AEB9CE;margin:18px 0 6px}\n          input[type=text],input[type=url]{width:100%;padding:14px;border-radius:10px;border:1px solid #2A3446;background:#141A24;color:#EEF2FB;font-size:16px}\n          input:focus{outline:none;border-color:#9B7CFF}\n          .seg{display:flex;gap:8px;margin-top:4px}\n          .seg label{flex:1;margin:0;padding:13px;border:1px solid #2A3446;border-radius:10px;text-align:center;cursor:pointer;font-size:15px;color:#AEB9CE}\n          .seg label.on{border-color:#9B7CFF;background:#1B2230;color:#EEF2FB}\n          .seg input{position:absolute;opacity:0;pointer-events:none}\n          button{width:100%;margin-top:26px;padding:16px;border:0;border-radius:12px;background:#9B7CFF;color:#0E1116;font-size:17px;font-weight:600;cursor:pointer}\n          .hide{display:none}\n        </style></head>\n        <body><form class=\"card\" method=\"POST\" action=\"/" + pathSegment + "\" enctype=\"application/x-www-form-urlencoded\" autocomplete=\"off\">\n          <h1>Add to Custom</h1>\n          <p class=\"sub\">A playlist adds every channel in it; a station is one stream. Sent to your TV over your local Wi-Fi and never leaves it.</p>\n          <div class=\"seg\">\n            <label id=\"lpl\" class=\"on\"><input type=\"radio\" name=\"kind\" value=\"playlist\" checked>M3U Playlist</label>\n            <label id=\"lst\"><input type=\"radio\" name=\"kind\" value=\"station\">Single Station</label>\n          </div>\n          <label class=\"f\">Name</label>\n          <input type=\"text\" name=\"name\" placeholder=\"What the TV should call it\" autocapitalize=\"words\" autocorrect=\"off\" spellcheck=\"false\">\n          <label class=\"f\" id=\"ulabel\">Playlist URL (.m3u / .m3u8)</label>\n          <input type=\"url\" name=\"url\" inputmode=\"url\" placeholder=\"https://\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          <div id=\"logo\" class=\"hide\">\n            <label class=\"f\">Logo URL (optional)</label>\n            <input type=\"url\" name=\"logo\" inputmode=\"url\" placeholder=\"https://\" autocapitalize=\"off\" autocorrect=\"off\" spellcheck=\"false\">\n          </div>\n          <button type=\"submit\">Send to TV</button>\n        </form>\n        <script>\n          var pl=document.querySelector('input[value=playlist]'),st=document.querySelector('input[value=station]');\n          var logo=document.getElementById('logo'),lpl=document.getElementById('lpl'),lst=document.getElementById('lst'),ulabel=document.getElementById('ulabel');\n          function upd(){var isPl=pl.checked;logo.className=isPl?'hide':'';lpl.className=isPl?'on':'';lst.className=isPl?'':'on';ulabel.textContent=isPl?'Playlist URL (.m3u / .m3u8)':'Stream URL';}\n          pl.addEventListener('change',upd);st.addEventListener('change',upd);upd();\n        </script>\n        </body></html>\n    ");
                                     }
                                     // A GET always answers 200 with the rendered HTML form for the
                                     // current kind.
@@ -654,7 +690,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     // Group 1 is the digits only. An absent header gives null here
                                     // and, below, a length of 0.
                                     String length = match2 != null ? (String) match2.getGroupValues().get(1) : null;
-                                    Integer value3 = length != null ? StringNumbersKt.parseIntOrNull(length) : null;
+                                    Integer value3 = length != null ? StringsKt.toIntOrNull(length) : null;
                                     int num = value3 != null ? value3.intValue() : 0;
                                     // Digits too large for an int parse to null and count as 0, so
                                     // such a request is read as having no body instead of being
@@ -678,7 +714,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                         // bytes are already in hand.
                                         int part = filled - pos;
                                         if (part > 0) {
-                                            sb.append(new String(payload, pos, part, TextCharsets.UTF_8));
+                                            sb.append(new String(payload, pos, part, Charsets.UTF_8));
                                         }
                                         byte[] buf = new byte[4096];
                                         // Counts raw bytes, not characters, so the stopping point
@@ -690,7 +726,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                         while (remaining < limit) {
                                             int n2 = input.read(buf);
                                             if (n2 <= 0) break;
-                                            sb.append(new String(buf, 0, n2, TextCharsets.UTF_8));
+                                            sb.append(new String(buf, 0, n2, Charsets.UTF_8));
                                             remaining += n2;
                                         }
                                         String form = sb.toString();
@@ -702,13 +738,13 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                         if (failureMessage != null) {
                                             os.getClass();
                                             ConfigServer.sendResponse(os, 422, "text/html; charset=utf-8",
-                                                    HtmlTemplates.render("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>Check your details</title>\n        <style>:root{color-scheme:dark}body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;min-height:100vh;align-items:center;justify-content:center;text-align:center;padding:24px}h1{font-size:26px;margin:0 0 8px}p{color:#AEB9CE;font-size:15px}a{color:#9B7CFF;font-size:16px}</style>\n        </head><body><div><h1>Not sent</h1><p>" + TextUtils.htmlEncode(failureMessage) + "</p><p><a href=\"javascript:history.back()\">Go back and try again</a></p></div></body></html>\n    "));
+                                                    StringsKt.trimIndent("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>Check your details</title>\n        <style>:root{color-scheme:dark}body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;min-height:100vh;align-items:center;justify-content:center;text-align:center;padding:24px}h1{font-size:26px;margin:0 0 8px}p{color:#AEB9CE;font-size:15px}a{color:#9B7CFF;font-size:16px}</style>\n        </head><body><div><h1>Not sent</h1><p>" + TextUtils.htmlEncode(failureMessage) + "</p><p><a href=\"javascript:history.back()\">Go back and try again</a></p></div></body></html>\n    "));
                                         } else {
                                             os.getClass();
                                             // The success wording depends on the kind. CUSTOM
                                             // invites adding another entry, and the other kinds
                                             // point back to the TV.
-                                            String body5 = HtmlTemplates.render("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>Sent</title>\n        <style>:root{color-scheme:dark}body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;min-height:100vh;align-items:center;justify-content:center;text-align:center;padding:24px}h1{font-size:26px;margin:0 0 8px}p{color:#AEB9CE;font-size:15px}</style>\n        </head><body><div><h1>Sent &#10003;</h1><p>"
+                                            String body5 = StringsKt.trimIndent("\n        <!doctype html><html><head>\n        <meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n        <title>Sent</title>\n        <style>:root{color-scheme:dark}body{margin:0;background:#0E1116;color:#EEF2FB;font-family:-apple-system,BlinkMacSystemFont,'Segoe UI',Roboto,sans-serif;display:flex;min-height:100vh;align-items:center;justify-content:center;text-align:center;padding:24px}h1{font-size:26px;margin:0 0 8px}p{color:#AEB9CE;font-size:15px}</style>\n        </head><body><div><h1>Sent &#10003;</h1><p>"
                                                     + (kind == ServerKind.CUSTOM
                                                     ? "It's on your TV. Go back to add another."
                                                     : "Head back to your TV to finish signing in.")
@@ -729,7 +765,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             try {
                                 throw t;
                             } finally {
-                                Closeables.closeSuppressed(socket, t);
+                                CloseableKt.closeFinally(socket, t);
                             }
                         }
                         // Reached on normal completion, including the early exits from the
@@ -749,7 +785,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     // Hosts are tried in list order. Each fetch runs before the next starts, so a
                     // slow host delays the ones after it.
                     for (ChannelEntry entry : (Iterable<ChannelEntry>) hosts) {
-                        List groups = SonosManager.fetchZoneGroups(mgr, entry.host, entry.port);
+                        List groups = mgr.fetchRooms(entry.getHost(), entry.getPort());
                         // An empty list counts the same as null, so only a host that returns at
                         // least one group ends the search.
                         if (groups == null || groups.isEmpty()) {
@@ -871,33 +907,33 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     ResultKt.throwOnFailure(p0);
                     CacheRegistry registry = (CacheRegistry) argument;
-                    StateCell currentInfo = (StateCell) registry.currentInfo;
-                    StateCell state = (StateCell) registry.state;
+                    MutableStateFlow currentInfo = (MutableStateFlow) registry.currentInfo;
+                    MutableStateFlow state = (MutableStateFlow) registry.state;
                     state.getClass();
                     // Shows the checking state before the network call. Every exit below replaces
                     // it with idle, up to date or available.
-                    state.set(null, Checking.INSTANCE);
+                    state.setValue(Checking.INSTANCE);
                     String url = "https://updates.example/version.json?platform=android&v=3.9.0";
                     try {
-                        RequestBuilder close = new RequestBuilder();
+                        Request.Builder close = new Request.Builder();
                         close.url(url);
                         String ua2 = "Orbitrr-Android-Updater";
                         close.header("User-Agent", ua2);
                         Request req = close.build();
-                        HttpClient http = (HttpClient) registry.http;
+                        OkHttpClient http = (OkHttpClient) registry.http;
                         http.getClass();
-                        Response resp = new HttpCall(http, req).execute();
+                        Response resp = new Call(http, req).execute();
                         try {
                             // A non-success status, a missing body, or any missing JSON field
                             // quietly returns the state to idle without logging.
                             if (!resp.isSuccessful()) {
                                 state.getClass();
-                                state.set(null, appState);
+                                state.setValue(appState);
                             } else {
-                                ResponseBody body = resp.body;
+                                ResponseBody body = resp.body();
                                 if (body == null) {
                                     state.getClass();
-                                    state.set(null, appState);
+                                    state.setValue(appState);
                                 } else {
                                     String str = body.string();
                                     Gson gson = (Gson) registry.gson;
@@ -906,14 +942,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                     // no data instead of an error.
                                     if (jSON == null) {
                                         state.getClass();
-                                        state.set(null, appState);
+                                        state.setValue(appState);
                                     } else {
                                         // The numeric version code is what gets compared. The
                                         // version name is carried only for display in UpdateInfo.
                                         JsonElement jSON2 = jSON.get("version_android_code");
                                         if (jSON2 == null) {
                                             state.getClass();
-                                            state.set(null, appState);
+                                            state.setValue(appState);
                                         } else {
                                             // getAsLong throws on a non-numeric value. The outer
                                             // catch turns that into a warning log and the idle
@@ -922,29 +958,29 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                             JsonElement jSON3 = jSON.get("version_android");
                                             if (jSON3 == null) {
                                                 state.getClass();
-                                                state.set(null, appState);
+                                                state.setValue(appState);
                                             } else {
                                                 String name = jSON3.getAsString();
                                                 if (name == null) {
                                                     state.getClass();
-                                                    state.set(null, appState);
+                                                    state.setValue(appState);
                                                 } else {
                                                     JsonObject jSON4 = jSON.getAsJsonObject("url");
                                                     if (jSON4 == null) {
                                                         state.getClass();
-                                                        state.set(null, appState);
+                                                        state.setValue(appState);
                                                     } else {
                                                         JsonElement jSON5 = jSON4.get("android");
                                                         if (jSON5 == null) {
                                                             state.getClass();
-                                                            state.set(null, appState);
+                                                            state.setValue(appState);
                                                         } else {
                                                             // The download link comes from the nested "url"
                                                             // object under the "android" key.
                                                             String downloadUrl = jSON5.getAsString();
                                                             if (downloadUrl == null) {
                                                                 state.getClass();
-                                                                state.set(null, appState);
+                                                                state.setValue(appState);
                                                             } else {
                                                                 Context context = (Context) registry.context;
                                                                 long current = 0;
@@ -970,19 +1006,19 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                                                                 // Available. Remote 41 or lower reports UpToDate and
                                                                 // clears any stored update info.
                                                                 if (code <= current) {
-                                                                    currentInfo.clear(null);
+                                                                    currentInfo.setValue(null);
                                                                     UpToDate upToDate = new UpToDate();
                                                                     state.getClass();
-                                                                    state.set(null, upToDate);
+                                                                    state.setValue(upToDate);
                                                                 } else {
                                                                     // The update info is stored in currentInfo and also
                                                                     // carried inside the Available state.
                                                                     UpdateInfo info2 = new UpdateInfo(code, name, downloadUrl);
                                                                     currentInfo.getClass();
-                                                                    currentInfo.set(null, info2);
+                                                                    currentInfo.setValue(info2);
                                                                     Available available = new Available(info2);
                                                                     state.getClass();
-                                                                    state.set(null, available);
+                                                                    state.setValue(available);
                                                                 }
                                                             }
                                                         }
@@ -999,7 +1035,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                             try {
                                 throw t;
                             } finally {
-                                Closeables.closeSuppressed(resp, t);
+                                CloseableKt.closeFinally(resp, t);
                             }
                         }
                         // Runs only when no error was thrown, so the response is closed exactly
@@ -1009,14 +1045,14 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     } catch (Exception e) {
                         // Network errors, parse errors and JSON type errors all end here. Only the
                         // exception's class name is logged, never its message.
-                        Logger2 logger = Logger2.INSTANCE;
+                        EventLog logger = EventLog.INSTANCE;
                         String tag = "update-check";
                         String errorName = e.getClass().getSimpleName();
-                        Logger2.log(tag, "warn", "check failed: " + errorName);
+                        EventLog.log(tag, "warn", "check failed: " + errorName);
                         state.getClass();
                         // Resetting to idle keeps the state from being left at checking after a
                         // failure.
-                        state.set(null, appState);
+                        state.setValue(appState);
                     }
                     return Unit.INSTANCE;
                 }

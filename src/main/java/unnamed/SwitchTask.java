@@ -25,6 +25,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
 public final class SwitchTask implements th1 {
     public final int kind;
     public final Object payload;
@@ -39,9 +48,9 @@ public final class SwitchTask implements th1 {
         try {
             switch (kind) {
                 case 0:
-                    return new r0((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 case 1:
-                    return ((AsyncImagePainter) payload).A.getValue();
+                    return ((AsyncImagePainter) payload).getRequest();
                 case 2: {
                     cw decoder = (cw) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -266,16 +275,16 @@ public final class SwitchTask implements th1 {
                 case 3:
                     return ((Iterable) payload).iterator();
                 case 4:
-                    ((jh1) payload).p.k(null);
-                    return s55.a;
+                    ((PlayerViewModel) payload).p.setValue(null);
+                    return Unit.INSTANCE;
                 case 5:
                     PlayerManager.cache.viewModelFor((MainActivity) payload).setFlag(true);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ColorHolder.current.setValue((ColorValue) payload);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    return p51.l("https://www.youtube.com/results?search_query=", (String) payload);
+                    return Intrinsics.stringPlus("https://www.youtube.com/results?search_query=", (String) payload);
                 case 8: {
                     NowPlayingStore store = (NowPlayingStore) payload;
                     return in2.I0(new bc1(store.channelsState, PlayerManager.cache.viewModelFor(store.appContext).flag,
@@ -285,12 +294,12 @@ public final class SwitchTask implements th1 {
                     LibraryStore store = (LibraryStore) payload;
                     try {
                         BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(store.context.getAssets().open("sxm_channels.json"), l70.a), 8192);
+                                new InputStreamReader(store.context.getAssets().open("sxm_channels.json"), Charsets.UTF_8), 8192);
                         String json;
                         try {
-                            json = q75.H(reader);
+                            json = TextStreamsKt.readText(reader);
                         } catch (Throwable t) {
-                            s02.q(reader, t);
+                            CloseableKt.closeFinally(reader, t);
                             throw t;
                         }
                         reader.close();
@@ -302,7 +311,7 @@ public final class SwitchTask implements th1 {
                     } catch (Exception e) {
                         // an unreadable or malformed asset yields the empty map
                     }
-                    return w31.d;
+                    return MapsKt.emptyMap();
                 }
                 case 10:
                     break;
@@ -315,11 +324,11 @@ public final class SwitchTask implements th1 {
                     return new AccountManager(app, app.appScope);
                 }
                 case 13:
-                    return ((ValueCallback3) payload).invoke();
+                    return ((Function0) payload).invoke();
                 case 14: {
                     SonosManager manager = (SonosManager) payload;
-                    PlayerComposables.M(manager.scope, null, null, new StatusPollCoroutine(manager, null, 2), 3);
-                    return s55.a;
+                    CoroutineLauncher.launch(manager.getScope(), null, null, new StatusPollCoroutine(manager, null, 2), 3);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     GroupFilter filter = (GroupFilter) payload;
@@ -337,12 +346,12 @@ public final class SwitchTask implements th1 {
                     return result;
                 }
                 case 16:
-                    return RegexUtilsKt.ensureState((HomeScreen) payload, StateInitializer.DEFAULT);
+                    return States.mutableStateOf((PlayerScreen) payload, StateInitializer.POLICY);
                 case 17:
                     PlayerManager.cache.viewModelFor((TvHomeActivity) payload).setFlag(true);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 default:
-                    return RegexUtilsKt.ensureState((PlayerScreen) payload, StateInitializer.DEFAULT);
+                    return States.mutableStateOf((PlayerScreen) payload, StateInitializer.POLICY);
             }
             return payload;
         } catch (Throwable thrown) {
