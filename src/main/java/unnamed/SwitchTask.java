@@ -32,7 +32,10 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class SwitchTask implements th1 {
     public final int kind;
@@ -208,11 +211,11 @@ public final class SwitchTask implements th1 {
                                 options.inScaled = !unscaled;
                                 if (!unscaled) {
                                     if (multiplier > 1.0) {
-                                        options.inDensity = xm2.D(2.147483647E09 / multiplier);
+                                        options.inDensity = MathKt.roundToInt(2.147483647E09 / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = xm2.D(2.147483647E09 * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(2.147483647E09 * multiplier);
                                     }
                                 }
                             } else {
@@ -228,7 +231,7 @@ public final class SwitchTask implements th1 {
                     try {
                         bitmap = BitmapFactory.decodeStream(new vy(source, 1), null, options);
                     } catch (Throwable t) {
-                        s02.q(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
                     source.close();
@@ -287,8 +290,8 @@ public final class SwitchTask implements th1 {
                     return Intrinsics.stringPlus("https://www.youtube.com/results?search_query=", (String) payload);
                 case 8: {
                     NowPlayingStore store = (NowPlayingStore) payload;
-                    return in2.I0(new bc1(store.channelsState, PlayerManager.cache.viewModelFor(store.appContext).flag,
-                            new TrackPredicate(3, null)), store.scope, gb4.a, Boolean.FALSE);
+                    return FlowKt.stateIn(FlowKt.combine(store.channelsState, PlayerManager.cache.viewModelFor(store.appContext).flag,
+                            new TrackPredicate(3, null)), store.scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
                 }
                 case 9: {
                     LibraryStore store = (LibraryStore) payload;
