@@ -25,6 +25,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
 public final class SwitchTask implements th1 {
     public final int kind;
     public final Object payload;
@@ -39,9 +51,9 @@ public final class SwitchTask implements th1 {
         try {
             switch (kind) {
                 case 0:
-                    return new r0((Object[]) payload);
+                    return ArrayIteratorKt.iterator((Object[]) payload);
                 case 1:
-                    return ((AsyncImagePainter) payload).A.getValue();
+                    return ((AsyncImagePainter) payload).getRequest();
                 case 2: {
                     cw decoder = (cw) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
@@ -199,11 +211,11 @@ public final class SwitchTask implements th1 {
                                 options.inScaled = !unscaled;
                                 if (!unscaled) {
                                     if (multiplier > 1.0) {
-                                        options.inDensity = xm2.D(2.147483647E09 / multiplier);
+                                        options.inDensity = MathKt.roundToInt(2.147483647E09 / multiplier);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = xm2.D(2.147483647E09 * multiplier);
+                                        options.inTargetDensity = MathKt.roundToInt(2.147483647E09 * multiplier);
                                     }
                                 }
                             } else {
@@ -219,7 +231,7 @@ public final class SwitchTask implements th1 {
                     try {
                         bitmap = BitmapFactory.decodeStream(new vy(source, 1), null, options);
                     } catch (Throwable t) {
-                        s02.q(source, t);
+                        CloseableKt.closeFinally(source, t);
                         throw t;
                     }
                     source.close();
@@ -266,31 +278,31 @@ public final class SwitchTask implements th1 {
                 case 3:
                     return ((Iterable) payload).iterator();
                 case 4:
-                    ((jh1) payload).p.k(null);
-                    return s55.a;
+                    ((PlayerViewModel) payload).p.setValue(null);
+                    return Unit.INSTANCE;
                 case 5:
                     PlayerManager.cache.viewModelFor((MainActivity) payload).setFlag(true);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ColorHolder.current.setValue((ColorValue) payload);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 case 7:
-                    return p51.l("https://www.youtube.com/results?search_query=", (String) payload);
+                    return Intrinsics.stringPlus("https://www.youtube.com/results?search_query=", (String) payload);
                 case 8: {
                     NowPlayingStore store = (NowPlayingStore) payload;
-                    return in2.I0(new bc1(store.channelsState, PlayerManager.cache.viewModelFor(store.appContext).flag,
-                            new TrackPredicate(3, null)), store.scope, gb4.a, Boolean.FALSE);
+                    return FlowKt.stateIn(FlowKt.combine(store.channelsState, PlayerManager.cache.viewModelFor(store.appContext).flag,
+                            new TrackPredicate(3, null)), store.scope, SharingStarted.Companion.getEagerly(), Boolean.FALSE);
                 }
                 case 9: {
                     LibraryStore store = (LibraryStore) payload;
                     try {
                         BufferedReader reader = new BufferedReader(
-                                new InputStreamReader(store.context.getAssets().open("sxm_channels.json"), l70.a), 8192);
+                                new InputStreamReader(store.context.getAssets().open("sxm_channels.json"), Charsets.UTF_8), 8192);
                         String json;
                         try {
-                            json = q75.H(reader);
+                            json = TextStreamsKt.readText(reader);
                         } catch (Throwable t) {
-                            s02.q(reader, t);
+                            CloseableKt.closeFinally(reader, t);
                             throw t;
                         }
                         reader.close();
@@ -302,7 +314,7 @@ public final class SwitchTask implements th1 {
                     } catch (Exception e) {
                         // an unreadable or malformed asset yields the empty map
                     }
-                    return w31.d;
+                    return MapsKt.emptyMap();
                 }
                 case 10:
                     break;
@@ -315,11 +327,11 @@ public final class SwitchTask implements th1 {
                     return new AccountManager(app, app.appScope);
                 }
                 case 13:
-                    return ((ValueCallback3) payload).invoke();
+                    return ((Function0) payload).invoke();
                 case 14: {
                     SonosManager manager = (SonosManager) payload;
-                    PlayerComposables.M(manager.scope, null, null, new StatusPollCoroutine(manager, null, 2), 3);
-                    return s55.a;
+                    CoroutineLauncher.launch(manager.getScope(), null, null, new StatusPollCoroutine(manager, null, 2), 3);
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     GroupFilter filter = (GroupFilter) payload;
@@ -337,12 +349,12 @@ public final class SwitchTask implements th1 {
                     return result;
                 }
                 case 16:
-                    return RegexUtilsKt.ensureState((HomeScreen) payload, StateInitializer.DEFAULT);
+                    return States.mutableStateOf((PlayerScreen) payload, StateInitializer.POLICY);
                 case 17:
                     PlayerManager.cache.viewModelFor((TvHomeActivity) payload).setFlag(true);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 default:
-                    return RegexUtilsKt.ensureState((PlayerScreen) payload, StateInitializer.DEFAULT);
+                    return States.mutableStateOf((PlayerScreen) payload, StateInitializer.POLICY);
             }
             return payload;
         } catch (Throwable thrown) {
