@@ -22,7 +22,7 @@ class CacheRegistry(context: Context? = null) {
     @JvmField val http = HttpClient(HttpClientBuilder())
     @JvmField val gson = Gson()
     @JvmField val currentInfo = MutableStateFlow<Any?>(null)
-    @JvmField val state = MutableStateFlow<Any?>(null)
+    @JvmField val state = MutableStateFlow<Any?>(UpdateState.IDLE)
     val downloadState: StateFlow<Any?> get() = state
     val downloadProgress = MutableStateFlow(0f)
     /** Cached files by name and their total size in bytes. */
