@@ -159,7 +159,8 @@ class LoadMoreTask(
     private val page: Any?,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = library.loadMore(nextUrl, limit, offset)
+    override suspend fun invoke(scope: CoroutineScope) =
+        AlbumListLoader(library, nextUrl, offset, library.requestGeneration, page as PlaybackCallback).run()
 }
 
 /** Releases the media session on the session's own thread. */
