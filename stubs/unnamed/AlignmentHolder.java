@@ -5,4 +5,7 @@ package unnamed;
 
 public interface AlignmentHolder extends hx2 {
     ex2 INSTANCE = ex2.a;
+
+    /** The same empty modifier under the name some callers read (Modifier.Companion). */
+    ex2 companion = ex2.a;
 }

@@ -17,4 +17,9 @@ public class ComposableLambdas {
         }
         return lambda;
     }
+
+    /** The same, under the name some callers use. */
+    public static ComposerHost composableLambda(int key, Composer composer, Object block) {
+        return rememberLambda(key, composer, block);
+    }
 }

@@ -12,4 +12,9 @@ public final class SchedulerProvider {
     public static hx2 attach(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }
+
+    /** Compose's materializeModifier, composer first (see Modifier.materialize). */
+    public static hx2 resolveModifier(Composer composer, Modifier modifier) {
+        return modifier.materialize(composer);
+    }
 }

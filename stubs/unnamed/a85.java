@@ -1,11 +1,11 @@
 /*
- * The CRC-8 table of media3's Util (n, polynomial 0x07, by byte value) as the renamed FLAC frame check
- * reads it; a is the CRC's start value.
+ * media3's Util as the renamed callers read it: a is SDK_INT, n the CRC-8 table (polynomial 0x07, by byte
+ * value) the FLAC frame check reads.
  */
 package unnamed;
 
 public final class a85 {
-    public static final int a = 0;
+    public static final int a = android.os.Build.VERSION.SDK_INT;
     public static final int[] n = new int[256];
 
     static {
@@ -16,5 +16,10 @@ public final class a85 {
             }
             n[value] = crc;
         }
+    }
+
+    /** The AudioFormat for a sample rate, channel mask and encoding (media3's Util.getAudioFormat). */
+    public static android.media.AudioFormat o(int sampleRate, int channelConfig, int encoding) {
+        return androidx.media3.common.util.Util.getAudioFormat(sampleRate, channelConfig, encoding);
     }
 }

@@ -11,4 +11,14 @@ public final class g43 extends TextUnits {
     public static long j(double value) {
         return sp((float) value);
     }
+
+    private static ks1 person;
+
+    /** The artist icon of a library row (Icons.Filled.Person; a guess from its use). */
+    public static ks1 f() {
+        if (person == null) {
+            person = new ks1("Person");
+        }
+        return person;
+    }
 }

@@ -7,4 +7,7 @@ public final class gf0 extends NodeConstructor {
     gf0(String kind) {
         super(kind);
     }
+
+    /** A constant the merged gesture code hands its body (ComposeDensityHost.c); nothing reads it. */
+    public static final Object z = new Object();
 }

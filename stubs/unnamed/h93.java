@@ -8,4 +8,12 @@ public final class h93 {
     public static hx2 h(Modifier modifier, float width, long color, Shape shape) {
         return ModifierElement.of(modifier);
     }
+
+    /**
+     * Runs a pointer-input gesture body in the given scope (ComposeDensityHost.c). The renderer stand-in has
+     * no pointer input, so no gesture ever starts and the body is not run.
+     */
+    public static Object g(ln4 scope, oy0 body, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

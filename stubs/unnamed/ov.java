@@ -7,4 +7,9 @@ public final class ov extends Alignment {
     ov(String name) {
         super(name);
     }
+
+    /** BiasAlignment.Horizontal(bias): -1 start, 0 centre, 1 end. */
+    public ov(float bias) {
+        this("Horizontal(" + bias + ")");
+    }
 }

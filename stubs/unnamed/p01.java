@@ -7,4 +7,9 @@ public final class p01 {
     public static void o(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** kotlin's throw of an IllegalArgumentException with a message (single() on a longer list). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -7,4 +7,9 @@ public final class pv extends Alignment {
     pv(String name) {
         super(name);
     }
+
+    /** BiasAlignment.Vertical(bias): -1 top, 0 centre, 1 bottom. */
+    public pv(float bias) {
+        this("Vertical(" + bias + ")");
+    }
 }

@@ -7,4 +7,9 @@ public final class qv extends Alignment {
     qv(String name) {
         super(name);
     }
+
+    /** BiasAlignment(horizontalBias, verticalBias): -1 start/top, 0 centre, 1 end/bottom. */
+    public qv(float horizontalBias, float verticalBias) {
+        this("Bias(" + horizontalBias + ", " + verticalBias + ")");
+    }
 }

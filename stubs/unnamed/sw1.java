@@ -8,4 +8,9 @@ public final class sw1 {
     public static hx2 x(Composer composer, Modifier modifier) {
         return modifier.materialize(composer);
     }
+
+    /** Modifier.clip(shape): the renderer stand-in doesn't draw, so the chain stays as it is. */
+    public static hx2 g(Modifier modifier, Shape shape) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -7,4 +7,21 @@ public final class z53 extends Layouts {
     public static void a(Composer composer, Modifier modifier) {
         spacer(composer, modifier);
     }
+
+    /** The start of the word at offset in text (for a text range). */
+    public static int r(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        return words.isBoundary(clamped) ? clamped : words.preceding(clamped);
+    }
+
+    /** The end of the word at offset in text (for a text range). */
+    public static int q(String text, int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int clamped = Math.max(0, Math.min(offset, text.length()));
+        int end = words.following(clamped);
+        return end == java.text.BreakIterator.DONE ? text.length() : end;
+    }
 }

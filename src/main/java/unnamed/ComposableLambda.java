@@ -8,9 +8,14 @@
  */
 package unnamed;
 
-import com.fenrodex.app.FriendsStore$FollowedUser;
+import com.fenrodex.app.FriendsStore;
 
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances never change after construction: all three fields are final and set once by one of the
@@ -119,12 +124,12 @@ public final class ComposableLambda implements Function2 {
                     // composer is reused as scratch again: it holds the modifier here and the
                     // label string further down.
                     composer = androidx.compose.foundation.layout.a.k(companion, 16.0f, 10.0f);
-                    final RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
-                    final int compoundKeyHash = composer6.compositeKeyHash;
-                    final CompositionLocalKey currentCompositionLocalMap = composer6.currentCompositionLocalMap();
+                    final vz3 rememberRowMeasurePolicy = RowMeasurePolicies.rememberRowMeasurePolicy(Arrangements.start, centerVertically, composer6, 48);
+                    final int compoundKeyHash = composer6.compoundKeyHash;
+                    final mh3 currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     final Modifier resolveModifier = SchedulerProvider.resolveModifier(composer6, (Modifier)composer);
                     ComposeNodeHolder.instance.getClass();
-                    final Defaults constructor = ComposeUpdaters.constructor;
+                    final NodeConstructor constructor = ComposeUpdaters.constructor;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(constructor);
@@ -134,7 +139,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     SupervisorJobFactory.set(composer6, ComposeUpdaters.SetMeasurePolicy, rememberRowMeasurePolicy);
                     SupervisorJobFactory.set(composer6, ComposeUpdaters.SetCompositionLocals, currentCompositionLocalMap);
-                    final UpdaterSetter setCompositeKey = ComposeUpdaters.SetCompositeKey;
+                    final NodeSetter setCompositeKey = ComposeUpdaters.SetCompositeKey;
                     // The key hash is written only when the node is new or the composer's
                     // remembered value differs from the current hash, so an unchanged
                     // recomposition skips the update.
@@ -142,7 +147,7 @@ public final class ComposableLambda implements Function2 {
                         Exceptions.setCompositeKeyHash(compoundKeyHash, composer6, compoundKeyHash, setCompositeKey);
                     }
                     SupervisorJobFactory.set(composer6, ComposeUpdaters.SetModifier, resolveModifier);
-                    final IconName userIcon = IconCatalog.getUserIcon();
+                    final ImageVector userIcon = IconCatalog.getUserIcon();
                     final ThemeState instance = Preferences.instance;
                     final long backgroundColor = Preferences.currentTheme().backgroundColor;
                     // An icon of size 18 tinted with the theme background colour, then a spacer of
@@ -155,7 +160,7 @@ public final class ComposableLambda implements Function2 {
                     // no ChannelEntry and when the entry's name is null. An entry named "Kitchen"
                     // yields "Kitchen".
                     if (channelEntry != null) {
-                        final String name = channelEntry.name;
+                        final String name = channelEntry.getName();
                         String s2 = "Sonos";
                         if (name != null) {
                             s2 = name;
@@ -231,14 +236,14 @@ public final class ComposableLambda implements Function2 {
                 LibraryUiKt.renderPreviewItem(list2, modifier2, composer14, ComposeJobHost.updateChangedFlags(1));
                 break;
             case 13:
-                final IconName icon = (IconName)this.first;
+                final ImageVector icon = (ImageVector)this.first;
                 final Function0 function8 = (Function0)this.second;
                 final Composer composer15 = (Composer)composer;
                 ((Integer)n).intValue();
                 NowPlayingScreens.SignOutButton(icon, function8, composer15, ComposeJobHost.updateChangedFlags(49));
                 break;
             case 14:
-                final Callback callback5 = (Callback)this.first;
+                final gd1 callback5 = (gd1)this.first;
                 final Function0 function9 = (Function0)this.second;
                 final Composer composer16 = (Composer)composer;
                 // Emits a TextButton labelled Cancel whose modifier chain is built with callback5
@@ -304,14 +309,14 @@ public final class ComposableLambda implements Function2 {
                 break;
             case 20:
                 final Function0 function12 = (Function0)this.first;
-                final ComposableFunction composableFunction = (ComposableFunction)this.second;
+                final Function3 composableFunction = (Function3)this.second;
                 final Composer composer22 = (Composer)composer;
                 ((Integer)n).intValue();
                 AppComposables.showThreeFieldDialog(function12, composableFunction, composer22, ComposeJobHost.updateChangedFlags(7));
                 break;
             case 21:
                 final BackgroundSource backgroundSource = (BackgroundSource)this.first;
-                final ThemeContent themeContent = (ThemeContent)this.second;
+                final Function2 themeContent = (Function2)this.second;
                 final Composer composer23 = (Composer)composer;
                 // Re-fonts the whole default typography before drawing the themed background.
                 if ((((int)n & 0x3) != 0x2) || !composer23.isSkipping()) {
@@ -359,7 +364,7 @@ public final class ComposableLambda implements Function2 {
                 composer23.skipToGroupEnd();
                 break;
             case 22:
-                final FriendsStore$FollowedUser friendsStore$FollowedUser = (FriendsStore$FollowedUser)this.first;
+                final FriendsStore.FollowedUser friendsStore$FollowedUser = (FriendsStore.FollowedUser)this.first;
                 final Function0 function14 = (Function0)this.second;
                 final Composer composer24 = (Composer)composer;
                 ((Integer)n).intValue();

@@ -9,17 +9,23 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.Channel;
-import com.fenrodex.app.FriendsStore$Presence;
+import com.fenrodex.app.FriendsStore;
 import com.fenrodex.tv.TvHomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 /**
  * Several two-argument lambdas merged into one class; {@code kind} selects which body runs
@@ -58,7 +64,7 @@ public final class ComposeContentLambda implements yh1 {
         // match, while every drawing case returns unit.
         Object result = null;
         // Returned by every case except the two text searches at kinds 10 and 11.
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         // Each case works only with its own locals. Shared values such as companion and unit are
         // read once above, so a case added here can reuse them without reading the statics again.
@@ -78,7 +84,7 @@ public final class ComposeContentLambda implements yh1 {
                         // a ComposeContentLambda2 of kind 0, built through hk5.Z with a fixed
                         // integer key, and that wrapper is passed as the content argument of
                         // AccountPanels.b.
-                        AccountPanels.b(null, null,
+                        AccountPanels.ContentCard(null, null,
                                 hk5.Z(1148036667, composer, new ComposeContentLambda2(0, accountManager)), composer,
                                 384, 3);
                     }
@@ -162,15 +168,15 @@ public final class ComposeContentLambda implements yh1 {
                             ui.q(columnKey, composer, columnKey, setCompositeKey);
                         }
                         la3.t(composer, setModifier, columnMaterialized);
-                        vj4 typography = j45.a;
-                        ct4 labelStyle = ((g45) composer.k(typography)).o;
+                        CompositionLocal typography = j45.a;
+                        TextStyleHolder labelStyle = ((TypographySet) composer.k(typography)).o;
                         js4.b("Resume", null, la0.c(0.7F, ta3.j().i), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 labelStyle, composer, 6, 0, 65530);
                         // The display name is read from the channel while this case runs and is
                         // drawn under the label, using the k style from the same typography
                         // lookup.
                         String mcDisplayName = channel.getMcDisplayName();
-                        ct4 bodyStyle = ((g45) composer.k(typography)).k;
+                        TextStyleHolder bodyStyle = ((TypographySet) composer.k(typography)).k;
                         js4.b(mcDisplayName, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle,
                                 composer, 0, 3120, 55290);
                         // This p(true) closes the text column, so the icon after it is placed in
@@ -282,11 +288,11 @@ public final class ComposeContentLambda implements yh1 {
                         // An empty name shows "(unknown artist)". Any non-empty name, even one
                         // made only of spaces, is drawn as given.
                         String rowArtistDisplay = name.length() == 0 ? "(unknown artist)" : name;
-                        vj4 typography = j45.a;
+                        CompositionLocal typography = j45.a;
                         // The title style is derived from field j of the g45 read through
                         // typography, with ve1.o passed in. Kinds 6 to 8 build theirs the same
                         // way, so all rows share it.
-                        ct4 titleStyle = ct4.a(((g45) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(((TypographySet) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
                                 null, null, 16777211);
                         js4.b(rowArtistDisplay, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 titleStyle, composer, 0, 3072, 57338);
@@ -299,7 +305,7 @@ public final class ComposeContentLambda implements yh1 {
                             // new branch needs its own U call to keep that pairing.
                             composer.U(-1646261527);
                             String albumText = albumCount == 1 ? "1 album" : albumCount + " albums";
-                            ct4 bodyStyle = ((g45) composer.k(typography)).k;
+                            TextStyleHolder bodyStyle = ((TypographySet) composer.k(typography)).k;
                             js4.b(albumText, null, la0.c(0.6F, ta3.j().i), 0L, null, null, 0L, null, 0L, 0, false, 1,
                                     0, bodyStyle, composer, 0, 3072, 57338);
                         } else {
@@ -374,14 +380,14 @@ public final class ComposeContentLambda implements yh1 {
                         // An empty title shows "(untitled album)", matching the unknown-artist
                         // fallback of kind 5.
                         String rowAlbumTitle = title.length() == 0 ? "(untitled album)" : title;
-                        vj4 typography = j45.a;
-                        ct4 titleStyle = ct4.a(((g45) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
+                        CompositionLocal typography = j45.a;
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(((TypographySet) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
                                 null, null, 16777211);
                         js4.b(rowAlbumTitle, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                 titleStyle, composer, 0, 3072, 57338);
                         if (displayArtist.length() > 0) {
                             composer.U(676280366);
-                            ct4 bodyStyle = ((g45) composer.k(typography)).k;
+                            TextStyleHolder bodyStyle = ((TypographySet) composer.k(typography)).k;
                             js4.b(displayArtist, null, la0.c(0.65F, ta3.j().i), 0L, null, null, 0L, null, 0L, 0,
                                     false, 1, 0, bodyStyle, composer, 0, 3072, 57338);
                         } else {
@@ -450,8 +456,8 @@ public final class ComposeContentLambda implements yh1 {
                         }
                         la3.t(composer, setModifier, columnMaterialized);
                         String name = group.name;
-                        vj4 typography = j45.a;
-                        ct4 titleStyle = ct4.a(((g45) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
+                        CompositionLocal typography = j45.a;
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(((TypographySet) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
                                 null, null, 16777211);
                         js4.b(name, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                                 composer, 0, 3072, 57338);
@@ -490,11 +496,11 @@ public final class ComposeContentLambda implements yh1 {
                         // Both pieces, either of which may be null, go into co.s0. The detail line
                         // is drawn only when that list is not empty. The text comes from ea0.S0,
                         // called with a separator of a middle dot with two spaces on each side.
-                        ArrayList parts = co.s0(new String[]{songText, albumText});
+                        ArrayList parts = ArraysKt.filterNotNullTo(new String[]{songText, albumText}, new ArrayList());
                         if (!parts.isEmpty()) {
                             composer.U(1396082049);
-                            String details = ea0.S0(parts, "  \u00b7  ", null, null, null, 62);
-                            ct4 bodyStyle = ((g45) composer.k(typography)).k;
+                            String details = CollectionsKt.joinToString(parts, "  \u00b7  ", "", "", -1, "...", null);
+                            TextStyleHolder bodyStyle = ((TypographySet) composer.k(typography)).k;
                             js4.b(details, null, la0.c(0.6F, ta3.j().i), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                                     bodyStyle, composer, 0, 3072, 57338);
                         } else {
@@ -601,8 +607,8 @@ public final class ComposeContentLambda implements yh1 {
                         }
                         la3.t(composer, setModifier, columnMaterialized);
                         String title = row.title;
-                        vj4 typography = j45.a;
-                        ct4 titleStyle = ct4.a(((g45) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
+                        CompositionLocal typography = j45.a;
+                        TextStyleHolder titleStyle = TextStyleHolder.copy(((TypographySet) composer.k(typography)).j, 0L, 0L, ve1.o, null, 0L, null, 0L,
                                 null, null, 16777211);
                         js4.b(title, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, titleStyle,
                                 composer, 0, 3072, 57338);
@@ -625,13 +631,13 @@ public final class ComposeContentLambda implements yh1 {
                             songText = String.format("%,d songs",
                                     Arrays.copyOf(new Object[]{Integer.valueOf(songs.intValue())}, 1));
                         }
-                        String details = ea0.S0(co.s0(new String[]{subtitle, songText}), "  \u00b7  ", null, null,
-                                null, 62);
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNullTo(new String[]{subtitle, songText},
+                                new ArrayList()), "  \u00b7  ", "", "", -1, "...", null);
                         // The second line is drawn only when the string from ea0.S0 is non-empty.
                         // This call passes 2 in the slot where kinds 5 to 7 pass 1.
                         if (details.length() > 0) {
                             composer.U(-1104397321);
-                            ct4 bodyStyle = ((g45) composer.k(typography)).k;
+                            TextStyleHolder bodyStyle = ((TypographySet) composer.k(typography)).k;
                             js4.b(details, null, la0.c(0.6F, ta3.j().i), 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                                     bodyStyle, composer, 0, 3072, 57338);
                         } else {
@@ -652,7 +658,7 @@ public final class ComposeContentLambda implements yh1 {
                     h04 navigator = (h04) captured;
                     String title = (String) first;
                     String artistId = (String) second;
-                    ck5.M(navigator.b, null, null, new e40(artistId, title, navigator, null, 10), 3);
+                    CoroutineLauncher.launch(navigator.b, null, null, new e40(artistId, title, navigator, null, 10), 3);
                     return unit;
                 }
             case 10:
@@ -664,9 +670,9 @@ public final class ComposeContentLambda implements yh1 {
                     // ok4.k0 is called with false as its last flag, and any negative return leaves
                     // result null. For example, with chars ',' and ';', text "a;b,c" and start 0,
                     // the first match is at 1, giving (1, 1).
-                    int index = ok4.k0(text, chars, startIndex, false);
+                    int index = StringsKt.indexOfAny(text, chars, startIndex, false);
                     if (index >= 0) {
-                        result = new fe3(Integer.valueOf(index), Integer.valueOf(1));
+                        result = new Pair(Integer.valueOf(index), Integer.valueOf(1));
                     }
                     return result;
                 }
@@ -676,7 +682,7 @@ public final class ComposeContentLambda implements yh1 {
                     List strings = (List) captured;
                     CharSequence text = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    fe3 found;
+                    Pair found;
                     search: {
                         // A single-element list searches for its one string with ok4.j0 and keeps
                         // that string in the pair, so its length can be taken once the search
@@ -692,9 +698,9 @@ public final class ComposeContentLambda implements yh1 {
                                 return result;
                             }
                             String single = (String) strings.get(0);
-                            int index = ok4.j0(text, single, startIndex, false, 4);
+                            int index = StringsKt.indexOf(text, single, startIndex, false);
                             if (index >= 0) {
-                                found = new fe3(Integer.valueOf(index), single);
+                                found = new Pair(Integer.valueOf(index), single);
                             } else {
                                 found = null;
                             }
@@ -703,10 +709,10 @@ public final class ComposeContentLambda implements yh1 {
                             // from that start to text.length() with step 1. Step and last are then
                             // read back from the range.
                             startIndex = startIndex < 0 ? 0 : startIndex;
-                            pv1 indices = new rv1(startIndex, text.length(), 1);
+                            IntProgression indices = new IntRange(startIndex, text.length());
                             boolean isString = text instanceof String;
-                            int step = indices.k;
-                            int last = indices.e;
+                            int step = indices.getStep();
+                            int last = indices.getLast();
                             // String text is tested with String.regionMatches, which is
                             // case-sensitive and returns false when the candidate would run past
                             // the end. Any other CharSequence goes through ok4.r0 with false as
@@ -733,7 +739,7 @@ public final class ComposeContentLambda implements yh1 {
                                         } while (!value.regionMatches(0, (String) text, startIndex, value.length()));
                                         String match = (String) candidate;
                                         if (match != null) {
-                                            found = new fe3(Integer.valueOf(startIndex), match);
+                                            found = new Pair(Integer.valueOf(startIndex), match);
                                             break search;
                                         }
                                         // The position equal to last is tested before the loop
@@ -762,10 +768,10 @@ public final class ComposeContentLambda implements yh1 {
                                         }
                                         candidate = iterator.next();
                                         value = (String) candidate;
-                                    } while (!ok4.r0(value, 0, text, startIndex, value.length(), false));
+                                    } while (!StringsKt.regionMatches(value, 0, text, startIndex, value.length(), false));
                                     String match = (String) candidate;
                                     if (match != null) {
-                                        found = new fe3(Integer.valueOf(startIndex), match);
+                                        found = new Pair(Integer.valueOf(startIndex), match);
                                         break search;
                                     }
                                     if (startIndex == last) {
@@ -783,15 +789,15 @@ public final class ComposeContentLambda implements yh1 {
                     // string, giving the same (index, length) shape as kind 10. The ["ab", "abc"]
                     // example above ends as (1, 2).
                     if (found != null) {
-                        Object index = found.d;
-                        Integer length = ((String) found.e).length();
-                        result = new fe3(index, length);
+                        Object index = found.getFirst();
+                        Integer length = ((String) found.getSecond()).length();
+                        result = new Pair(index, length);
                     }
                     return result;
                 }
             case 12:
                 {
-                    FriendsStore$Presence presence = (FriendsStore$Presence) captured;
+                    FriendsStore.Presence presence = (FriendsStore.Presence) captured;
                     qe0 composer = (qe0) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.B()) {
                         composer.O();
@@ -833,9 +839,9 @@ public final class ComposeContentLambda implements yh1 {
                         // inner content is built by hk5.Z with a fixed key from an e15 holding the
                         // activity and both derived values, and is handed to s02.a together with
                         // 56.
-                        s02.a(settingsLocal.a(p73.Q((AppSettings) settingsFlow.getValue())),
+                        s02.a(settingsLocal.a(AppComposables.resolveTabLabels((AppSettings) settingsFlow.getValue())),
                                 hk5.Z(262443742, composer,
-                                        new e15(tvHomeActivity, accessibilityChrome, settingsFlow, 0)),
+                                        new TvHomeContent(tvHomeActivity, accessibilityChrome, settingsFlow, 0)),
                                 composer, 56);
                     }
                     return unit;
@@ -855,7 +861,7 @@ public final class ComposeContentLambda implements yh1 {
                     jg5 actions = (jg5) captured;
                     String title2 = (String) first;
                     String albumId = (String) second;
-                    ck5.M(actions.a, null, null, new y43(title2, actions, albumId, null, 20), 3);
+                    CoroutineLauncher.launch(actions.a, null, null, new y43(title2, actions, albumId, null, 20), 3);
                     return unit;
                 }
         }

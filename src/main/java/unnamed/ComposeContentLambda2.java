@@ -14,7 +14,16 @@ import android.text.format.DateUtils;
 
 import java.util.List;
 
-public final class ComposeContentLambda2 implements Lambda3 {
+import coil.request.ImageRequest;
+import coil.size.Dimension;
+import coil.size.RealSizeResolver;
+import coil.size.Size;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeContentLambda2 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -26,9 +35,9 @@ public final class ComposeContentLambda2 implements Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        EmptySentinel empty = ComposerSentinels.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         UiModifier baseModifier = UiModifiers.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (i) {
             case 0: {
@@ -42,7 +51,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 } else {
                     // Shows the device id after a fixed prefix, so id abc gives "Device ID  ·
                     // abc".
-                    RowTexts.secondary(StringUtil.concat("Device ID  \u00b7  ", account.deviceId), null, 0L, composer, 0, 6);
+                    RowTexts.secondary(Intrinsics.stringPlus("Device ID  \u00b7  ", account.deviceId), null, 0L, composer, 0, 6);
                 }
                 return unit;
             }
@@ -80,7 +89,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return unit;
             }
             case 2: {
-                ShapeSpec shape = (ShapeSpec) captured;
+                Shape shape = (Shape) captured;
                 UiModifier modifier = (UiModifier) obj;
                 ComposerRuntime composer = (ComposerRuntime) obj2;
                 composer.startReplaceGroup(-511438099);
@@ -91,10 +100,10 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     focusedValue = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
                     composer.updateRememberedValue(focusedValue);
                 }
-                MutableValueState isFocused = (MutableValueState) focusedValue;
+                MutableState2 isFocused = (MutableState2) focusedValue;
                 // Scale animates between 1.0 and 1.04 over a 150 ms tween whenever the focus flag
                 // changes.
-                ValueState scale = Animations.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.04f : 1.0f, AnimationSpecs.tween(150, 0, null, 6), "dtFocusScale", composer, 3120, 20);
+                ComposeState scale = Animations.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.04f : 1.0f, AnimationSpecs.tween(150, 0, null, 6), "dtFocusScale", composer, 3120, 20);
                 boolean changed = composer.changed(null);
                 Object focusHandler = composer.rememberedValue();
                 // The handler built around isFocused is cached, so the same instance is attached
@@ -103,7 +112,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     focusHandler = new FocusChangeHandler(isFocused, 28);
                     composer.updateRememberedValue(focusHandler);
                 }
-                UiModifier focusModifier = androidx.compose.ui.focus.a.c(modifier, (Lambda1) focusHandler);
+                UiModifier focusModifier = androidx.compose.ui.focus.a.c(modifier, (uh1) focusHandler);
                 boolean scaleChanged = composer.changed(scale);
                 Object layerBlock = composer.rememberedValue();
                 // The layer block is rebuilt only when the scale state changes or nothing is
@@ -112,9 +121,9 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     layerBlock = new ScaleLayerBlock(scale, 1);
                     composer.updateRememberedValue(layerBlock);
                 }
-                UiModifier layerModifier = LayoutHelpers.withLayer(focusModifier, (Lambda0) layerBlock);
+                UiModifier layerModifier = LayoutHelpers.withLayer(focusModifier, (Function0) layerBlock);
                 boolean focused = (Boolean) isFocused.getValue();
-                ValueState focusState = isFocused;
+                ComposeState focusState = isFocused;
                 UiModifier shadowModifier = UiModifiers.EMPTY;
                 // Only a focused item gets the 12-unit shadow; an unfocused item adds the empty
                 // modifier.
@@ -151,7 +160,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return unit;
             }
             case 4: {
-                AlignmentHolder alignmentHolder = (AlignmentHolder) captured;
+                PcmCapture alignmentHolder = (PcmCapture) captured;
                 byte[] data = (byte[]) obj;
                 int length = ((Integer) obj2).intValue();
                 int channels = ((Integer) obj3).intValue();
@@ -199,14 +208,14 @@ public final class ComposeContentLambda2 implements Lambda3 {
                 return unit;
             }
             case 5: {
-                Lambda0 onClick = (Lambda0) captured;
+                Function0 onClick = (Function0) captured;
                 ComposerRuntime composer = (ComposerRuntime) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders an "Add" icon label that runs the captured onClick.
-                    MenuContent.iconLabel(6, 12, composer, onClick, null, "Add", false);
+                    SettingsComponentsKt.ActionButton(6, 12, composer, onClick, null, "Add", false);
                 }
                 return unit;
             }
@@ -238,7 +247,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                         ImageRequestBuilder builder = new ImageRequestBuilder(context);
                         builder.data = str;
                         int pixels = z ? 128 : 20;
-                        builder.sizeResolver = new FixedSizeResolver(new PixelSize(new PixelDimension(pixels), new PixelDimension(pixels)));
+                        builder.sizeResolver = new RealSizeResolver(new Size(new Dimension.Pixels(pixels), new Dimension.Pixels(pixels)));
                         builder.resolvedLifecycle = null;
                         builder.resolvedSizeResolver = null;
                         builder.resolvedScale = null;
@@ -247,7 +256,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     }
                     // Image alpha is 0.5 in the dark theme and 0.6 otherwise.
                     UiModifier imageModifier = AnimationSpecs.withAlpha(androidx.compose.foundation.layout.c.c.then(z ? LayoutSpacing.inset(baseModifier, 48.0f) : baseModifier), ThemeState.isDark() ? 0.5f : 0.6f);
-                    AsyncImages.asyncImage((ImageLoadRequest) request, null, imageModifier, ImageScaling.DEFAULT, composer, 1572912, 4024);
+                    AsyncImages.asyncImage((ImageRequest) request, null, imageModifier, ImageScaling.DEFAULT, composer, 1572912, 4024);
                     composer.endGroup(false);
                 } else {
                     // A null string still opens and closes its own empty replace group instead of
@@ -292,10 +301,10 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     // while inserting or reused otherwise, then the measure policy, locals, key
                     // hash and modifier are set before the children are emitted.
                     UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c, 8.0f, 0.0f, 2);
-                    VerticalAlign alignment = StaticValues.ROW_ALIGNMENT;
-                    RowPolicy policy = RowLayouts.rowPolicy(LayoutSpacing.START, alignment, composer, 48);
+                    pv alignment = StaticValues.ROW_ALIGNMENT;
+                    vz3 policy = RowLayouts.rowPolicy(LayoutSpacing.START, alignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    mh3 locals = composer.currentLocals();
                     UiModifier materialized = ComposeUtil.materialize(composer, rowModifier);
                     UiNodeType.COMPANION.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -310,7 +319,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     NodeSetter keyHashSetter = NodeOps.SET_KEY_HASH;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it.
-                    if (composer.inserting || !CommonUtil.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CompositeKeys.update(keyHash, composer, keyHash, keyHashSetter);
                     }
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
@@ -318,7 +327,7 @@ public final class ComposeContentLambda2 implements Lambda3 {
                     // then the picker label in the label style.
                     IconImages.icon(picker.iconSource, picker.iconTint, 48.0f, 7.0f, null, 0.0f, false, 0L, composer, 1576320, 176);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(baseModifier, 12.0f));
-                    StyledText.text(picker.label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyling) AppTypography.current().labelStyle, composer, 0, 3120, 55294);
+                    StyledText.text(picker.label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyleHolder) AppTypography.current().labelStyle, composer, 0, 3120, 55294);
                     // endGroup(true) closes the group opened by startReusableNode.
                     composer.endGroup(true);
                 }

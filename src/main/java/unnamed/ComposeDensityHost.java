@@ -18,12 +18,19 @@ import android.util.Log;
 
 import com.fenrodex.app.FenroDexApp;
 
+import coil.ImageLoader;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+
 public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd3, kx {
     /**
      * Written only inside getPlayerHolder while holding KIND_6's monitor, then reused by every
      * later call.
      */
-    public static tr3 playerHolder;
+    public static ImageLoader playerHolder;
     public static ComposeDensityHost instance;
     public static rr3 pendingRequest;
     /**
@@ -41,6 +48,8 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
     public static final pv horizontalBias = new pv(-1.0f);
     public static final pv bias = new pv(0.0f);
     public static final pv endHorizontalBias = new pv(1.0f);
+    /** The vertical centre under the name some callers read (Alignment.CenterVertically). */
+    public static final pv verticalAlignment = bias;
     public static final ov verticalBias = new ov(-1.0f);
     public static final ov centerVerticalBias = new ov(0.0f);
     public static final ov bottomVerticalBias = new ov(1.0f);
@@ -93,21 +102,21 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
      * With z2 true it builds a fixed set of attributes and ignores audioProfile; otherwise it
      * returns the AudioAttributes held in field e of audioProfile.a().
      */
-    public static AudioAttributes getAudioAttributes(yp audioProfile, boolean z2) {
+    public static AudioAttributes getAudioAttributes(androidx.media3.common.AudioAttributes audioProfile, boolean z2) {
         if (z2) {
             return new AudioAttributes.Builder().setContentType(3).setFlags(16).setUsage(1).build();
         }
-        return (AudioAttributes) audioProfile.a().e;
+        return (AudioAttributes) audioProfile.getAudioAttributesV21().audioAttributes;
     }
 
     /**
      * Double-checked lazy creation: the first read skips locking, and the second read under KIND_6
      * stops two threads from both creating a holder.
      */
-    public static final tr3 getPlayerHolder(Context context) {
-        tr3 signInStateManager = playerHolder;
+    public static final ImageLoader getPlayerHolder(Context context) {
+        ImageLoader signInStateManager = playerHolder;
         if (signInStateManager == null) {
-            tr3 signInStateManager2;
+            ImageLoader signInStateManager2;
             synchronized (KIND_6) {
                 signInStateManager2 = playerHolder;
                 if (signInStateManager2 == null) {
@@ -116,7 +125,7 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
                     // supplies the holder; otherwise a us2 built with the given context and 26
                     // creates it.
                     FenroDexApp app = applicationContext instanceof FenroDexApp ? (FenroDexApp) applicationContext : null;
-                    tr3 created = app != null ? app.a() : new us2(context, 26).k();
+                    ImageLoader created = app != null ? app.buildImageLoader() : new ImageLoaderBuilder(context, 26).build();
                     playerHolder = created;
                     return created;
                 }
@@ -170,15 +179,15 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
     }
 
     @Override
-    public Object c(ln4 coroutineScope, ph gVar, kz0 fVar, kz0 hVar, yh1 function2, lz0 continuation) {
+    public Object c(ln4 coroutineScope, ph gVar, kz0 fVar, kz0 hVar, yh1 function2, Continuation continuation) {
         my0 phaseHolder = new my0(gVar, 0);
         ny0 stateHolder = new ny0(fVar, 0);
         rt3 tracker = new rt3();
         // Launches the oy0 body through h93.g with the wrapped phase and state holders, a fresh
         // rt3 tracker and both callbacks.
         Object objG = h93.g(coroutineScope, new oy0(gf0.z, tracker, null, phaseHolder, function2, hVar, stateHolder, null), continuation);
-        s55 unit = s55.a;
-        nk0 suspended = nk0.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns the suspension marker unchanged so the caller suspends; any finished result is
         // replaced by s55.a.
         if (objG == suspended) {
@@ -226,33 +235,33 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
             // Kind 3 copies the tx3 contents into an xy buffer and wraps it, with h() and d(), in
             // a yr3; the finally block closes the source even if the copy throws.
             case 3:
-                tx3 tx3Var = (tx3) obj;
+                ResponseBody tx3Var = (ResponseBody) obj;
                 try {
-                    xy xyVar = new xy();
-                    tx3Var.i().w(xyVar);
-                    return new yr3(tx3Var.h(), tx3Var.d(), xyVar, 1);
+                    Buffer xyVar = new Buffer();
+                    tx3Var.source().readAll(xyVar);
+                    return ResponseBody.create(tx3Var.contentType(), tx3Var.contentLength(), xyVar);
                 } finally {
                     tx3Var.close();
                 }
             case 4:
                 // Kind 4 returns the tx3 still open, so the caller must close it; every other kind
                 // closes it and returns null.
-                return (tx3) obj;
+                return (ResponseBody) obj;
             default:
-                ((tx3) obj).close();
+                ((ResponseBody) obj).close();
                 return null;
         }
     }
 
     @Override
-    public Object i(long j, l44 l44Var, wi0 continuation) {
+    public Object i(long j, l44 l44Var, Continuation continuation) {
         // Builds a new l44 on each call with the given continuation; the passed l44 only supplies
         // m, and j goes into k before the body runs directly.
         l44 l44Var2 = new l44(l44Var.m, continuation);
         l44Var2.k = j;
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         Object objInvokeSuspend = l44Var2.invokeSuspend(unit);
-        if (objInvokeSuspend == nk0.COROUTINE_SUSPENDED) {
+        if (objInvokeSuspend == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objInvokeSuspend;
         }
         return unit;
@@ -262,7 +271,7 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
      * Maps i2Var onto an AudioTrack: d chooses the attributes, b, c and a (in that order) build
      * the format through a85.o, and f sets the buffer size, for the given session id.
      */
-    public AudioTrack buildAudioTrack(i2 i2Var, yp ypVar, int sessionId) {
+    public AudioTrack buildAudioTrack(i2 i2Var, androidx.media3.common.AudioAttributes ypVar, int sessionId) {
         boolean z2 = i2Var.d;
         int i3 = i2Var.a;
         int i4 = i2Var.c;

@@ -1,0 +1,15 @@
+/*
+ * Holder of the app's channel-logo composable (e: a channel's logo loaded from its URL, size dp square with
+ * rounded corners).
+ */
+package unnamed;
+
+public final class in2 {
+    private in2() {
+    }
+
+    public static void e(String logoUrl, int size, Composer composer, int changed) {
+        hx2 box = sw1.g(androidx.compose.foundation.layout.c.m(ex2.a, size), mz3.a(6.0F));
+        pa3.b(logoUrl, null, box, wh0.a, composer, 0, 4024);
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * The app's palette under another name the screens read it by (b(): the current palette; see ta3).
+ */
+package unnamed;
+
+public final class nc3 {
+    private nc3() {
+    }
+
+    public static ta3.Palette b() {
+        return ta3.j();
+    }
+}

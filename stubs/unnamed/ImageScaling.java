@@ -1,0 +1,11 @@
+/*
+ * Holder under which the renamed callers read AsyncImage's default ContentScale (DEFAULT: Fit).
+ */
+package unnamed;
+
+public final class ImageScaling {
+    public static final ContentScale DEFAULT = ContentScale.FIT;
+
+    private ImageScaling() {
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder under which the renamed callers add a graphics layer scaled by a value they read at draw time
+ * (withLayer; see bv1.D). The renderer stand-in doesn't draw, so the chain stays as it is.
+ */
+package unnamed;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static hx2 withLayer(Modifier modifier, kotlin.jvm.functions.Function0 scale) {
+        return ModifierElement.of(modifier);
+    }
+}

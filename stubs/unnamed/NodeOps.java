@@ -1,0 +1,13 @@
+/*
+ * Another holder under which the renamed callers read the layout-node constructor and setters (see
+ * ComposeUiNode).
+ */
+package unnamed;
+
+public final class NodeOps extends ComposeUiNode {
+    public static final gf0 CONSTRUCTOR = Constructor;
+    public static final wd0 SET_POLICY = SetMeasurePolicy;
+    public static final wd0 SET_LOCALS = SetCompositionLocalMap;
+    public static final wd0 SET_KEY_HASH = SetCompositeKeyHash;
+    public static final wd0 SET_MODIFIER = SetModifier;
+}

@@ -1,0 +1,10 @@
+/*
+ * Holder under which the renamed callers call Spacer, composer first (see Layouts).
+ */
+package unnamed;
+
+public final class SpacerComposables extends Layouts {
+    public static void Spacer(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A type of the Compose internals merged into ComposeDensityHost, which the renderer stand-in never runs; it exists so that code compiles.
+ */
+package unnamed;
+
+public interface hy0 {
+    hx2 b();
+
+    boolean d();
+}

@@ -1,0 +1,25 @@
+/*
+ * Holder under which the renamed callers call Compose's isSystemInDarkTheme (t0) and read a cached material
+ * icon (j0: the playlist placeholder, Filled.QueueMusic; a guess from its use).
+ */
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class ip3 {
+    private static ks1 queueMusic;
+
+    /** Whether the system's night mode is on (Compose reads it from the configuration's uiMode). */
+    public static boolean t0(Composer composer) {
+        int uiMode = Resources.getSystem().getConfiguration().uiMode;
+        return (uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public static ks1 j0() {
+        if (queueMusic == null) {
+            queueMusic = new ks1("QueueMusic");
+        }
+        return queueMusic;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * A type of the Compose internals merged into ComposeDensityHost, which the renderer stand-in never runs; it exists so that code compiles.
+ */
+package unnamed;
+
+public interface lf4 {
+    int e(Object value);
+
+    long f();
+}
