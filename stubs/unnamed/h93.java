@@ -14,4 +14,12 @@ public final class h93 {
      * own CLOSED symbol private, so this stand-in marker takes its place).
      */
     public static final Object c = new kotlinx.coroutines.internal.Symbol("CLOSED");
+
+    /**
+     * Runs a pointer-input gesture body in the given scope (ComposeDensityHost.c). The renderer stand-in has
+     * no pointer input, so no gesture ever starts and the body is not run.
+     */
+    public static Object g(ln4 scope, oy0 body, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

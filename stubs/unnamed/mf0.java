@@ -1,10 +1,10 @@
 /*
- * Stand-in for Compose's ProvidableCompositionLocal under the name the activity content uses:
- * a(value) pairs the local with a value for CompositionLocalProvider.
+ * Another name the renamed callers use for a providable composition local (see CompositionLocal); a pairs it
+ * with a value for CompositionLocalProvider (provides).
  */
 package unnamed;
 
-public final class mf0 extends CompositionLocal {
+public class mf0 extends CompositionLocal {
     public mf0(kotlin.jvm.functions.Function0 defaultValue) {
         super(defaultValue);
     }

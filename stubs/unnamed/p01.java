@@ -12,4 +12,9 @@ public final class p01 {
     public static void f() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** kotlin's throw of an IllegalArgumentException with a message (single() on a longer list). */
+    public static void j(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
