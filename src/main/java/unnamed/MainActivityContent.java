@@ -47,7 +47,7 @@ public final class MainActivityContent implements yh1 {
                         gj4 settings = xm2.j(((PlayerViewModel) mainActivity.viewModel.getValue()).getSettingsFlow(), composer, 0);
                         mf0 settingsLocal = v44.a;
                         List defaultsList = u44.c;
-                        s02.a(settingsLocal.a(p73.Q((AppSettings) settings.getValue())),
+                        s02.a(settingsLocal.a(AppComposables.resolveTabLabels((AppSettings) settings.getValue())),
                                 hk5.Z(1648940441, composer, new MainActivityContent(mainActivity, 1)), composer, 56);
                     }
                     return unit;

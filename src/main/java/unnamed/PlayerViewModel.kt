@@ -34,6 +34,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectIndexed
@@ -412,7 +413,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     }
 
     /** Starts the configured auto-play channel at most once every 30 minutes while nothing plays. */
-    internal fun autoPlay(reason: String) {
+    fun autoPlay(reason: String) {
         // A blank setting turns autoPlay off entirely.
         val autoPlayChannelId = settingsFlow.value.autoPlayChannelId
         if (autoPlayChannelId.isBlank()) return
@@ -1031,4 +1032,19 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         4 -> (prefs[lastTabPref] as String?)?.let { TabId.parse(it) }
         else -> (prefs[defaultTabPref] as String?)?.let { TabId.parse(it) }
     }
+
+    // ─── The view model's state under the names the Java screens read ───
+
+    /** The settings (the activity content and the TV entry collect them). */
+    @JvmField
+    val G: StateFlow<AppSettings> = settingsFlow
+
+    /** Whether the stored settings have been read; the TV shows its main content from then on. */
+    @JvmField
+    val T: StateFlow<Boolean> = settingsStore.primaryFlow.map { it != null }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The message the banner shows the user until it is dismissed (null: none). */
+    @JvmField
+    val p = MutableStateFlow<String?>(null)
 }

@@ -142,9 +142,9 @@ public final class MainActivity extends BaseActivity {
         // for other keys, the event goes to the superclass.
         if (direction != 0) {
             ViewModelLazy model = this.viewModel;
-            if (((PlayerViewModel) model.getValue()).state.remoteSession.getValue() != null) {
+            if (((PlayerViewModel) model.getValue()).isRemotePlayback()) {
                 if (event.getAction() == 0) {
-                    ((PlayerViewModel) model.getValue()).seekBy(direction);
+                    ((PlayerViewModel) model.getValue()).adjustSonosVolume(direction);
                 }
                 return true;
             }
