@@ -5,11 +5,17 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class EmitAdapter implements Flow {
     public final int kind;
-    public final HotFlow source;
+    public final StateFlow source;
 
-    public EmitAdapter(HotFlow source, int kind) {
+    public EmitAdapter(StateFlow source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -18,7 +24,7 @@ public final class EmitAdapter implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         int kind = this.kind;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        HotFlow source = this.source;
+        StateFlow source = this.source;
         // Kinds 0, 1 and 2 select modes 5, 12 and 16; any other kind, including negatives, falls
         // through to mode 17.
         switch (kind) {

@@ -7,8 +7,11 @@
  */
 package unnamed
 
+import coil.size.Dimension
+import coil.size.Size
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
+import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -25,7 +28,7 @@ class SettingsFlowMapper(
                 val packed = (value as gd4).a
                 val sizeResult = when {
                     // Both packed halves are NaN
-                    packed == 9205357640488583168L -> fd4.c
+                    packed == 9205357640488583168L -> Size.ORIGINAL
                     // Sizes with either half below 0.5 are dropped, and a single NaN half fails
                     // these comparisons too. For example, halves 0.3 and 10 yield null, so nothing
                     // is emitted.
@@ -34,10 +37,10 @@ class SettingsFlowMapper(
                         val width = gd4.d(packed)
                         val height = gd4.b(packed)
                         // A half that passed the check above can still be positive infinity, and
-                        // that maps to ew0.u instead of going through xm2.E.
-                        fd4(
-                            if (!width.isInfinite() && !width.isNaN()) dw0(xm2.E(width)) else ew0.u,
-                            if (!height.isInfinite() && !height.isNaN()) dw0(xm2.E(height)) else ew0.u
+                        // that maps to Dimension.Undefined instead of going through roundToInt.
+                        Size(
+                            if (!width.isInfinite() && !width.isNaN()) Dimension.Pixels(width.roundToInt()) else Dimension.Undefined,
+                            if (!height.isInfinite() && !height.isNaN()) Dimension.Pixels(height.roundToInt()) else Dimension.Undefined
                         )
                     }
                 }
@@ -47,8 +50,8 @@ class SettingsFlowMapper(
             // ones.
             1 -> { val s = value as AppSettings; if (s.isConfigured) (upstream as FlowCollector<AppSettings>).emit(s) }
             // Nothing is emitted when yg0.k holds. Otherwise each half is kept only if its own yg0
-            // check passes, and else becomes ew0.u.
-            2 -> { val c = (value as yg0).a; val ds = if (yg0.k(c)) null else fd4(if (yg0.d(c)) dw0(yg0.h(c)) else ew0.u, if (yg0.c(c)) dw0(yg0.g(c)) else ew0.u); if (ds != null) (upstream as FlowCollector<fd4>).emit(ds) }
+            // check passes, and else becomes Dimension.Undefined.
+            2 -> { val c = (value as yg0).a; val ds = if (yg0.k(c)) null else Size(if (yg0.d(c)) Dimension.Pixels(yg0.h(c)) else Dimension.Undefined, if (yg0.c(c)) Dimension.Pixels(yg0.g(c)) else Dimension.Undefined); if (ds != null) (upstream as FlowCollector<Size>).emit(ds) }
             // An er3 rethrows its stored throwable and an em0 is unwrapped to its payload. Every
             // other state ends collection with an exception.
             3 -> when (val state = value as fj4) {
@@ -77,11 +80,11 @@ class SettingsFlowMapper(
             15 -> (upstream as FlowCollector<Boolean>).emit((value as AppSettings).orbitrrServerUrl.isNotEmpty())
             // Keeps only the first channel seen for each id, so a channel listed in two groups
             // appears once.
-            16 -> (upstream as FlowCollector<List<Channel>>).emit((value as Map<*, ChannelGroup>).values.flatMap { it.channels }.distinctBy { it.id })
+            16 -> (upstream as FlowCollector<List<Channel>>).emit((value as Map<*, Snapshot>).values.flatMap { it.channels }.distinctBy { it.id })
             17 -> {
                 // Later groups win when keys clash, because map plus overwrites earlier entries.
                 // For example, {x=1} then {x=2} gives {x=2}.
-                val merged = (value as Map<*, ChannelGroup>).values.fold(emptyMap<Any?, Any?>()) { acc, group -> acc + group.nowPlaying }
+                val merged = (value as Map<*, Snapshot>).values.fold(emptyMap<Any?, Any?>()) { acc, group -> acc + group.nowPlaying }
                 (upstream as FlowCollector<Any?>).emit(merged)
             }
             else -> (upstream as FlowCollector<AppSettings>).emit((value as AppSettings).activeSettings)
