@@ -393,49 +393,35 @@ public final class NowPlayingStore {
         return store;
     }
 
-    /** The channel lists registered by each holder (a view model, the media browser), by namespace. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, List<Channel>>> stations =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyMap());
-    /** Every registered channel once, in registration order. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<List<Channel>> allChannels =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyList());
-    /** The guide entries by channel id that came with the registered lists. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Map<String, Object>> guides =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Collections.emptyMap());
-    /** The identified track of each channel. */
-    public final kotlinx.coroutines.flow.StateFlow<Map<String, MCTrack>> nowPlaying =
-            (kotlinx.coroutines.flow.StateFlow) nowPlayingState;
-    /** The episodes (tracks played) of each channel, from the snapshots. */
-    public final kotlinx.coroutines.flow.StateFlow<Map<String, Object>> history =
-            (kotlinx.coroutines.flow.StateFlow) trackFlow;
-
-    /** Registers a holder's channels and their guide under its namespace, replacing its earlier ones. */
-    public final synchronized void applyChannels(String namespace, List<Channel> channels, Map<String, ?> guide) {
-        LinkedHashMap<String, List<Channel>> lists = new LinkedHashMap<>(stations.getValue());
-        lists.put(namespace, channels);
-        stations.setValue(lists);
-        LinkedHashMap<String, Object> guideCopy = new LinkedHashMap<>(guides.getValue());
-        guideCopy.putAll(guide);
-        guides.setValue(guideCopy);
-        publishAllChannels();
+    /** The registered snapshots by namespace (channelsState). */
+    public final MutableStateFlow getStations() {
+        return this.channelsState;
     }
 
-    /** Drops what the holder of the namespace registered. */
-    public final synchronized void release(String namespace) {
-        LinkedHashMap<String, List<Channel>> lists = new LinkedHashMap<>(stations.getValue());
-        if (lists.remove(namespace) == null) {
-            return;
-        }
-        stations.setValue(lists);
-        publishAllChannels();
+    /** Every registered channel once (matchFlow). */
+    public final StateFlow<List<Channel>> getAllChannels() {
+        return (StateFlow<List<Channel>>) this.matchFlow;
     }
 
-    private void publishAllChannels() {
-        LinkedHashMap<String, Channel> byId = new LinkedHashMap<>();
-        for (List<Channel> list : stations.getValue().values()) {
-            for (Channel channel : list) {
-                byId.putIfAbsent(channel.getId(), channel);
-            }
+    /** What each channel plays now (channelFlow). */
+    public final StateFlow<Map<String, MCTrack>> getNowPlaying() {
+        return (StateFlow<Map<String, MCTrack>>) this.channelFlow;
+    }
+
+    /** The guide entries of each channel (trackFlow). */
+    public final StateFlow<Map<String, List<EPGEntry>>> getHistory() {
+        return (StateFlow<Map<String, List<EPGEntry>>>) this.trackFlow;
+    }
+
+    /** Registers a holder's channels and their guide under its namespace (putSnapshot). */
+    public final void applyChannels(String namespace, List channels, Map guide) {
+        putSnapshot(namespace, channels, guide);
+    }
+
+    /** Drops what the holder of the namespace registered (removeSnapshot). */
+    public final void release(String namespace) {
+        removeSnapshot(namespace);
+    }
         }
         allChannels.setValue(new java.util.ArrayList<>(byId.values()));
     }
