@@ -350,4 +350,12 @@ public class Composer {
     public mh3 currentLocalMap() { return m(); }
     public mh3 currentLocals() { return m(); }
     public mh3 currentCompositionLocalMap() { return m(); }
+
+    // --- more descriptive names of the same members ---
+
+    public void updateRemembered(Object value) { e0(value); }
+    public boolean skipping() { return B(); }
+    public mh3 currentLocalsMap() { return m(); }
+    public boolean changedFlag(boolean value) { return g(value); }
+    public Object readLocal(CompositionLocal local) { return k(local); }
 }

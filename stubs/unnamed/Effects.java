@@ -30,4 +30,14 @@ public class Effects {
                     CoroutineStart.DEFAULT, block));
         }
     }
+
+    /** The same LaunchedEffect under the name some callers use (composer first). */
+    public static void launch(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** Compose's currentCompositeKeyHash: the compound key hash of the current group. */
+    public static int currentKeyHash(Composer composer) {
+        return composer.P;
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState2 implements gj4 {
+public class MutableState2 implements gj4, MutableObservableValue {
     private Object value;
 
     MutableState2(Object value) {

@@ -12,10 +12,8 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.fenrodex.app.Channel;
+import com.fenrodex.app.MCTrack;
 import com.fenrodex.app.SortOrder;
 import com.fenrodex.app.ui.TabId;
 
@@ -24,6 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Every value the body needs is held in a final field set once by the constructor, so invoke only
@@ -40,7 +44,7 @@ public final class ContentScreen implements TripleCallback {
      * MutableObservableValue, so this class can only read it.
      */
     public final ObservableValue messageState;
-    public final ContentViewModel viewModel;
+    public final PlayerViewModel viewModel;
     /**
      * When true, the section state chooses between home content, search content and the tab
      * switch. Both search bars are suppressed, the channel list gets 24 of bottom padding, and the
@@ -89,7 +93,7 @@ public final class ContentScreen implements TripleCallback {
     public final MutableObservableValue section;
     public final ObservableValue homeLoading;
     public final MutableObservableValue selectedCategory;
-    public final UiScope scope;
+    public final CoroutineScope scope;
     /**
      * Never read directly in invoke. It is only captured by the PendingTabCallback that is built
      * for the home content.
@@ -162,7 +166,7 @@ public final class ContentScreen implements TripleCallback {
      * MutableObservableValue that land in ObservableValue fields lose write access here; the
      * mutable ones kept as such are written through callbacks built in invoke.
      */
-    public ContentScreen(MutableObservableValue messageState, ContentViewModel viewModel, boolean useSideNavigation,
+    public ContentScreen(MutableObservableValue messageState, PlayerViewModel viewModel, boolean useSideNavigation,
             boolean showSearchBar, ScreenHost host, String searchPlaceholder, SlotContent searchBarSlot,
             MutableObservableValue selectedTab, MutableObservableValue query, MutableObservableValue voiceInput,
             Channel currentChannel, List visibleTabs, List homeRows, ValueCallback onChannelClick, List recents,
@@ -170,7 +174,7 @@ public final class ContentScreen implements TripleCallback {
             ValueCallback onFilterChange, PairCallback onFilterToggle, ValueCallback onFavoriteToggle,
             boolean customEnabled, List musicGroups, ListScrollState musicListState, ListScrollState radioListState,
             List customChannels, ListScrollState extraListState, MutableObservableValue section,
-            MutableObservableValue homeLoading, MutableObservableValue selectedCategory, UiScope scope,
+            MutableObservableValue homeLoading, MutableObservableValue selectedCategory, CoroutineScope scope,
             MutableObservableValue pendingTab, MutableObservableValue allChannels,
             MutableObservableValue radioStations, MutableObservableValue radioLoading,
             MutableObservableValue favoriteIds, MutableObservableValue musicArtwork,
@@ -298,8 +302,8 @@ public final class ContentScreen implements TripleCallback {
             UiModifier rootModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.c.c,
                     padding);
             LayoutPolicy rootPolicy = BoxPolicies.boxPolicy(rootAlignment, false);
-            int rootKeyHash = composer.keyHash;
-            LocalsMap rootLocals = composer.currentLocalsMap();
+            int rootKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rootLocals = composer.currentLocalsMap();
             UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             NodeConstructor rootConstructor = NodeSetters.DEFAULT_CONSTRUCTOR;
             // Node creation follows the composer's mode. While inserting, a new node is built from
@@ -332,7 +336,7 @@ public final class ContentScreen implements TripleCallback {
             // This one base modifier instance starts many later chains: the search fields, the
             // empty state, its hint text, the channel-list column and the positions of the three
             // overlays.
-            BaseModifier modifier = BaseModifier.INSTANCE;
+            Modifier modifier = Modifier.EMPTY;
             UiModifier columnModifier = androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.s(modifier, 0.0F, 640.0F, 1));
             VerticalArrangement arrangement = SharedComposables.topArrangement;
@@ -341,7 +345,7 @@ public final class ContentScreen implements TripleCallback {
             // further down builds its policy from the same pair.
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, columnAlignment, composer, 0);
             int columnKeyHash = Effects.currentKeyHash(composer);
-            LocalsMap columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             NodeConstructor columnConstructor = NodeSetters.constructor();
             composer.startNode();
@@ -366,7 +370,7 @@ public final class ContentScreen implements TripleCallback {
             MutableObservableValue selectedTab = this.selectedTab;
             MutableObservableValue query = this.query;
             MutableObservableValue voiceInput = this.voiceInput;
-            EmptySlot empty = SlotMarkers.EMPTY;
+            EmptyMarker empty = SlotMarkers.EMPTY;
             // Search bar on top for wide layouts.
             if (!useSideNavigation && wideLayout != 0 && ScreenParts.tabOf(selectedTab) != TabId.FRIENDS
                     && showSearchBar) {
@@ -416,7 +420,7 @@ public final class ContentScreen implements TripleCallback {
             UiModifier weightedModifier = androidx.compose.foundation.layout.c.g(new LayoutWeightElement(1.0F, true));
             LayoutPolicy contentPolicy = BoxPolicies.boxPolicy(Alignments.contentBox, false);
             int contentKeyHash = Effects.currentKeyHash(composer);
-            LocalsMap contentLocals = composer.currentLocals();
+            CompositionLocalMap contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
             NodeConstructor contentConstructor = NodeSetters.constructor();
             composer.startNode();
@@ -431,7 +435,7 @@ public final class ContentScreen implements TripleCallback {
                 NodeUpdates.setKeyHash(contentKeyHash, composer, contentKeyHash, contentKeySetter);
             }
             NodeApplier.apply(composer, NodeSetters.modifierSetter(), contentMaterialized);
-            ContentViewModel viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             Channel currentChannel = this.currentChannel;
             ValueCallback onChannelClick = this.onChannelClick;
             List recents = this.recents;
@@ -439,7 +443,7 @@ public final class ContentScreen implements TripleCallback {
             List tabOrder = this.tabOrder;
             MutableObservableValue section = this.section;
             MutableObservableValue selectedCategory = this.selectedCategory;
-            UiScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             // With side navigation, the section state overrides the tab selection. HOME shows the
             // home content here, SEARCH shows the search content below, and any other section
             // falls through to the tab switch. Without side navigation the section is never
@@ -517,7 +521,7 @@ public final class ContentScreen implements TripleCallback {
                         filtered = searchable;
                         // Channels whose id starts with "orb-" are left out of search.
                         for (Object item : source) {
-                            if (!StringChecks.startsWith(((Channel) item).getId(), "orb-")) {
+                            if (!StringsKt.startsWith(((Channel) item).getId(), "orb-", false)) {
                                 searchable.add(item);
                             }
                         }
@@ -613,7 +617,7 @@ public final class ContentScreen implements TripleCallback {
                                 UiModifier emptyModifier = androidx.compose.foundation.layout.c.e(modifier);
                                 LayoutPolicy emptyPolicy = BoxPolicies.boxPolicy(Alignments.emptyStateBox, false);
                                 int emptyKeyHash = Effects.currentKeyHash(composer);
-                                LocalsMap emptyLocals = composer.currentLocals();
+                                CompositionLocalMap emptyLocals = composer.currentLocals();
                                 UiModifier emptyMaterialized = ModifierMaterializer.materialize(composer,
                                         emptyModifier);
                                 NodeConstructor emptyConstructor = NodeSetters.constructor();
@@ -641,7 +645,7 @@ public final class ContentScreen implements TripleCallback {
                                         new SpacedArrangement(12.0F, true, ArrangementAlignments.center),
                                         messageAlignment, composer, 54);
                                 int messageKeyHash = Effects.currentKeyHash(composer);
-                                LocalsMap messageLocals = composer.currentLocals();
+                                CompositionLocalMap messageLocals = composer.currentLocals();
                                 UiModifier messageMaterialized = ModifierMaterializer.materialize(composer, modifier);
                                 NodeConstructor messageConstructor = NodeSetters.constructor();
                                 composer.startNode();
@@ -659,12 +663,12 @@ public final class ContentScreen implements TripleCallback {
                                             messageKeySetter);
                                 }
                                 NodeApplier.apply(composer, NodeSetters.modifierSetter(), messageMaterialized);
-                                CompositionKey typography = TypographyLocals.LOCAL;
-                                TextStyleSpec titleStyle = ((TypeScale) composer.readLocal(typography)).titleStyle;
+                                CompositionLocal typography = TypographyLocals.LOCAL;
+                                TextStyleHolder titleStyle = ((TypographySet) composer.readLocal(typography)).titleLarge;
                                 TextComposables.Label("No custom playlists or stations yet", null,
                                         AppConfig.textColor(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                         titleStyle, composer, 6, 0, 65530);
-                                TextStyleSpec bodyStyle = ((TypeScale) composer.readLocal(typography)).bodyStyle;
+                                TextStyleHolder bodyStyle = ((TypographySet) composer.readLocal(typography)).bodyMedium;
                                 // The hint text uses the title's color source,
                                 // AppConfig.textColor(), passed through ColorAlpha.withAlpha with
                                 // 0.7F.
@@ -715,7 +719,7 @@ public final class ContentScreen implements TripleCallback {
                                 // place of a now-playing map. It also gets no list state, compact
                                 // off and no reorder callback.
                                 ChannelLists.ChannelGrid(customChannels, logos, programs, 0.0F,
-                                        EmptyMapHolder.INSTANCE, tracks, art, currentChannel, favorites, null, false,
+                                        MapsKt.emptyMap(), tracks, art, currentChannel, favorites, null, false,
                                         now, onFavoriteToggle, onCustomItem, null, emptyMessage, composer, 24576,
                                         17928);
                                 composer.endGroup();
@@ -999,7 +1003,7 @@ public final class ContentScreen implements TripleCallback {
                                     ColumnPolicy listPolicy = ColumnPolicies.columnPolicy(arrangement,
                                             columnAlignment, composer, 0);
                                     int listKeyHash = Effects.currentKeyHash(composer);
-                                    LocalsMap listLocals = composer.currentLocals();
+                                    CompositionLocalMap listLocals = composer.currentLocals();
                                     UiModifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                                     NodeConstructor listConstructor = NodeSetters.constructor();
                                     composer.startNode();
@@ -1072,10 +1076,10 @@ public final class ContentScreen implements TripleCallback {
                                             // dropped. Example: three channels with tracks found
                                             // for two give a map of two entries keyed by channel
                                             // id.
-                                            TrackInfo track = viewModel.nowPlaying.lookup(channel);
-                                            KeyValue entry;
+                                            MCTrack track = viewModel.nowPlaying.lookup(channel);
+                                            Pair entry;
                                             if (track != null) {
-                                                entry = KeyValues.of(channel.getId(), track);
+                                                entry = TuplesKt.to(channel.getId(), track);
                                             } else {
                                                 entry = null;
                                             }
@@ -1083,7 +1087,7 @@ public final class ContentScreen implements TripleCallback {
                                                 entries.add(entry);
                                             }
                                         }
-                                        nowPlayingMap = MapConversions.toMap(entries);
+                                        nowPlayingMap = MapsKt.toMap(entries);
                                         composer.updateRemembered(nowPlayingMap);
                                     }
                                     Map nowPlaying = (Map) nowPlayingMap;
@@ -1259,6 +1263,6 @@ public final class ContentScreen implements TripleCallback {
             composer.endNode();
         }
         // The same unit value is returned whether the body was composed or skipped.
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

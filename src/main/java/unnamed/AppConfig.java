@@ -1,0 +1,22 @@
+/*
+ * App-wide settings the screens read without a composer: the text colour of the theme in force and the
+ * switch for the optional search and browse extras (voice search in the search bars, the category chips
+ * of the Satellite list), on unless the settings turn it off.
+ */
+package unnamed;
+
+public final class AppConfig {
+    /** Whether the optional search and browse extras are shown. */
+    static volatile boolean featuresEnabled = true;
+
+    private AppConfig() {
+    }
+
+    public static boolean isFeatureEnabled() {
+        return featuresEnabled;
+    }
+
+    public static long textColor() {
+        return AppTheme.colors().text;
+    }
+}

@@ -1,0 +1,70 @@
+/*
+ * The phone's channel lists: the channel grid of the Satellite, Favorites and Custom tabs (each channel
+ * with what plays on it, a tap that plays it and a favourite star; Move up when the caller offers
+ * reordering; the empty message when there is nothing to show) and the loading indicator.
+ */
+package unnamed;
+
+import com.fenrodex.app.Channel;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class ChannelLists {
+    private ChannelLists() {
+    }
+
+    public static void ChannelGrid(List channels, Map logos, Map programs, float bottomPadding, Map nowPlaying,
+            Map tracks, Map art, Channel currentChannel, Set favorites, ListScrollState listState, boolean compact,
+            long now, ValueCallback onFavoriteToggle, ValueCallback onItemClick, PairCallback onReorder,
+            String emptyMessage, Composer composer, int changed, int changed1) {
+        composer.W(-1290457349);
+        if (channels.isEmpty() && emptyMessage != null) {
+            composer.U(1);
+            ScreenParts.text(composer, emptyMessage);
+            composer.p(false);
+        } else {
+            composer.U(2);
+            ScreenParts.open(composer, "Column", Modifier.EMPTY);
+            String previousId = null;
+            for (Object item : channels) {
+                Channel channel = (Channel) item;
+                String id = channel.getId();
+                composer.U(3);
+                String subtitle = ScreenParts.trackLine(nowPlaying.get(id));
+                if (subtitle == null) {
+                    subtitle = ScreenParts.trackLine(tracks.get(id));
+                }
+                if (subtitle == null && programs.get(id) instanceof String) {
+                    subtitle = (String) programs.get(id);
+                }
+                ScreenParts.channelRow(composer, channel, subtitle, currentChannel, favorites, onFavoriteToggle,
+                        onItemClick);
+                if (onReorder != null && previousId != null) {
+                    composer.U(5);
+                    String above = previousId;
+                    ScreenParts.button(composer, "Move " + channel.getName() + " up", () -> {
+                        onReorder.invoke(id, above);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    composer.p(false);
+                } else {
+                    composer.U(4);
+                    composer.p(false);
+                }
+                composer.p(false);
+                previousId = id;
+            }
+            ScreenParts.close(composer);
+            composer.p(false);
+        }
+        composer.t();
+    }
+
+    public static void LoadingIndicator(int changed, Composer composer) {
+        composer.W(-1743275906);
+        Layouts.leaf(composer, "Progress", Modifier.EMPTY);
+        composer.t();
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in name for kotlin's Function0: the renamed callers call, implement and cast it under this name.
+ */
+package unnamed;
+
+public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+}

@@ -1,0 +1,27 @@
+/*
+ * Holder under which the renamed callers make AnimatedVisibility's transitions: the default enter and exit
+ * (expand and shrink) and fades (fadeIn/fadeOut with their defaults mask). The renderer stand-in doesn't
+ * animate, so each is a plain transition.
+ */
+package unnamed;
+
+public final class Transitions {
+    private Transitions() {
+    }
+
+    public static EnterSpec enterBase() {
+        return new EnterSpec();
+    }
+
+    public static ExitSpec exitBase() {
+        return new ExitSpec();
+    }
+
+    public static EnterSpec fadeIn(Object animationSpec, int defaults) {
+        return new EnterSpec();
+    }
+
+    public static ExitSpec fadeOut(Object animationSpec, int defaults) {
+        return new ExitSpec();
+    }
+}
