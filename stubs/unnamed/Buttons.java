@@ -30,4 +30,14 @@ public class Buttons {
         LayoutNode node = Layouts.leaf(composer, "Button", base.then(new ModifierElement.Click(isEnabled, onClick)));
         node.text = text;
     }
+
+    /**
+     * Material 3's Button with all its parameters (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content), as some callers call it.
+     */
+    public static void FilledButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
+    }
 }
