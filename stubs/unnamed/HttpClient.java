@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
 
 public class HttpClient extends OkHttpClient {
@@ -12,6 +14,10 @@ public class HttpClient extends OkHttpClient {
     }
 
     public HttpClient(HttpClientBuilder builder) {
-        super(builder.builder);
+        super(builder.applied());
     }
+
+    /** The client's dispatcher and connection pool under the names the shrunk callers read. */
+    public final Dispatcher dispatch = dispatcher();
+    public final ConnectionPool connectTimeout = connectionPool();
 }

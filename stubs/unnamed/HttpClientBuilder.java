@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 public class HttpClientBuilder {
@@ -19,5 +20,26 @@ public class HttpClientBuilder {
     public void setTimeout(long timeout, TimeUnit unit) {
         builder.connectTimeout(timeout, unit);
         builder.readTimeout(timeout, unit);
+    }
+
+    /** The connection pool the client gets (the shrunk callers name it connectTimeout). */
+    public ConnectionPool connectTimeout;
+    public boolean retryOnFailure = true;
+
+    public void setReadTimeout(long timeout, TimeUnit unit) {
+        builder.readTimeout(timeout, unit);
+    }
+
+    public void setTimeoutSeconds(long seconds) {
+        builder.connectTimeout(seconds, TimeUnit.SECONDS);
+    }
+
+    /** The real builder with the pool and retry setting written to the fields applied. */
+    public OkHttpClient.Builder applied() {
+        if (connectTimeout != null) {
+            builder.connectionPool(connectTimeout);
+        }
+        builder.retryOnConnectionFailure(retryOnFailure);
+        return builder;
     }
 }

@@ -3,19 +3,23 @@
  * in-memory list, and records an "app_killed" event when the previous session left a kill marker.
  * recordFromPreferences reads one preferences snapshot and uses it for both steps. Each step
  * swallows its own exceptions, so a corrupt event list does not stop marker handling. saveMarker
- * writes whatever the marker field holds at the time it is called.
+ * writes whatever the marker field holds at the time it is called. Launched as a block (the
+ * player does so), it restores the events, or with the three-argument form saves the marker;
+ * clearMarker removes it when a stream ends normally.
  */
 package unnamed
 
 import android.content.Context
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import org.json.JSONArray
+import kotlin.coroutines.Continuation
 
 class AppKilledEventRecorder(
     private val context: Context,
     private var marker: String?
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(context: Context) : this(context, null)
 
     /**
@@ -80,6 +84,25 @@ class AppKilledEventRecorder(
             SettingsStore.getDataStore(context).edit { settings ->
                 marker?.let { settings[Analytics.KILL_MARKER_KEY] = it }
             }
+        } catch (_: Exception) {
+        }
+    }
+
+    private var saving = false
+
+    /** The launched form that saves marker (the channel now streaming) instead of restoring. */
+    constructor(context: Context, marker: String?, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(context, marker) {
+        saving = true
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (saving) saveMarker() else recordFromPreferences()
+    }
+
+    /** Removes the stored marker: the stream ended normally. */
+    suspend fun clearMarker() {
+        try {
+            SettingsStore.getDataStore(context).edit { settings -> settings.remove(Analytics.KILL_MARKER_KEY) }
         } catch (_: Exception) {
         }
     }

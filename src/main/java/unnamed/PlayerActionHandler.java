@@ -15,6 +15,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class PlayerActionHandler implements ChannelCallback {
     public final PlayerViewModel player;
     public final int actionId;
@@ -38,7 +45,7 @@ public final class PlayerActionHandler implements ChannelCallback {
                 // NullPointerException before any state changes, and the Channel cases use the
                 // same step.
                 signal.getClass();
-                ChannelStore store = p.castManager;
+                CastManager store = p.castManager;
                 store.refresh();
                 // Refreshes the store and returns a PlayerDelegate tagged 0. The default branch
                 // does the same with tag 1, after first starting discovery.
@@ -55,11 +62,11 @@ public final class PlayerActionHandler implements ChannelCallback {
                 Channel channel = (Channel) arg;
                 channel.getClass();
                 PlayerManager pm = p.playbackController;
-                MutableState queue = pm.queue;
+                MutableStateFlow queue = pm.queue;
                 // When the queue is not active, the channel becomes a one-item queue at index 0
                 // instead of being inserted.
-                if (!pm.queueActive) {
-                    pm.setQueue(ListUtils.listOf(channel), 0);
+                if (!pm.inQueue) {
+                    pm.playQueue(CollectionsKt.listOf(channel), 0);
                 } else {
                     PlaybackEngine engine = pm.player;
                     int index;
@@ -68,17 +75,17 @@ public final class PlayerActionHandler implements ChannelCallback {
                         // 0 through the window count. With current index 2 of 5 windows the
                         // channel goes at 3; at index 4 it goes at 5, the end. Without an engine,
                         // the stored queueIndex and the queue size are used the same way.
-                        index = RangeUtils.clampInt(engine.currentIndex() + 1, 0, engine.timeline().windowCount());
+                        index = RangesKt.coerceIn(engine.getCurrentMediaItemIndex() + 1, 0, engine.getCurrentTimeline().getWindowCount());
                     } else {
-                        index = RangeUtils.clampInt(((Number) pm.queueIndex.getValue()).intValue() + 1, 0, ((List) queue.getValue()).size());
+                        index = RangesKt.coerceIn(((Number) pm.queueIndex.getValue()).intValue() + 1, 0, ((List) queue.getValue()).size());
                     }
-                    ArrayList list = CollectionUtils.toMutableList((Collection) queue.getValue());
+                    ArrayList list = (ArrayList) CollectionsKt.toMutableList((Collection) queue.getValue());
                     list.add(index, channel);
                     // The updated list is written back to queue, and the engine, if present, gets
                     // the same item at the same index, so the two stay in step.
-                    queue.updateState(null, list);
+                    queue.setValue(list);
                     if (engine != null) {
-                        engine.addItems(index, ListFactory.single(MediaItems.fromUrl(channel.getUrl())));
+                        engine.addMediaItems(index, CollectionsKt.listOf(MediaItems.fromUrl(channel.getUrl())));
                     }
                 }
                 return unit;
@@ -88,17 +95,17 @@ public final class PlayerActionHandler implements ChannelCallback {
                 Channel channel = (Channel) arg;
                 channel.getClass();
                 PlayerManager pm = p.playbackController;
-                if (!pm.queueActive) {
-                    pm.setQueue(ListUtils.listOf(channel), 0);
+                if (!pm.inQueue) {
+                    pm.playQueue(CollectionsKt.listOf(channel), 0);
                 } else {
-                    MutableState queue = pm.queue;
+                    MutableStateFlow queue = pm.queue;
                     // Appends by replacing the queue value with the list from
                     // CollectionUtils.plus. The engine gets the item at index Integer.MAX_VALUE,
                     // in step with that append.
-                    queue.updateState(null, CollectionUtils.plus((Collection) queue.getValue(), channel));
+                    queue.setValue(CollectionsKt.plus((Collection) queue.getValue(), channel));
                     PlaybackEngine engine = pm.player;
                     if (engine != null) {
-                        engine.addItems(Integer.MAX_VALUE, ListFactory.single(MediaItems.fromUrl(channel.getUrl())));
+                        engine.addMediaItems(Integer.MAX_VALUE, CollectionsKt.listOf(MediaItems.fromUrl(channel.getUrl())));
                     }
                 }
                 return unit;
@@ -144,14 +151,14 @@ public final class PlayerActionHandler implements ChannelCallback {
                 PlayerManager pm = p.playbackController;
                 PlaybackEngine exo = pm.player;
                 if (exo != null) {
-                    long duration = exo.duration();
+                    long duration = exo.getDuration();
                     // The seek is skipped when the engine reports this exact duration constant or
                     // a duration of zero or less. Otherwise the target is clamped to 0 through
                     // duration, within the current window: with a 60000 ms duration, a request for
                     // 75000 seeks to 60000 and one for -5 seeks to 0.
                     if (duration != -9223372036854775807L && duration > 0) {
-                        long clamped = RangeUtils.clampLong(longArg, 0L, duration);
-                        exo.seekTo(exo.currentIndex(), clamped, false);
+                        long clamped = RangesKt.coerceIn(longArg, 0L, duration);
+                        exo.seekTo(exo.getCurrentMediaItemIndex(), clamped, false);
                     }
                 }
                 return unit;
@@ -181,20 +188,20 @@ public final class PlayerActionHandler implements ChannelCallback {
                     // delay.
                     long total = min * totalMinutes * (long) milliseconds;
                     long future = System.currentTimeMillis() + total;
-                    MutableState flow = pm.nowPlayingMeta;
+                    MutableStateFlow flow = pm.nowPlayingMeta;
                     Long until = Long.valueOf(future);
                     flow.getClass();
-                    flow.updateState(null, until);
+                    flow.setValue(until);
                     PlayerManager pm2 = pm;
                     long delayMs = total;
-                    pm2.bufferJob = CoroutineBuilders.launch(pm2.scope, null, null, new TimedTask(delayMs, pm2, null, 1), 3);
+                    pm2.bufferJob = CoroutineLauncher.launch(pm2.scope, null, null, new TimedTask(delayMs, pm2, null, 1), 3);
                 } else {
                     p.playbackController.clearBufferJob();
                 }
                 return unit;
             }
             case 13: {
-                ChannelStore store = p.castManager;
+                CastManager store = p.castManager;
                 String command = (String) arg;
                 String cmd = command;
                 cmd.getClass();
@@ -215,7 +222,7 @@ public final class PlayerActionHandler implements ChannelCallback {
                             // "next" steps forward by one and "previous" steps back by one from
                             // the remote channel, over the full channel list and the favorite ids.
                             // A null neighbor leaves playback unchanged.
-                            Channel neighbor = ChannelNavigation.neighbor(cmd.equals("next") ? 1 : -1, currentRemote,
+                            Channel neighbor = ChannelNavigation.INSTANCE.adjacent(cmd.equals("next") ? 1 : -1, currentRemote,
                                     (List) p.allChannelsFlow.channels.getValue(), (List) p.favoriteIdsRef.getValue());
                             if (neighbor != null) {
                                 p.playChannel(neighbor);
@@ -271,13 +278,13 @@ public final class PlayerActionHandler implements ChannelCallback {
                 // Cases 17 and 18 launch the same DataLoadCoroutine and differ only in its last
                 // constructor argument (0 or 1). Cases 20/26 and 21/25 pair up the same way for
                 // PlayerCommandCoroutine, with 1 and 2.
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, new DataLoadCoroutine(p, horizontal, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, new DataLoadCoroutine(p, horizontal, null, 0), 3);
                 return unit;
             }
             case 18: {
                 Boolean state = (Boolean) arg;
                 boolean horizontal = state.booleanValue();
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, new DataLoadCoroutine(p, horizontal, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, new DataLoadCoroutine(p, horizontal, null, 1), 3);
                 return unit;
             }
             case 19: {
@@ -288,19 +295,19 @@ public final class PlayerActionHandler implements ChannelCallback {
             case 20: {
                 String type = (String) arg;
                 PlayerCommandCoroutine coroutine = new PlayerCommandCoroutine(p, type, null, 1);
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, coroutine, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, coroutine, 3);
                 return unit;
             }
             case 21: {
                 String type = (String) arg;
                 PlayerCommandCoroutine coroutine = new PlayerCommandCoroutine(p, type, null, 2);
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, coroutine, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, coroutine, 3);
                 return unit;
             }
             case 22: {
                 PlaybackRequest request = (PlaybackRequest) arg;
                 SuspendTask3 task = new SuspendTask3(p, request, null, 6);
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, task, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, task, 3);
                 return unit;
             }
             case 23: {
@@ -320,13 +327,13 @@ public final class PlayerActionHandler implements ChannelCallback {
             case 25: {
                 String type = (String) arg;
                 PlayerCommandCoroutine coroutine = new PlayerCommandCoroutine(p, type, null, 2);
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, coroutine, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, coroutine, 3);
                 return unit;
             }
             case 26: {
                 String type = (String) arg;
                 PlayerCommandCoroutine coroutine = new PlayerCommandCoroutine(p, type, null, 1);
-                CoroutineBuilders.launch(ScopeKt.viewModelScope(p), null, null, coroutine, 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(p), null, null, coroutine, 3);
                 return unit;
             }
             case 27: {
@@ -345,7 +352,7 @@ public final class PlayerActionHandler implements ChannelCallback {
                 Signal signal = (Signal) arg;
                 signal.getClass();
                 p.startSonosDiscovery();
-                ChannelStore store = p.castManager;
+                CastManager store = p.castManager;
                 store.refresh();
                 return new PlayerDelegate(p, 1);
         }

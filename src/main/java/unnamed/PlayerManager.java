@@ -24,8 +24,21 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.SystemClock;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 import android.util.Log;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+
+import com.google.common.collect.ImmutableList;
 
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.PlaybackService;
@@ -39,11 +52,33 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+
 public final class PlayerManager {
 
     public static volatile PlayerManager instance;
     public static final BoundedQueue cache = new BoundedQueue(20);
-    public StandaloneJob prepareJob;
+    public Job prepareJob;
     public float audioLevel;
     public long lastLevelUpdate;
     /**
@@ -52,17 +87,17 @@ public final class PlayerManager {
     public volatile long playStartTime;
     public volatile boolean isBuffering;
     public volatile long lastRetryTime;
-    public StandaloneJob streamJob;
+    public Job streamJob;
     public boolean inQueue;
     public volatile String currentUrl;
     public RemoteVolumeProvider remoteVolume;
-    public Player player;
+    public PlaybackEngine player;
     public HttpClient dataSourceFactory;
-    public StandaloneJob metadataJob;
-    public StandaloneJob bufferJob;
-    public StandaloneJob errorJob;
-    public StandaloneJob reconnectJob;
-    public StandaloneJob playJob;
+    public Job metadataJob;
+    public Job bufferJob;
+    public Job errorJob;
+    public Job reconnectJob;
+    public Job playJob;
     /**
      * Retries since the last channel start. play, playQueue and stopPlayback reset it to 0, and
      * handlePlaybackError compares it with maxReconnectAttempts.
@@ -86,48 +121,48 @@ public final class PlayerManager {
     public boolean paused;
     public AudioFocusRequest focusRequest;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final int maxReconnectAttempts;
     /**
      * Name looked up through StreamProfiles.profileFor. It is read when a player or media item is
      * built, so a change only affects the next one.
      */
     public volatile String bufferProfile;
-    public final MutableState streamingState;
+    public final MutableStateFlow streamingState;
     public final ConnectivityManager connectivityManager;
-    public final LazyValue streamStateHolder;
+    public final Lazy streamStateHolder;
     public final AudioManager audioManager;
-    public final MediaSessionHelper mediaSession;
-    public final LazyValue playerHolder;
-    public NoArgCallback channelListener;
-    public NoArgCallback metadataListener;
-    public NoArgCallback fallbackProvider;
-    public SingleArgCallback errorListener;
-    public final MutableState volumeLevel;
+    public final MediaSessionCompat mediaSession;
+    public final Lazy playerHolder;
+    public Function0 channelListener;
+    public Function0 metadataListener;
+    public Function0 fallbackProvider;
+    public Function1 errorListener;
+    public final MutableStateFlow volumeLevel;
     /**
      * 20000 ms, that is 20 seconds.
      */
     public final long stallTimeoutMs;
-    public final MutableState currentChannel;
-    public final MutableState reconnecting;
-    public final MutableState errorMessage;
-    public final MutableState nowPlayingMeta;
-    public final MutableState queue;
-    public final MutableState queueIndex;
+    public final MutableStateFlow currentChannel;
+    public final MutableStateFlow reconnecting;
+    public final MutableStateFlow errorMessage;
+    public final MutableStateFlow nowPlayingMeta;
+    public final MutableStateFlow queue;
+    public final MutableStateFlow queueIndex;
     /**
      * Matched case-insensitively against channel names in startVlcPlayback.
      */
     public final List blockedArtists;
-    public final LazyValue stateHolder;
+    public final Lazy stateHolder;
 
     public PlayerManager(Context context) {
         this.context = context;
         // Every job this class launches runs on this scope, on the main dispatcher under a
         // supervisor job.
-        this.scope = ObjectsUtil.scopeOf(CoreUtils.combine(MainDispatchers.main, JobFactory.supervisor()));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob$default(null, 1, null)));
         this.maxReconnectAttempts = 3;
         this.bufferProfile = StreamProfiles.DEFAULT.name;
-        this.streamingState = AppUiHelpers.stateOf(Boolean.FALSE);
+        this.streamingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 
         Object sys = context.getSystemService("connectivity");
         this.connectivityManager = sys instanceof ConnectivityManager ? (ConnectivityManager) sys : null;
@@ -138,7 +173,7 @@ public final class PlayerManager {
             try {
                 this.connectivityManager.registerDefaultNetworkCallback(callback);
             } catch (Exception e) {
-                StringHelpers.logMessage("registerDefaultNetworkCallback failed: ", e.getMessage(), "PlayerManager");
+                Log.w("PlayerManager", "registerDefaultNetworkCallback failed: " + e.getMessage());
             }
         }
 
@@ -147,28 +182,28 @@ public final class PlayerManager {
             // The chained assignment makes the null check true only once per process, so the
             // app-killed recorder is launched just once.
             Context appContext = Analytics.appContext = context.getApplicationContext();
-            PlayerComposables.createStateFlow(Analytics.scope, null, null, new AppKilledEventRecorder(appContext, null), 3);
+            CoroutineLauncher.launch(Analytics.scope, null, null, new AppKilledEventRecorder(appContext, null), 3);
         }
 
         // The stream-state object is built on the first getStreamState call, not here.
-        this.streamStateHolder = new LazyValue(new ProviderFactory(this, 0));
+        this.streamStateHolder = LazyKt.lazy(new ProviderFactory(this, 0));
         Object audioService = this.context.getSystemService("audio");
         this.audioManager = (AudioManager) audioService;
         ReceiverListener noisyReceiver = new ReceiverListener(4, this);
-        this.mediaSession = new MediaSessionHelper(this.context, "Orbitrr", null, null);
-        this.playerHolder = new LazyValue(new ProviderFactory(this, 1));
+        this.mediaSession = new MediaSessionCompat(this.context, "Orbitrr", null, null);
+        this.playerHolder = LazyKt.lazy(new ProviderFactory(this, 1));
         this.channelListener = new NoOpCallbacks(21);
         this.metadataListener = new NoOpCallbacks(21);
         this.fallbackProvider = DefaultChannelSupplier.INSTANCE;
         this.errorListener = new NoOpArgCallbacks(18);
-        this.volumeLevel = AppUiHelpers.stateOf(0.0F);
+        this.volumeLevel = StateFlowKt.MutableStateFlow(0.0F);
         this.stallTimeoutMs = 20000L;
-        this.currentChannel = AppUiHelpers.stateOf(null);
-        this.reconnecting = AppUiHelpers.stateOf(Boolean.FALSE);
-        this.errorMessage = AppUiHelpers.stateOf(null);
-        this.nowPlayingMeta = AppUiHelpers.stateOf(null);
-        this.queue = AppUiHelpers.stateOf(EmptyChannelList.INSTANCE);
-        this.queueIndex = AppUiHelpers.stateOf(-1);
+        this.currentChannel = StateFlowKt.MutableStateFlow(null);
+        this.reconnecting = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        this.errorMessage = StateFlowKt.MutableStateFlow(null);
+        this.nowPlayingMeta = StateFlowKt.MutableStateFlow(null);
+        this.queue = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.queueIndex = StateFlowKt.MutableStateFlow(-1);
         // The callback is set before the session is activated, so transport controls never reach a
         // session without a handler.
         this.mediaSession.setCallback(new SessionCallback(0, this), null);
@@ -181,17 +216,17 @@ public final class PlayerManager {
         } else {
             this.context.registerReceiver(noisyReceiver, filter);
         }
-        this.blockedArtists = ListUtils.listOf(new String[]{"pearl jam", "metallica"});
+        this.blockedArtists = CollectionsKt.listOf(new String[]{"pearl jam", "metallica"});
         IconProvider iconProvider = new IconProvider(14);
-        this.stateHolder = new LazyValue(iconProvider);
+        this.stateHolder = LazyKt.lazy(iconProvider);
     }
 
     // Only channels whose id starts with "orb-" carry a category subtitle.
     public static String channelSubtitle(Channel channel) {
         // Example: a category of "Rock  ·  90s" yields "Rock". If the separator is missing, the
         // whole category name is trimmed and returned.
-        if (StringChecks.startsWith(channel.getId(), "orb-", false)) {
-            return StringUtils.trim(StringUtils.substringBefore(channel.getCatName(), "  \u00b7  ")).toString();
+        if (StringsKt.startsWith(channel.getId(), "orb-", false)) {
+            return StringsKt.trim((CharSequence) StringsKt.substringBefore$default(channel.getCatName(), "  \u00b7  ", null, 2, null)).toString();
         }
         return "";
     }
@@ -214,7 +249,7 @@ public final class PlayerManager {
         // PAUSED with no artist, and mask 8 with playing true gives PLAYING and keeps the artist.
         int state = PlaybackStateCompat.STATE_STOPPED;
         int paused = (mask & 8) != 0 ? 0 : 1;
-        MediaSessionHelper mediaSession = manager.mediaSession;
+        MediaSessionCompat mediaSession = manager.mediaSession;
         if (playing) {
             state = PlaybackStateCompat.STATE_PLAYING;
         } else if (paused != 0) {
@@ -225,12 +260,12 @@ public final class PlayerManager {
         // Position is -1 with speed 1.0, and the update time is the current elapsedRealtime so
         // controllers compute progress from now.
         mediaSession.setPlaybackState(new PlaybackStateCompat(state, -1L, 0L, 1.0F, 565L, 0, null, elapsedRealtime, customActions, -1L, null));
-        MetadataBuilder builder = new MetadataBuilder();
+        MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         builder.putString("android.media.metadata.MEDIA_ID", channel.getId());
         builder.putString("android.media.metadata.TITLE", channel.getName());
         builder.putString("android.media.metadata.ARTIST", artistName);
         builder.putString("android.media.metadata.ALBUM", channel.isMusicChoice() ? channel.getMcDisplayName() : channel.getName());
-        mediaSession.setMetadata(new MediaMetadataCompat(builder.bundle));
+        mediaSession.setMetadata(builder.build());
         // With an empty logo, no artwork job starts and the metadata above stays as published.
         if (channel.getLogo().length() == 0) {
             return;
@@ -241,7 +276,7 @@ public final class PlayerManager {
         }
         // Any earlier artwork job is cancelled first, so a slow load for a previous channel cannot
         // overwrite this one.
-        manager.metadataJob = PlayerComposables.createStateFlow(manager.scope, AppDispatchers.io, null, new SuspendTask3(channel, manager, null, 17), 2);
+        manager.metadataJob = CoroutineLauncher.launch(manager.scope, Dispatchers.getIO(), null, new SuspendTask3(channel, manager, null, 17), 2);
     }
 
     /**
@@ -250,7 +285,7 @@ public final class PlayerManager {
      * PlayerListener, and track-selection parameters. It ends by attaching a PlayerEventListener.
      * Every call creates a new player and HTTP client.
      */
-    public final Player createPlayer() {
+    public final PlaybackEngine createPlayer() {
         StreamProfile profile = StreamProfiles.profileFor(this.bufferProfile);
         int minBufferMs = profile.minBufferMs;
         int maxBufferMs = profile.maxBufferMs;
@@ -267,16 +302,16 @@ public final class PlayerManager {
                 new Allocator(), minBufferMs, maxBufferMs, 500, bufferForPlaybackAfterRebufferMs
         );
         HttpClientBuilder clientBuilder = new HttpClientBuilder();
-        clientBuilder.connectTimeout = new TypedHolder(0, 1L, TimeUnit.NANOSECONDS);
+        clientBuilder.connectTimeout = new ConnectionPool(0, 1L, TimeUnit.NANOSECONDS);
         clientBuilder.retryOnFailure = true;
         // Read timeout is 15 seconds and the general timeout is 10 seconds. Retry-on-failure is
         // enabled.
         clientBuilder.setReadTimeout(15L, TimeUnit.SECONDS);
         clientBuilder.setTimeoutSeconds(10L);
         HttpClient dataSourceFactory = this.dataSourceFactory = new HttpClient(clientBuilder);
-        ConnectivityMonitor dataSource = new ConnectivityMonitor(dataSourceFactory);
-        dataSource.userAgent = "VLC/3.0.20 LibVLC/3.0.20";
-        PlayerListener playerListener = new PlayerListener(this);
+        OkHttpDataSource.Factory dataSource = new OkHttpDataSource.Factory(dataSourceFactory);
+        dataSource.setUserAgent("VLC/3.0.20 LibVLC/3.0.20");
+        StreamLoadErrorPolicy playerListener = new StreamLoadErrorPolicy(this);
         HttpOptions httpOptions = new HttpOptions();
         httpOptions.mode = 2;
         EventSourceHandle handle = new EventSourceHandle(httpOptions, 14, this);
@@ -287,7 +322,7 @@ public final class PlayerManager {
 
         // Each builder setter is guarded by this check. Setting built to true below freezes the
         // builder before the Player is constructed from it.
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.loadControl = new ProviderDispatch(1, loadControl);
 
         MediaSourceFactoryBuilder factoryBuilder = new MediaSourceFactoryBuilder(this.context);
@@ -295,47 +330,47 @@ public final class PlayerManager {
         SourceFactoryCache sourceCache = factoryBuilder.cache;
         // When the data source changes, both cache maps are cleared so factories built for the old
         // source are not reused.
-        if (dataSource != (DataSourceFactory) sourceCache.dataSource) {
+        if (dataSource != (DataSource.Factory) sourceCache.dataSource) {
             sourceCache.dataSource = dataSource;
             ((HashMap) sourceCache.cacheA).clear();
             ((HashMap) sourceCache.cacheB).clear();
         }
 
         factoryBuilder.addEventListener(playerListener);
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.mediaSourceFactory = new ProviderDispatch(2, factoryBuilder);
         ClockProvider clock = new ClockProvider(2);
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.clock = clock;
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.usePlayerClock = true;
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.retryCount = 2;
-        FlowUtils.checkState(!builder.built);
-        FlowUtils.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
+        Assertions.checkState(!builder.built);
         builder.built = true;
 
-        Player player = new Player(builder);
+        PlaybackEngine player = new PlaybackEngine(builder);
         TrackSelectionOptions selectionOptions = new TrackSelectionOptions(this.context);
         selectionOptions.preferredAudioTypes.add(2);
         selectionOptions.params = new AudioParams();
-        TrackSelectionParametersBuilt params = new TrackSelectionParametersBuilt(selectionOptions);
+        TrackSelectionParameters params = selectionOptions.build();
 
         // Track-selection parameters are applied only when they differ from the current ones.
         player.ensurePrepared();
         TrackSelectorHolder holder = player.trackSelector;
-        SelectorParameters current;
+        DefaultTrackSelector.Parameters current;
         synchronized (holder.lock) {
             current = holder.parameters;
         }
         if (!params.equals(current)) {
-            SelectorParameters base;
+            DefaultTrackSelector.Parameters base;
             synchronized (holder.lock) {
                 base = holder.parameters;
             }
             TrackSelectionParametersBuilder parametersBuilder = new TrackSelectionParametersBuilder(base);
             parametersBuilder.apply(params);
-            SelectorParameters updated = new SelectorParameters(parametersBuilder);
+            DefaultTrackSelector.Parameters updated = parametersBuilder.build();
             boolean unchanged;
             // Comparison and replacement happen under one lock, so unchanged reflects exactly the
             // parameters that were replaced.
@@ -346,8 +381,8 @@ public final class PlayerManager {
             // Selection is invalidated only on a real change. A parameter set that asks for audio
             // channel constraints, when the selector has no Context, only logs a warning.
             if (!unchanged) {
-                if (updated.audioChannelConstraint && holder.context == null) {
-                    CoreUtils.warn("DefaultTrackSelector",
+                if (updated.constrainAudioChannelCountToDeviceCapabilities && holder.context == null) {
+                    androidx.media3.common.util.Log.w("DefaultTrackSelector",
                             "Audio channel count constraints cannot be applied without reference to Context. Build the track selector instance with one of the non-deprecated constructors that take a Context argument.");
                 }
                 PlayerTrackHolder trackHolder = holder.holder;
@@ -373,15 +408,15 @@ public final class PlayerManager {
      * MPEG-TS flag sets the MIME type, and the profile's timeoutUs is used as the start position
      * only when the URL differs from currentUrl.
      */
-    public final MediaItemSource buildMediaItem(String urlStr) {
-        DataSourceBuilder progressiveFactory = new DataSourceBuilder();
+    public final MediaItem buildMediaItem(String urlStr) {
+        MediaItem.ClippingConfiguration.Builder progressiveFactory = new MediaItem.ClippingConfiguration.Builder();
         new LicenseApi();
 
         List subtitleConfigurations = Collections.EMPTY_LIST;
-        Priority priority = Priority.DEFAULT;
+        List priority = ImmutableList.of();
 
-        MediaItemBuilder liveConfiguration = new MediaItemBuilder();
-        MediaItemType media = MediaItemType.DEFAULT;
+        MediaItem.LiveConfiguration.Builder liveConfiguration = new MediaItem.LiveConfiguration.Builder();
+        MediaItem.RequestMetadata media = MediaItem.RequestMetadata.EMPTY;
         Uri uri;
 
         if (urlStr == null) {
@@ -398,19 +433,19 @@ public final class PlayerManager {
 
         // Example: when urlStr equals currentUrl, liveConfiguration stays a default builder with
         // no start position.
-        if (!ObjectsUtil.objectsEqual(this.currentUrl, urlStr)) {
-            MediaItemBuilder offsetBuilder = new MediaItemBuilder();
-            offsetBuilder.startPosition = startPositionUs;
-            liveConfiguration = new MediaItemConfigBuilder(offsetBuilder).build();
+        if (!Intrinsics.areEqual(this.currentUrl, urlStr)) {
+            MediaItem.LiveConfiguration.Builder offsetBuilder = new MediaItem.LiveConfiguration.Builder();
+            offsetBuilder.setTargetOffsetMs(startPositionUs);
+            liveConfiguration = offsetBuilder.build().buildUpon();
         }
 
         MediaSourceSpec spec = uri != null
                 ? new MediaSourceSpec(uri, mimeType, null, subtitleConfigurations, priority, -9223372036854775807L)
                 : null;
 
-        return new MediaItemSource(
-                "", new ProgressiveFactory(progressiveFactory),
-                spec, new MediaItemConfigBuilder(liveConfiguration), MediaSourceDefaults.NONE, media
+        return MediaItems.create(
+                "", progressiveFactory.build(),
+                spec, liveConfiguration.build(), MediaMetadata.EMPTY, media
         );
     }
 
@@ -436,7 +471,7 @@ public final class PlayerManager {
      * initialised, records the current channel's display name.
      */
     public final void beginLoading() {
-        this.streamingState.compareAndSet(null, Boolean.TRUE);
+        this.streamingState.setValue(Boolean.TRUE);
         this.suspendedOffline = false;
         this.paused = false;
         String displayName = currentDisplayName(this);
@@ -444,7 +479,7 @@ public final class PlayerManager {
         if (appContext == null) {
             return;
         }
-        PlayerComposables.createStateFlow(Analytics.scope, null, null, new AppKilledEventRecorder(appContext, displayName, null), 3);
+        CoroutineLauncher.launch(Analytics.scope, null, null, new AppKilledEventRecorder(appContext, displayName, null), 3);
     }
 
     /**
@@ -453,19 +488,19 @@ public final class PlayerManager {
      */
     public final void endLoading() {
         Boolean stopped = Boolean.FALSE;
-        this.streamingState.compareAndSet(null, stopped);
+        this.streamingState.setValue(stopped);
         this.suspendedOffline = false;
         this.paused = false;
         Context appContext = Analytics.appContext;
         if (appContext != null) {
-            PlayerComposables.createStateFlow(Analytics.scope, null, null, new StreamTimeoutBody(appContext, null, 4), 3);
+            CoroutineLauncher.launch(Analytics.scope, null, null, new StreamTimeoutBody(appContext, null, 4), 3);
         }
         Job record = this.reconnectJob;
         if (record != null) {
             record.cancel(null);
         }
         this.reconnectJob = null;
-        this.reconnecting.compareAndSet(null, stopped);
+        this.reconnecting.setValue(stopped);
         this.pausePlayback();
     }
 
@@ -474,7 +509,7 @@ public final class PlayerManager {
      * artist and keeps the current channel.
      */
     public final void pausePlayback() {
-        Player player = this.player;
+        PlaybackEngine player = this.player;
         if (player != null) {
             player.setPlayWhenReady(false);
         }
@@ -491,7 +526,7 @@ public final class PlayerManager {
      */
     public final void play(Channel channel) {
         Channel current = (Channel) this.currentChannel.getValue();
-        if (ObjectsUtil.objectsEqual(current != null ? current.getId() : null, channel.getId())) {
+        if (Intrinsics.areEqual(current != null ? current.getId() : null, channel.getId())) {
             this.stopPlayback(true);
             return;
         }
@@ -509,24 +544,23 @@ public final class PlayerManager {
         // On denial the call returns after logging "focus_denied". No session state is published
         // and no job is started.
         if (!this.requestAudioFocus()) {
-            Analytics.record(8, "focus_denied", channel.getDisplayName(), "Android refused audio focus");
+            Analytics.record("focus_denied", channel.getDisplayName(), "Android refused audio focus");
             return;
         }
 
         // Mask 12 with playing true publishes PLAYING with the artist dropped.
         publishSessionState(this, channel, true, null, 12);
-        this.currentChannel.compareAndSet(null, channel);
+        this.currentChannel.setValue(channel);
         this.beginLoading();
         EventLog log = EventLog.INSTANCE;
-        EventLog.log(log, "channel", "play: " + channel.getName());
-        log.setDestination("local");
+        EventLog.log("channel", "info", "play: " + channel.getName());
         Job previous = this.playJob;
         if (previous != null) {
             previous.cancel(null);
         }
         // hadChannel tells the job whether a channel was already selected before this call. Any
         // earlier playJob is cancelled first.
-        this.playJob = PlayerComposables.createStateFlow(this.scope, null, null, new PlayChannelTask(hadChannel, this, channel, null), 3);
+        this.playJob = CoroutineLauncher.launch(this.scope, null, null, new PlayChannelTask(hadChannel, this, channel, null), 3);
         this.context.startForegroundService(new Intent(this.context, PlaybackService.class));
     }
 
@@ -540,14 +574,14 @@ public final class PlayerManager {
         }
 
         // Example: index 7 with 5 channels becomes 4, and -1 becomes 0.
-        int clampedIdx = MathUtils.clamp(index, 0, channels.size() - 1);
+        int clampedIdx = RangesKt.coerceIn(index, 0, channels.size() - 1);
         Channel channel = (Channel) channels.get(clampedIdx);
 
         // The toggle-off applies only while already in queue mode and streaming. Outside queue
         // mode the same channel restarts.
         if (this.inQueue && (Boolean) this.streamingState.getValue()) {
             Channel current = (Channel) this.currentChannel.getValue();
-            if (ObjectsUtil.objectsEqual(current != null ? current.getId() : null, channel.getId())) {
+            if (Intrinsics.areEqual(current != null ? current.getId() : null, channel.getId())) {
                 this.stopPlayback(true);
                 return;
             }
@@ -573,34 +607,33 @@ public final class PlayerManager {
         this.reconnectAttempts = 0;
 
         if (!this.requestAudioFocus()) {
-            Analytics.record(8, "focus_denied", channel != null ? channel.getDisplayName() : null, "Android refused audio focus");
+            Analytics.record("focus_denied", channel != null ? channel.getDisplayName() : null, "Android refused audio focus");
             return;
         }
 
         // Queue mode, the list and the clamped position are set only after focus is granted.
         this.inQueue = true;
-        this.queue.compareAndSet(null, channels);
+        this.queue.setValue(channels);
         Integer queuePosition = clampedIdx;
-        this.queueIndex.compareAndSet(null, queuePosition);
+        this.queueIndex.setValue(queuePosition);
 
         // Mask 8 with playing true publishes PLAYING with the channel subtitle as the artist.
         publishSessionState(this, channel, true, channelSubtitle(channel), 8);
 
-        this.currentChannel.compareAndSet(null, channel);
+        this.currentChannel.setValue(channel);
         this.beginLoading();
         EventLog log = EventLog.INSTANCE;
         // The log position is 1-based: clampedIdx 0 of 5 channels logs "[1/5]".
-        EventLog.log(log, "queue", "playQueue: " + channel.getName() + " [" + (clampedIdx + 1) + "/" + channels.size() + "]");
-        log.setDestination("local");
+        EventLog.log("queue", "info", "playQueue: " + channel.getName() + " [" + (clampedIdx + 1) + "/" + channels.size() + "]");
 
-        Player activePlayer = this.player;
+        PlaybackEngine activePlayer = this.player;
         if (usePlayerDirect && activePlayer != null) {
             // One item is built per channel URL, and the player's sources are replaced starting at
             // clampedIdx from position 0.
-            ArrayList mediaItems = new ArrayList<>(CollectionSizeUtils.collectionSizeOrDefault(channels, 10));
+            ArrayList mediaItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {
-                mediaItems.add(MediaItemSource.fromUri(((Channel) iterator.next()).getUrl()));
+                mediaItems.add(MediaItem.fromUri(((Channel) iterator.next()).getUrl()));
             }
 
             activePlayer.ensurePrepared();
@@ -615,7 +648,7 @@ public final class PlayerManager {
                 previous.cancel(null);
             }
 
-            this.playJob = PlayerComposables.createStateFlow(this.scope, null, null, new QueuePlaybackJob(hadChannel, this, channel, clampedIdx, null), 3);
+            this.playJob = CoroutineLauncher.launch(this.scope, null, null, new QueuePlaybackJob(hadChannel, this, channel, clampedIdx, null), 3);
         }
 
         this.context.startForegroundService(new Intent(this.context, PlaybackService.class));
@@ -653,7 +686,7 @@ public final class PlayerManager {
 
         // RMS is normalised to 0..1 with a gain of 2.2. Example: an RMS of 8192 gives 0.25 × 2.2 =
         // 0.55, and anything above about 14895 clamps to 1.
-        float level = MathUtils.clampFloat((float) (Math.sqrt(sumOfSquares / count) / 32768.0 * 2.2), 0.0F, 1.0F);
+        float level = RangesKt.coerceIn((float) (Math.sqrt(sumOfSquares / count) / 32768.0 * 2.2), 0.0F, 1.0F);
         float previous = this.audioLevel;
         // Fast attack, slow release. Rising from 0.2 to 0.55 gives 0.2 + 0.35 × 0.5 = 0.375.
         // Falling from 0.55 to 0.2 gives 0.55 − 0.35 × 0.12 = 0.508.
@@ -664,7 +697,7 @@ public final class PlayerManager {
         if (nowMs - this.lastLevelUpdate >= 33L) {
             this.lastLevelUpdate = nowMs;
             Float published = this.audioLevel;
-            this.volumeLevel.compareAndSet(null, published);
+            this.volumeLevel.setValue(published);
         }
     }
 
@@ -690,7 +723,7 @@ public final class PlayerManager {
      * as the artist only in queue mode.
      */
     public final void resumePlayback() {
-        Player player = this.player;
+        PlaybackEngine player = this.player;
         Channel current = (Channel) this.currentChannel.getValue();
         if (player != null && current != null) {
             player.setPlayWhenReady(true);
@@ -711,7 +744,7 @@ public final class PlayerManager {
      * reconnect. At the budget it either suspends (offline) or gives up, reporting the failure and
      * stopping playback.
      */
-    public final void handlePlaybackError(PlaybackError error) {
+    public final void handlePlaybackError(PlaybackException error) {
         Channel ch = (Channel) this.currentChannel.getValue();
         if (ch == null) {
             return;
@@ -740,12 +773,12 @@ public final class PlayerManager {
             if (!hasInternet) {
                 Log.i("PlayerManager",
                         "reconnect budget spent while offline - suspending " + ch.getId() + " until network returns");
-                Analytics.record(8, "network_lost", ch.getDisplayName(), "offline - waiting for network");
+                Analytics.record("network_lost", ch.getDisplayName(), "offline - waiting for network");
 
                 // Offline suspension keeps currentChannel and leaves reconnecting true, but
                 // cancels the retry job and releases the player and HTTP client.
                 this.suspendedOffline = true;
-                this.reconnecting.compareAndSet(null, Boolean.TRUE);
+                this.reconnecting.setValue(Boolean.TRUE);
 
                 Job rc = this.reconnectJob;
                 if (rc != null) {
@@ -755,25 +788,25 @@ public final class PlayerManager {
                 return;
             }
 
-            this.reconnecting.compareAndSet(null, Boolean.FALSE);
+            this.reconnecting.setValue(Boolean.FALSE);
             // The analytics detail joins the "gave up" text and the error description with " · ",
             // leaving out the description when error is null.
-            Analytics.record(8, "stream_failed", ch.getDisplayName(),
-                    JoinUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{
-                            StringHelpers.buildMessage("gave up after ", this.maxReconnectAttempts, " attempts"),
-                            error != null ? error.describe() : null}),
-                            " · ", null, null, null, 62));
+            Analytics.record("stream_failed", ch.getDisplayName(),
+                    CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{
+                            "gave up after " + this.maxReconnectAttempts + " attempts",
+                            error != null ? ExceptionMessagesKt.describe(error) : null}),
+                            " · ", null, null, 0, null, null, 62, null));
 
-            String message = StringHelpers.buildMessage("Stream unavailable after ", this.maxReconnectAttempts, " attempts");
-            this.errorMessage.compareAndSet(null, message);
+            String message = "Stream unavailable after " + this.maxReconnectAttempts + " attempts";
+            this.errorMessage.setValue(message);
 
             Channel latest = (Channel) this.currentChannel.getValue();
             Map extras;
             if (latest != null) {
-                KeyValue[] pairs = new KeyValue[2];
-                pairs[0] = new KeyValue("id", latest.getId());
-                pairs[1] = new KeyValue("name", latest.getName());
-                extras = MapUtils.mapOf(pairs);
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("id", latest.getId());
+                pairs[1] = new Pair("name", latest.getName());
+                extras = MapsKt.mapOf(pairs);
             } else {
                 extras = null;
             }
@@ -782,7 +815,7 @@ public final class PlayerManager {
             // The message goes to the io.sentry hub at INFO level, with the channel id and name as
             // extras when a channel is still set.
             SentryScopeCallback scopeCallback = new SentryScopeCallback("playback", 8, extras);
-            io.sentry.z0 hub = io.sentry.c4.b();
+            io.sentry.IScopes hub = io.sentry.Sentry.getCurrentScopes();
             hub.captureMessage(message, io.sentry.SentryLevel.INFO, scopeCallback);
 
             Job previousError = this.errorJob;
@@ -792,7 +825,7 @@ public final class PlayerManager {
 
             // Any earlier error job is cancelled before this one starts. stopPlayback(true) then
             // clears the channel and queue and stops the service.
-            this.errorJob = PlayerComposables.createStateFlow(this.scope, null, null, new StreamTimeoutBody(this, null, 10), 3);
+            this.errorJob = CoroutineLauncher.launch(this.scope, null, null, new StreamTimeoutBody(this, null, 10), 3);
 
             this.stopPlayback(true);
             return;
@@ -818,7 +851,7 @@ public final class PlayerManager {
         }
 
         this.reconnectAttempts = this.reconnectAttempts + 1;
-        this.reconnecting.compareAndSet(null, Boolean.TRUE);
+        this.reconnecting.setValue(Boolean.TRUE);
 
         Job rc = this.reconnectJob;
         if (rc != null) {
@@ -830,7 +863,7 @@ public final class PlayerManager {
 
         // The retry job gets the delay and the channel captured at entry. Any earlier reconnect
         // job is cancelled first.
-        this.reconnectJob = PlayerComposables.createStateFlow(this.scope, null, null, new RefreshRoutine(this, delayMs, ch, null, 2), 3);
+        this.reconnectJob = CoroutineLauncher.launch(this.scope, null, null, new RefreshRoutine(this, delayMs, ch, null, 2), 3);
     }
 
     /**
@@ -838,12 +871,12 @@ public final class PlayerManager {
      * nothing without a player.
      */
     public final void seekRelative(int direction) {
-        Player player = this.player;
+        PlaybackEngine player = this.player;
         if (player == null) {
             return;
         }
         if (direction <= 0) {
-            PlaylistTimeline timeline = player.getCurrentTimeline();
+            Timeline timeline = player.getCurrentTimeline();
             int previousIndex;
             // An empty timeline counts as having no previous item.
             if (timeline.isEmpty()) {
@@ -852,10 +885,10 @@ public final class PlayerManager {
                 int currentIndex = player.getCurrentMediaItemIndex();
                 player.ensurePrepared();
                 player.ensurePrepared();
-                previousIndex = timeline.getPreviousWindowIndex(currentIndex, 0);
+                previousIndex = timeline.getPreviousWindowIndex(currentIndex, 0, false);
             }
             if (previousIndex != -1) {
-                PlaylistTimeline targetTimeline = player.getCurrentTimeline();
+                Timeline targetTimeline = player.getCurrentTimeline();
                 int targetIndex;
                 if (targetTimeline.isEmpty()) {
                     targetIndex = -1;
@@ -863,7 +896,7 @@ public final class PlayerManager {
                     int currentIndex = player.getCurrentMediaItemIndex();
                     player.ensurePrepared();
                     player.ensurePrepared();
-                    targetIndex = targetTimeline.getPreviousWindowIndex(currentIndex, 0);
+                    targetIndex = targetTimeline.getPreviousWindowIndex(currentIndex, 0, false);
                 }
                 if (targetIndex == -1) {
                     player.ensurePrepared();
@@ -883,7 +916,7 @@ public final class PlayerManager {
             player.seekTo(player.getCurrentMediaItemIndex(), 0L, false);
             return;
         }
-        PlaylistTimeline timeline = player.getCurrentTimeline();
+        Timeline timeline = player.getCurrentTimeline();
         int nextIndex;
         if (timeline.isEmpty()) {
             nextIndex = -1;
@@ -895,7 +928,7 @@ public final class PlayerManager {
         }
         // At the last item there is no next index, so going forward does nothing.
         if (nextIndex != -1) {
-            PlaylistTimeline targetTimeline = player.getCurrentTimeline();
+            Timeline targetTimeline = player.getCurrentTimeline();
             int targetIndex;
             if (targetTimeline.isEmpty()) {
                 targetIndex = -1;
@@ -926,15 +959,15 @@ public final class PlayerManager {
         Iterator iterator = this.blockedArtists.iterator();
         while (iterator.hasNext()) {
             String blockedName = (String) iterator.next();
-            if (StringUtils.containsIgnoreCase(channel.getName(), blockedName, true)) {
-                PlayerComposables.createStateFlow(this.scope, AppDispatchers.io, null, new SuspendTask(channel, this, null, 10), 2);
+            if (StringsKt.contains(channel.getName(), blockedName, true)) {
+                CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, new SuspendTask(channel, this, null, 10), 2);
                 break;
             }
         }
         String urlStr = channel.getUrl();
         long prepStart = System.currentTimeMillis();
 
-        Player player = createPlayer();
+        PlaybackEngine player = createPlayer();
         // The new player is stored before prepare so other methods and jobs see it at once.
         this.player = player;
         player.setMediaItem(buildMediaItem(urlStr));
@@ -952,14 +985,14 @@ public final class PlayerManager {
         }
         // The stream job receives the channel and URL. Any earlier stream job is cancelled first
         // so only one watches the current stream.
-        this.streamJob = PlayerComposables.createStateFlow(this.scope, null, null, new TapWatchdogContinuation(this, channel, urlStr, null), 3);
+        this.streamJob = CoroutineLauncher.launch(this.scope, null, null, new TapWatchdogContinuation(this, channel, urlStr, null), 3);
 
         Job previousPrepare = this.prepareJob;
         if (previousPrepare != null) {
             previousPrepare.cancel(null);
         }
 
-        this.prepareJob = PlayerComposables.createStateFlow(this.scope, null, null, new ScreenLaunchJob(this, channel, null, 1), 3);
+        this.prepareJob = CoroutineLauncher.launch(this.scope, null, null, new ScreenLaunchJob(this, channel, null, 1), 3);
     }
 
     /**
@@ -968,7 +1001,7 @@ public final class PlayerManager {
      */
     public final void stopPlayback(boolean clearChannel) {
         Context context = this.context;
-        MutableState channelState = this.currentChannel;
+        MutableStateFlow channelState = this.currentChannel;
         Job reconnect = this.reconnectJob;
         if (reconnect != null) {
             reconnect.cancel(null);
@@ -984,16 +1017,16 @@ public final class PlayerManager {
         Boolean stopped = Boolean.FALSE;
         // Retry state is reset before resources are released, so a new error starts with a full
         // budget.
-        this.reconnecting.compareAndSet(null, stopped);
+        this.reconnecting.setValue(stopped);
 
         this.reconnectAttempts = 0;
-        this.streamingState.compareAndSet(null, stopped);
+        this.streamingState.setValue(stopped);
         this.suspendedOffline = false;
         this.paused = false;
 
         Context appContext = Analytics.appContext;
         if (appContext != null) {
-            PlayerComposables.createStateFlow(Analytics.scope, null, null, new StreamTimeoutBody(appContext, null, 4), 3);
+            CoroutineLauncher.launch(Analytics.scope, null, null, new StreamTimeoutBody(appContext, null, 4), 3);
         }
         this.clearBufferJob();
 
@@ -1008,10 +1041,10 @@ public final class PlayerManager {
         this.releaseResources();
         this.inQueue = false;
 
-        this.queue.compareAndSet(null, EmptyChannelList.INSTANCE);
+        this.queue.setValue(EmptyList.INSTANCE);
 
         Integer noIndex = -1;
-        this.queueIndex.compareAndSet(null, noIndex);
+        this.queueIndex.setValue(noIndex);
 
         if (clearChannel) {
             Channel last = (Channel) channelState.getValue();
@@ -1057,7 +1090,7 @@ public final class PlayerManager {
         ShazamRecognizer recognizer = this.getStreamState();
         recognizer.listening = false;
         recognizer.channelId = null;
-        Player player = this.player;
+        PlaybackEngine player = this.player;
         if (player != null) {
             player.release();
         }
@@ -1068,26 +1101,26 @@ public final class PlayerManager {
         try {
             HttpClient client = this.dataSourceFactory;
             if (client != null) {
-                RequestDispatcher dispatcher = client.dispatch;
+                Dispatcher dispatcher = client.dispatch;
                 if (dispatcher != null) {
-                    dispatcher.release();
+                    dispatcher.cancelAll();
                 }
             }
 
             // dataSourceFactory is re-read before each step rather than held in one local.
             client = this.dataSourceFactory;
             if (client != null) {
-                TypedHolder pool = client.connectTimeout;
+                ConnectionPool pool = client.connectTimeout;
                 if (pool != null) {
-                    pool.close();
+                    pool.evictAll();
                 }
             }
 
             client = this.dataSourceFactory;
             if (client != null) {
-                RequestDispatcher dispatcher = client.dispatch;
+                Dispatcher dispatcher = client.dispatch;
                 if (dispatcher != null) {
-                    ((ThreadPoolExecutor) dispatcher.executor()).shutdown();
+                    ((ThreadPoolExecutor) dispatcher.executorService()).shutdown();
                 }
             }
         } catch (Exception ignored) {
@@ -1108,15 +1141,15 @@ public final class PlayerManager {
      * metadata has been published yet.
      */
     public final void updateNowPlayingMetadata(String title, String artist, String artworkUrl) {
-        MediaSessionHelper session = this.mediaSession;
-        MediaMetadataCompat meta = ((EventSourceHandle) session.controller).getMetadata();
+        MediaSessionCompat session = this.mediaSession;
+        MediaMetadataCompat meta = session.getController().getMetadata();
 
         if (meta != null) {
             // Copying the existing metadata keeps MEDIA_ID and ALBUM from publishSessionState.
-            MetadataBuilder builder = new MetadataBuilder(meta);
+            MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder(meta);
             builder.putString("android.media.metadata.TITLE", title);
             builder.putString("android.media.metadata.ARTIST", artist);
-            session.setMetadata(new MediaMetadataCompat(builder.bundle));
+            session.setMetadata(builder.build());
 
             // A null artworkUrl leaves the existing artwork and any running artwork job untouched.
             if (artworkUrl != null) {
@@ -1125,7 +1158,7 @@ public final class PlayerManager {
                     previous.cancel(null);
                 }
                 SuspendTask3 createChannelMetadata = new SuspendTask3(artworkUrl, this, null, 18);
-                this.metadataJob = PlayerComposables.createStateFlow(this.scope, AppDispatchers.io, null, createChannelMetadata, 2);
+                this.metadataJob = CoroutineLauncher.launch(this.scope, Dispatchers.getIO(), null, createChannelMetadata, 2);
             }
         }
     }
@@ -1137,6 +1170,26 @@ public final class PlayerManager {
     public final void resetVolume() {
         this.audioLevel = 0.0F;
         Float silent = 0.0F;
-        this.volumeLevel.compareAndSet(null, silent);
+        this.volumeLevel.setValue(silent);
+    }
+
+    /** The process's one player, made on first use with the application context. */
+    public static PlayerManager getInstance(Context context) {
+        PlayerManager manager = instance;
+        if (manager == null) {
+            synchronized (PlayerManager.class) {
+                manager = instance;
+                if (manager == null) {
+                    manager = new PlayerManager(context.getApplicationContext());
+                    instance = manager;
+                }
+            }
+        }
+        return manager;
+    }
+
+    /** Whether a stream is playing, as the view model reads it. */
+    public final MutableStateFlow getIsPlaying() {
+        return this.streamingState;
     }
 }

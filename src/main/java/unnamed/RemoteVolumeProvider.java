@@ -2,12 +2,14 @@
  * Volume controller that lazily builds a platform VolumeProvider and routes volume changes by
  * type. Type 0 posts commands to the connectivity handler's thread. Type 1 applies them locally
  * and reports each new level to a PlayerActionHandler. The disconnecting field holds the
- * ConnectivityMonitor or the handler, matching type.
+ * session stub or the handler, matching type.
  */
 package unnamed;
 
 import android.media.VolumeProvider;
 import android.os.Build;
+
+import kotlin.ranges.RangesKt;
 
 public final class RemoteVolumeProvider {
     public VolumeProvider mProvider;
@@ -25,7 +27,7 @@ public final class RemoteVolumeProvider {
         this.name = str;
     }
 
-    public RemoteVolumeProvider(ConnectivityMonitor channels, int i, int i2, int i3, String str) {
+    public RemoteVolumeProvider(SessionVolumeStub channels, int i, int i2, int i3, String str) {
         this(str, i, i2, i3);
         this.type = 0;
         this.disconnecting = channels;
@@ -58,7 +60,7 @@ public final class RemoteVolumeProvider {
     public final void adjustVolume(int i) {
         switch (this.type) {
             case 0:
-                ((ConnectivityHandler) ((ConnectivityMonitor) this.disconnecting).manager).handler.post(new VolumeCommand(this, i, 1));
+                ((SessionVolumeStub) ((SessionVolumeStub) this.disconnecting).manager).handler.post(new VolumeCommand(this, i, 1));
                 return;
             default:
                 // Type 1 moves in steps of 4 for directions 1 and -1 and ignores other values. For
@@ -77,7 +79,7 @@ public final class RemoteVolumeProvider {
     public final void setVolumeFromCommand(int i) {
         switch (this.type) {
             case 0:
-                ((ConnectivityHandler) ((ConnectivityMonitor) this.disconnecting).manager).handler.post(new VolumeCommand(this, i, 0));
+                ((SessionVolumeStub) ((SessionVolumeStub) this.disconnecting).manager).handler.post(new VolumeCommand(this, i, 0));
                 return;
             default:
                 setVolume(i);
@@ -88,9 +90,9 @@ public final class RemoteVolumeProvider {
     public void setVolume(int i) {
         // The level is clamped to 0..100, then stored before the provider and the handler are told
         // of it.
-        int volume = MathUtils.clamp(i, 0, 100);
+        int volume = RangesKt.coerceIn(i, 0, 100);
         this.currentVolume = volume;
-        VolumeHelper.setCurrentVolume(getProvider(), volume);
+        getProvider().setCurrentVolume(volume);
         ((PlayerActionHandler) this.disconnecting).invoke(volume);
     }
 }

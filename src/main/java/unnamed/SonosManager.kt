@@ -84,7 +84,7 @@ class SonosManager(
     @Volatile
     private var pollDelayMs = 0L
     private val playingChannelId = MutableStateFlow<String?>(null)
-    private val channel = MutableStateFlow<Channel?>(null)
+    @JvmField internal val channel = MutableStateFlow<Channel?>(null)
     private val connecting = MutableStateFlow(false)
     @Volatile
     private var routeState: BufferOption = BufferPreset.DEFAULT

@@ -18,50 +18,46 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaSessionCompat;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.AbstractCache;
 import unnamed.Analytics;
 import unnamed.AnalyticsRequest;
-import unnamed.AnalyticsTracker;
 import unnamed.AutomotiveBridge;
 import unnamed.BoundObserver;
 import unnamed.CacheEntry;
 import unnamed.CallbackAdapter;
-import unnamed.ConnectivityMonitor;
-import unnamed.CoroutineErrors;
 import unnamed.DefaultBridge;
-import unnamed.EventSourceHandle;
 import unnamed.FunctionAdapter;
-import unnamed.ImageLoaderBuilder;
-import unnamed.IoDispatcherHolder;
-import unnamed.Lifecycle;
-import unnamed.LifecycleEvent;
-import unnamed.LifecycleHolder;
 import unnamed.LifecycleRegistry;
-import unnamed.LifecycleState;
-import unnamed.MediaSessionInfo;
 import unnamed.NotificationBuilder;
 import unnamed.NotificationStyle;
 import unnamed.ObserverWrapper;
 import unnamed.PlatformBridge;
-import unnamed.PlayerComposables;
 import unnamed.PlayerManager;
-import unnamed.PreferenceValue;
-import unnamed.StringUtils;
+import unnamed.ServiceLifecycleDispatcher;
 
 /**
  * Foreground service that keeps the process alive while playing and owns the ongoing media notification.
  */
-public final class PlaybackService extends Service implements LifecycleHolder {
+public final class PlaybackService extends Service implements LifecycleOwner {
     public static final int stableMarker = 0;
     public boolean active;
     /**
      * Wraps the LifecycleRegistry returned by getLifecycle, and every lifecycle transition of this
      * service goes through its dispatch method.
      */
-    public final ConnectivityMonitor lifecycleRegistry = new ConnectivityMonitor(this);
+    public final ServiceLifecycleDispatcher lifecycleRegistry = new ServiceLifecycleDispatcher(this);
 
     /**
      * Dispatches ON_START for a bind request. The intent is only null-checked through getClass,
@@ -69,7 +65,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
      */
     public final IBinder dispatchOnStart(Intent intent) {
         intent.getClass();
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.dispatch(Lifecycle.Event.ON_START);
         return null;
     }
 
@@ -78,7 +74,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
      * created when the rest of onCreate registers observers.
      */
     public final void dispatchOnCreate() {
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_CREATE);
+        this.lifecycleRegistry.dispatch(Lifecycle.Event.ON_CREATE);
         super.onCreate();
     }
 
@@ -115,10 +111,10 @@ public final class PlaybackService extends Service implements LifecycleHolder {
         CallbackAdapter callback = new CallbackAdapter(9, this);
         FunctionAdapter observer = new FunctionAdapter(callback);
         PlatformBridge.assertMainThread("observe");
-        ConnectivityMonitor monitor = this.lifecycleRegistry;
+        ServiceLifecycleDispatcher monitor = this.lifecycleRegistry;
         // A destroyed lifecycle never gets observers, so registration is skipped entirely once
         // ON_DESTROY has been dispatched.
-        if (((LifecycleRegistry) monitor.registry).state != LifecycleState.DESTROYED) {
+        if (((LifecycleRegistry) monitor.registry).state != Lifecycle.State.DESTROYED) {
             BoundObserver wrapper = new BoundObserver(bridge, this, observer);
             AbstractCache observers = bridge.observers;
             // Looks up the observer as a key. A hit yields the wrapper already stored for it, and
@@ -150,7 +146,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
             // An observer already bound to another lifecycle owner is rejected. The same observer
             // registered again with this service passes both checks and is left as it was.
             if (existing != null && !existing.isAttachedTo(this)) {
-                CoroutineErrors.fail("Cannot add the same observer with different lifecycles");
+                Intrinsics.throwIllegalArgument("Cannot add the same observer with different lifecycles");
                 return;
             }
             // Only a first-time registration reaches the registry, so each observer's wrapper is
@@ -166,10 +162,10 @@ public final class PlaybackService extends Service implements LifecycleHolder {
     public final void onDestroy() {
         // ON_STOP is sent before ON_DESTROY so observers pass through the stopped state before the
         // destroyed state.
-        LifecycleEvent event = LifecycleEvent.ON_STOP;
-        ConnectivityMonitor monitor = this.lifecycleRegistry;
+        Lifecycle.Event event = Lifecycle.Event.ON_STOP;
+        ServiceLifecycleDispatcher monitor = this.lifecycleRegistry;
         monitor.dispatch(event);
-        monitor.dispatch(LifecycleEvent.ON_DESTROY);
+        monitor.dispatch(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
     }
 
@@ -177,7 +173,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
     public final void onStart(Intent intent, int startId) {
         // Also reached from each onStartCommand, because Service.onStartCommand's default
         // implementation calls onStart.
-        this.lifecycleRegistry.dispatch(LifecycleEvent.ON_START);
+        this.lifecycleRegistry.dispatch(Lifecycle.Event.ON_START);
         super.onStart(intent, startId);
     }
 
@@ -187,9 +183,9 @@ public final class PlaybackService extends Service implements LifecycleHolder {
         super.onStartCommand(intent, flags, startId);
         // The shared PlayerManager supplies both the media metadata read here and the session
         // token used for the style below.
-        PlayerManager pm = PlayerManager.cache.getInstance(this);
-        ImageLoaderBuilder session = pm.session;
-        MediaMetadataCompat meta = ((EventSourceHandle) session.payload).getMetadata();
+        PlayerManager pm = PlayerManager.cache.get(this);
+        MediaSessionCompat session = pm.mediaSession;
+        MediaMetadataCompat meta = session.getController().getMetadata();
         String referrer;
         // The title is chosen in order: a non-blank metadata title, then the current channel's
         // name, then the fixed string Orbitrr. For example, a metadata title of only spaces is
@@ -207,7 +203,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
                     titleText = null;
                 }
                 if (titleText != null) {
-                    if (!StringUtils.isBlank(titleText)) {
+                    if (!StringsKt.isBlank(titleText)) {
                         referrer = titleText;
                     }
                     if (referrer != null) {
@@ -235,7 +231,7 @@ public final class PlaybackService extends Service implements LifecycleHolder {
         NotificationStyle style = new NotificationStyle();
         // The style carries the media session token taken from the PlayerManager session, and its
         // compactActions array is empty.
-        style.sessionToken = ((MediaSessionInfo) session.attachment).token;
+        style.sessionToken = session.getSessionToken();
         style.compactActions = new int[0];
         notificationBuilder.setStyle(style);
         Notification notification = notificationBuilder.build();
@@ -249,25 +245,25 @@ public final class PlaybackService extends Service implements LifecycleHolder {
     @Override
     public final void onTaskRemoved(Intent intent) {
         super.onTaskRemoved(intent);
-        PlayerManager pm = PlayerManager.cache.getInstance(this);
+        PlayerManager pm = PlayerManager.cache.get(this);
         // Analytics work happens only when audio is still playing as the task is removed. Playback
         // is stopped either way.
-        if ((Boolean) pm.isPlaying.getValue()) {
-            AnalyticsTracker analyticsTracker = Analytics.tracker;
+        if ((Boolean) pm.streamingState.getValue()) {
+            Analytics analyticsTracker = Analytics.INSTANCE;
             Channel current = (Channel) pm.currentChannel.getValue();
             // The app_closed event carries the current channel's display name, or null when no
             // channel is selected.
-            Analytics.track(12, "app_closed", current != null ? current.getDisplayName() : null, null);
-            Context context = Analytics.context;
+            Analytics.record("app_closed", current != null ? current.getDisplayName() : null, null);
+            Context context = Analytics.appContext;
             // Without an Analytics context the pending events are not sent from here.
             if (context != null) {
-                List pending = (List) Analytics.pendingEvents.getValue();
+                List pending = (List) Analytics.events.getValue();
                 try {
                     // The request is built from the context and the current pending event list,
                     // then handed to runBlockingHelper with the IO dispatcher. Any Throwable is
                     // swallowed so the shutdown below always runs.
                     AnalyticsRequest request = new AnalyticsRequest(context, pending, null, 1);
-                    PreferenceValue result = (PreferenceValue) PlayerComposables.runBlockingHelper(IoDispatcherHolder.dispatcher, request);
+                    Preferences result = (Preferences) BuildersKt.runBlocking(Dispatchers.getIO(), request);
                 } catch (Throwable ignored) {
                 }
             }
