@@ -159,7 +159,7 @@ public final class PlayerManager {
         this.context = context;
         // Every job this class launches runs on this scope, on the main dispatcher under a
         // supervisor job.
-        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob$default(null, 1, null)));
+        this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(SupervisorKt.SupervisorJob((Job) null)));
         this.maxReconnectAttempts = 3;
         this.bufferProfile = StreamProfiles.DEFAULT.name;
         this.streamingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -226,7 +226,7 @@ public final class PlayerManager {
         // Example: a category of "Rock  ·  90s" yields "Rock". If the separator is missing, the
         // whole category name is trimmed and returned.
         if (StringsKt.startsWith(channel.getId(), "orb-", false)) {
-            return StringsKt.trim((CharSequence) StringsKt.substringBefore$default(channel.getCatName(), "  \u00b7  ", null, 2, null)).toString();
+            return StringsKt.trim((CharSequence) StringsKt.substringBefore(channel.getCatName(), "  \u00b7  ", channel.getCatName())).toString();
         }
         return "";
     }
@@ -259,7 +259,7 @@ public final class PlayerManager {
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Position is -1 with speed 1.0, and the update time is the current elapsedRealtime so
         // controllers compute progress from now.
-        mediaSession.setPlaybackState(new PlaybackStateCompat(state, -1L, 0L, 1.0F, 565L, 0, null, elapsedRealtime, customActions, -1L, null));
+        mediaSession.setPlaybackState(PlaybackStates.create(state, -1L, 0L, 1.0F, 565L, 0, null, elapsedRealtime, customActions, -1L, null));
         MediaMetadataCompat.Builder builder = new MediaMetadataCompat.Builder();
         builder.putString("android.media.metadata.MEDIA_ID", channel.getId());
         builder.putString("android.media.metadata.TITLE", channel.getName());
@@ -792,10 +792,10 @@ public final class PlayerManager {
             // The analytics detail joins the "gave up" text and the error description with " · ",
             // leaving out the description when error is null.
             Analytics.record("stream_failed", ch.getDisplayName(),
-                    CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(new String[]{
+                    CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{
                             "gave up after " + this.maxReconnectAttempts + " attempts",
                             error != null ? ExceptionMessagesKt.describe(error) : null}),
-                            " · ", null, null, 0, null, null, 62, null));
+                            " · ", "", "", -1, "...", null));
 
             String message = "Stream unavailable after " + this.maxReconnectAttempts + " attempts";
             this.errorMessage.setValue(message);
