@@ -4,7 +4,10 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -41,7 +44,7 @@ object ImageLuminanceCache {
         if (bitmap == null && drawable is BitmapDrawable) {
             val src = drawable.bitmap
             if (src == null) {
-                CoroutineErrors.fail("bitmap is null")
+                error("bitmap is null")
                 return null
             }
             if (src.config == config) {
@@ -78,9 +81,7 @@ object ImageLuminanceCache {
         if (cached != null) return cached
 
         // Computed on the default dispatcher.
-        val result = PlayerComposables.withContextSuspend(Dispatchers.Default) {
-            ImageColorHelper.isLight(drawable)
-        }
+        val result = withContext(Dispatchers.Default, SuspendTask(drawable, null, 6) as suspend CoroutineScope.() -> Boolean)
 
         luminanceCache[key] = result
         return result
@@ -88,5 +89,5 @@ object ImageLuminanceCache {
 
     // Returns the packed color for the light or the dark variant.
     fun selectedColor(light: Boolean): Long =
-        ug5.e(if (light) 0xFFEDEDED else 0xFFE0E0E0)
+        Color(if (light) 0xFFEDEDED else 0xFFE0E0E0).value.toLong()
 }

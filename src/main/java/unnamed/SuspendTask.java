@@ -493,7 +493,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         ImageLuminanceCache image = ImageLuminanceCache.INSTANCE;
                         // The loop below reads exactly 256 entries. If fewer are returned, the
                         // array index error is caught and the result becomes false.
-                        int[] pixels = ImageLuminanceCache.samplePixels(drawable);
+                        int[] pixels = image.samplePixels(drawable);
                         double sum = 0.0;
                         int opaque = 0;
                         int transparent = 0;

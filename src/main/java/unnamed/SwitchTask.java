@@ -10,6 +10,13 @@ import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 
 import coil.compose.AsyncImagePainter;
+import coil.decode.DecodeResult;
+import coil.decode.ExifData;
+import coil.decode.ImageSource;
+import coil.decode.ResourceMetadata;
+import coil.request.Options;
+import coil.size.Scale;
+import coil.size.Size;
 
 import com.fenrodex.app.MainActivity;
 import com.fenrodex.app.SXMLookaroundStore$slugToUUID$2$type$1;
@@ -36,6 +43,8 @@ import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import okio.PeekSource;
+import okio.RealBufferedSource;
 
 public final class SwitchTask implements th1 {
     public final int kind;
@@ -57,31 +66,31 @@ public final class SwitchTask implements th1 {
                 case 2: {
                     cw decoder = (cw) payload;
                     BitmapFactory.Options options = new BitmapFactory.Options();
-                    ra3 decodeOptions = decoder.b;
-                    hs1 imageSource = decoder.a;
-                    zv errorSource = new zv(imageSource.h());
-                    jr3 source = new jr3(errorSource);
+                    Options decodeOptions = decoder.b;
+                    ImageSource imageSource = decoder.a;
+                    zv errorSource = new zv(imageSource.source());
+                    RealBufferedSource source = new RealBufferedSource(errorSource);
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(new vy(new jr3(new ih3(source)), 1), null, options);
+                    BitmapFactory.decodeStream(new RealBufferedSource(new PeekSource(source)).inputStream(), null, options);
                     Exception boundsError = (Exception) errorSource.k;
                     if (boundsError != null) {
                         throw boundsError;
                     }
                     options.inJustDecodeBounds = false;
                     String mimeType = options.outMimeType;
-                    m61 exifData;
+                    ExifData exifData;
                     switch (decoder.d.ordinal()) {
                         case 0:
-                            exifData = m61.c;
+                            exifData = ExifData.NONE;
                             break;
                         case 1:
                             if (mimeType == null || !z61.a.contains(mimeType)) {
-                                exifData = m61.c;
+                                exifData = ExifData.NONE;
                                 break;
                             }
                             // supported MIME type: read the EXIF data like case 2
                         case 2: {
-                            t61 exif = new t61(new u61(new vy(new jr3(new ih3(source)), 1)));
+                            t61 exif = new t61(new u61(new RealBufferedSource(new PeekSource(source)).inputStream()));
                             p61 flipTag = exif.c("Orientation");
                             int flipOrientation;
                             if (flipTag != null) {
@@ -124,42 +133,42 @@ public final class SwitchTask implements th1 {
                                     rotation = 0;
                                     break;
                             }
-                            exifData = new m61(rotation, mirrored);
+                            exifData = new ExifData(mirrored, rotation);
                             break;
                         }
                         default:
                             p01.f();
                             return null;
                     }
-                    int degrees = exifData.b;
-                    boolean flipped = exifData.a;
+                    int degrees = exifData.getRotationDegrees();
+                    boolean flipped = exifData.isFlipped();
                     Exception exifError = (Exception) errorSource.k;
                     if (exifError != null) {
                         throw exifError;
                     }
                     options.inMutable = false;
-                    ColorSpace colorSpace = decodeOptions.c;
-                    Context context = decodeOptions.a;
-                    fd4 size = decodeOptions.d;
+                    ColorSpace colorSpace = decodeOptions.getColorSpace();
+                    Context context = decodeOptions.getContext();
+                    Size size = decodeOptions.getSize();
                     if (colorSpace != null) {
                         options.inPreferredColorSpace = colorSpace;
                     }
-                    options.inPremultiplied = decodeOptions.h;
-                    Bitmap.Config config = decodeOptions.b;
+                    options.inPremultiplied = decodeOptions.getPremultipliedAlpha();
+                    Bitmap.Config config = decodeOptions.getConfig();
                     if ((flipped || degrees > 0) && (config == null || config == Bitmap.Config.HARDWARE)) {
                         config = Bitmap.Config.ARGB_8888;
                     }
-                    if (decodeOptions.g && config == Bitmap.Config.ARGB_8888
+                    if (decodeOptions.getAllowRgb565() && config == Bitmap.Config.ARGB_8888
                             && tw1.f(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     options.inPreferredConfig = options.outConfig == Bitmap.Config.RGBA_F16
                             && config != Bitmap.Config.HARDWARE ? Bitmap.Config.RGBA_F16 : config;
-                    h93 metadata = imageSource.d();
-                    if (metadata instanceof ix3 && tw1.f(size, fd4.c)) {
+                    ImageSource.Metadata metadata = imageSource.getMetadata();
+                    if (metadata instanceof ResourceMetadata && tw1.f(size, Size.ORIGINAL)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
-                        options.inDensity = ((ix3) metadata).t;
+                        options.inDensity = ((ResourceMetadata) metadata).getDensity();
                         options.inTargetDensity = context.getResources().getDisplayMetrics().densityDpi;
                     } else {
                         int outWidth = options.outWidth;
@@ -169,9 +178,9 @@ public final class SwitchTask implements th1 {
                                 // width and height swap for a quarter turn
                                 int srcWidth = degrees != 90 && degrees != 270 ? outWidth : outHeight;
                                 int srcHeight = degrees != 90 && degrees != 270 ? outHeight : outWidth;
-                                g24 scale = decodeOptions.e;
-                                int dstWidth = tw1.f(size, fd4.c) ? srcWidth : h.d(size.a, scale);
-                                int dstHeight = tw1.f(size, fd4.c) ? srcHeight : h.d(size.b, scale);
+                                Scale scale = decodeOptions.getScale();
+                                int dstWidth = tw1.f(size, Size.ORIGINAL) ? srcWidth : h.d(size.getWidth(), scale);
+                                int dstHeight = tw1.f(size, Size.ORIGINAL) ? srcHeight : h.d(size.getHeight(), scale);
                                 int widthRatio = Integer.highestOneBit(srcWidth / dstWidth);
                                 int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
                                 int sampleSize;
@@ -204,7 +213,7 @@ public final class SwitchTask implements th1 {
                                         p01.f();
                                         return null;
                                 }
-                                if (decodeOptions.f && multiplier > 1.0) {
+                                if (decodeOptions.getAllowInexactSize() && multiplier > 1.0) {
                                     multiplier = 1.0;
                                 }
                                 boolean unscaled = multiplier == 1.0;
@@ -229,7 +238,7 @@ public final class SwitchTask implements th1 {
                     }
                     Bitmap bitmap;
                     try {
-                        bitmap = BitmapFactory.decodeStream(new vy(source, 1), null, options);
+                        bitmap = BitmapFactory.decodeStream(source.inputStream(), null, options);
                     } catch (Throwable t) {
                         CloseableKt.closeFinally(source, t);
                         throw t;
@@ -268,7 +277,7 @@ public final class SwitchTask implements th1 {
                             bitmap.recycle();
                             bitmap = transformed;
                         }
-                        return new yp0(new BitmapDrawable(context.getResources(), bitmap),
+                        return new DecodeResult(new BitmapDrawable(context.getResources(), bitmap),
                                 options.inSampleSize > 1 || options.inScaled);
                     } else {
                         p01.o("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the input source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
@@ -330,7 +339,7 @@ public final class SwitchTask implements th1 {
                     return ((Function0) payload).invoke();
                 case 14: {
                     SonosManager manager = (SonosManager) payload;
-                    CoroutineLauncher.launch(manager.getScope(), null, null, new StatusPollCoroutine(manager, null, 2), 3);
+                    CoroutineLauncher.launch(manager.getScope(), null, null, new StatusPollCoroutine(manager, 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {
