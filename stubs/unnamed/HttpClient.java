@@ -12,6 +12,6 @@ public class HttpClient extends OkHttpClient {
     }
 
     public HttpClient(HttpClientBuilder builder) {
-        super(builder.builder);
+        super(builder.applied());
     }
 }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 public class HttpClientBuilder {
@@ -28,5 +29,18 @@ public class HttpClientBuilder {
 
     public void readTimeout(long timeout, TimeUnit unit) {
         builder.readTimeout(timeout, unit);
+    }
+
+    /** The connection pool and the retry on connection failure the shrunk player setup writes. */
+    public ConnectionPool pool;
+    public boolean retryOnFailure = true;
+
+    /** The real builder with the written pool and retry setting applied. */
+    public OkHttpClient.Builder applied() {
+        if (pool != null) {
+            builder.connectionPool(pool);
+        }
+        builder.retryOnConnectionFailure(retryOnFailure);
+        return builder;
     }
 }

@@ -41,6 +41,9 @@ import java.util.regex.Pattern;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Util;
+import androidx.media3.datasource.DataSource;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -63,6 +66,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.ConnectionPool;
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -806,13 +810,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // Builds a new HTTP client for each call and stores it on the source before
                     // the player is created.
                     HttpClientBuilder builder6 = new HttpClientBuilder();
-                    builder6.pool = new TypedHolder(0, 1L, TimeUnit.NANOSECONDS);
+                    builder6.pool = new ConnectionPool(0, 1L, TimeUnit.NANOSECONDS);
                     builder6.retryOnFailure = true;
                     // Connect timeout is 15 seconds. The read timeout on the next lines is set
                     // from the value 10.
-                    builder6.connectTimeout(15L, TimeUnit.SECONDS);
+                    builder6.connectTimeout(15L);
                     long now = 10;
-                    builder6.readTimeout(now);
+                    builder6.readTimeout(now, TimeUnit.SECONDS);
                     HttpClient client = new HttpClient(builder6);
                     // Stored before the player is built, so code on the source that reads
                     // httpClient sees this client.
@@ -830,48 +834,48 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // These checks validate the buffer values passed to BufferConfig below: 500 ms
                     // for playback, 1000 ms after a rebuffer, and 50000 ms as both minimum and
                     // maximum.
-                    BufferConfig.assertGreaterOrEqual(500, 0, "bufferForPlaybackMs", "0");
-                    BufferConfig.assertGreaterOrEqual(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
-                    BufferConfig.assertGreaterOrEqual(50000, 500, "minBufferMs", "bufferForPlaybackMs");
-                    BufferConfig.assertGreaterOrEqual(50000, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
-                    BufferConfig.assertGreaterOrEqual(50000, 50000, "maxBufferMs", "minBufferMs");
+                    BufferControl.checkAtLeast(500, 0, "bufferForPlaybackMs", "0");
+                    BufferControl.checkAtLeast(1000, 0, "bufferForPlaybackAfterRebufferMs", "0");
+                    BufferControl.checkAtLeast(50000, 500, "minBufferMs", "bufferForPlaybackMs");
+                    BufferControl.checkAtLeast(50000, 1000, "minBufferMs", "bufferForPlaybackAfterRebufferMs");
+                    BufferControl.checkAtLeast(50000, 50000, "maxBufferMs", "minBufferMs");
                     // Minimum and maximum buffer are both 50000 ms, so the buffer target is fixed
                     // instead of a range.
-                    BufferConfig buf = new BufferConfig(new BufferAllocator(), 50000, 50000, 500, 1000);
+                    BufferControl buf = new BufferControl(new Allocator(), 50000, 50000, 500, 1000);
                     PlayerBuilder builder7 = new PlayerBuilder(context, provider);
-                    SessionBuilder src2 = new SessionBuilder(context);
-                    src2.monitor = dns;
-                    MonitorRegistry monitorRegistry = src2.registry;
+                    MediaSourceFactoryBuilder src2 = new MediaSourceFactoryBuilder(context);
+                    src2.dataSource = dns;
+                    SourceFactoryCache monitorRegistry = src2.cache;
                     // a new data source factory invalidates the cached ones
-                    if (dns != (DataSourceFactory) monitorRegistry.dataSourceFactory) {
-                        monitorRegistry.dataSourceFactory = dns;
-                        ((HashMap) monitorRegistry.supplierCache).clear();
-                        ((HashMap) monitorRegistry.factoryCache).clear();
+                    if (dns != (DataSource.Factory) monitorRegistry.dataSource) {
+                        monitorRegistry.dataSource = dns;
+                        ((HashMap) monitorRegistry.cacheA).clear();
+                        ((HashMap) monitorRegistry.cacheB).clear();
                     }
                     // Each setter is guarded by the built flag. Setting built to true must come
                     // last, or the checks would fail.
-                    FlowUtils.checkState(!builder7.built);
-                    builder7.sourceFactory = new ProviderDispatch(2, src2);
-                    FlowUtils.checkState(!builder7.built);
+                    Assertions.checkState(!builder7.built);
+                    builder7.mediaSourceFactory = new ProviderDispatch(2, src2);
+                    Assertions.checkState(!builder7.built);
                     ProviderDispatch dispatch = new ProviderDispatch(1, buf);
                     builder7.loadControl = dispatch;
-                    long targetMs = BinarySearch.toDurationMs(20L);
-                    long maxOffsetMs = BinarySearch.toDurationMs(500L);
+                    long targetMs = Util.msToUs(20L);
+                    long maxOffsetMs = Util.msToUs(500L);
                     // Live settings get two 1.0f values and the two durations computed just above.
                     LiveConfig live = new LiveConfig(1.0f, 1.0f, targetMs, maxOffsetMs);
-                    FlowUtils.checkState(!builder7.built);
+                    Assertions.checkState(!builder7.built);
                     builder7.liveConfig = live;
-                    FlowUtils.checkState(!builder7.built);
+                    Assertions.checkState(!builder7.built);
                     // Marks the builder as used, so any later setter call on it fails its state
                     // check.
                     builder7.built = true;
                     PlaybackEngine player = new PlaybackEngine(builder7);
-                    player.connect();
+                    player.ensurePrepared();
                     // Clamping 0.0 into 0..1 gives 0, so the player starts silent. Listeners hear
                     // of it only if the old volume differed.
-                    float vol = BinarySearch.clamp(0.0f, 0.0f, 1.0f);
+                    float vol = Util.constrainValue(0.0f, 0.0f, 1.0f);
                     float old = player.volume;
-                    ListenerSet listeners = player.listeners;
+                    PlayerListeners listeners = player.listeners;
                     // The gain is applied and the change event sent only on a real change. This
                     // avoids a duplicate event when the volume is already 0.
                     if (old != vol) {
@@ -881,7 +885,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     }
                     // The listener is added after the volume change, so it does not receive that
                     // volume event.
-                    listeners.add(new SessionListener(source));
+                    listeners.addListener(new SessionListener(source));
                     source.controller = player;
                     // The argument string is turned into a media item by MediaSource.build. The
                     // player then prepares and starts as soon as it is ready.
