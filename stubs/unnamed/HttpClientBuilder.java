@@ -29,9 +29,7 @@ public class HttpClientBuilder {
 
     public void readTimeout(long timeout, TimeUnit unit) {
         builder.readTimeout(timeout, unit);
-    /** The connection pool the client gets (the shrunk callers name it connectTimeout). */
-    public ConnectionPool connectTimeout;
-    public boolean retryOnFailure = true;
+    }
 
     public void setReadTimeout(long timeout, TimeUnit unit) {
         builder.readTimeout(timeout, unit);
@@ -41,10 +39,16 @@ public class HttpClientBuilder {
         builder.connectTimeout(seconds, TimeUnit.SECONDS);
     }
 
-    /** The real builder with the pool and retry setting written to the fields applied. */
+    /** The connection pool the client gets; the shrunk callers write it as pool or as connectTimeout. */
+    public ConnectionPool pool;
+    public ConnectionPool connectTimeout;
+    public boolean retryOnFailure = true;
+
+    /** The real builder with the written pool and retry setting applied. */
     public OkHttpClient.Builder applied() {
-        if (connectTimeout != null) {
-            builder.connectionPool(connectTimeout);
+        ConnectionPool written = pool != null ? pool : connectTimeout;
+        if (written != null) {
+            builder.connectionPool(written);
         }
         builder.retryOnConnectionFailure(retryOnFailure);
         return builder;

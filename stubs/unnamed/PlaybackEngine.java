@@ -70,4 +70,13 @@ public class PlaybackEngine extends androidx.media3.common.ForwardingPlayer {
     public final void seekTo(int mediaItemIndex, long positionMs, boolean isRepeatingCurrentItem) {
         seekTo(mediaItemIndex, positionMs);
     }
+
+    /** The volume last applied through the shrunk setVolume body, and ExoPlayerImpl's audio focus gain. */
+    public float volume = 1.0f;
+    public final AudioFocusGain player = new AudioFocusGain();
+
+    /** ExoPlayerImpl's renderer message for the audio volume: the real player takes the volume. */
+    public final void applyVolume(int trackType, float value, int messageType) {
+        this.exoPlayer.setVolume(value);
+    }
 }

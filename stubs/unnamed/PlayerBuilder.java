@@ -51,6 +51,12 @@ public class PlayerBuilder {
         if (retryCount != 0) {
             builder.setWakeMode(retryCount);
         }
+        if (liveConfig != null) {
+            builder.setLivePlaybackSpeedControl(liveConfig.control);
+        }
         return builder.build();
     }
+
+    /** The live playback speed control the player is built with (media3's default when null). */
+    public LiveConfig liveConfig;
 }

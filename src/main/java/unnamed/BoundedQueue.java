@@ -1,6 +1,5 @@
 /*
  * A process-wide holder of one shared instance, picked by kind: get(context) returns the instance,
- * creating it on first use. 16 is the now-playing store.
  * creating it on first use. 16 is the now-playing store, 20 the player (PlayerManager).
  */
 package unnamed;
