@@ -13,4 +13,11 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha): the same colour with the given alpha (0..1). */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

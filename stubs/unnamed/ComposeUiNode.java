@@ -10,4 +10,7 @@ public class ComposeUiNode {
     public static final wd0 SetCompositionLocalMap = wd0.LOCALS;
     public static final wd0 SetCompositeKeyHash = wd0.KEY_HASH;
     public static final wd0 SetModifier = wd0.MODIFIER;
+
+    /** The companion instance as some callers read it (only null-checked). */
+    public static final ComposeUiNode Companion = new ComposeUiNode();
 }

@@ -28,6 +28,8 @@ public class Composer {
     public int P;
     public int compoundKeyHash;
     public int compositionId;
+    public int currentCompoundKeyHash;
+    public int keyHash;
 
     final Composition composition;
     private final Deque<Frame> frames = new ArrayDeque<>();
@@ -86,7 +88,7 @@ public class Composer {
     private void sync() {
         Frame top = frames.peek();
         O = inserting = top.inserting;
-        P = compoundKeyHash = compositionId = top.keyHash;
+        P = compoundKeyHash = compositionId = currentCompoundKeyHash = keyHash = top.keyHash;
     }
 
     private void openGroup(int key, boolean node) {
@@ -350,4 +352,8 @@ public class Composer {
     public mh3 currentLocalMap() { return m(); }
     public mh3 currentLocals() { return m(); }
     public mh3 currentCompositionLocalMap() { return m(); }
+    public mh3 getCompositionLocalMap() { return m(); }
+    public void startDefaults() { Q(); }
+    public boolean getDefaultsInvalid() { return z(); }
+    public void endDefaults() { q(); }
 }

@@ -32,4 +32,13 @@ public class ComposerHost implements fd0 {
         c.p(false);
         return result;
     }
+
+    /** Content with two parameters: (p1, p2, composer, changed). */
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.U(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
+        c.p(false);
+        return result;
+    }
 }

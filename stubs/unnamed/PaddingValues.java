@@ -5,4 +5,11 @@
 package unnamed;
 
 public class PaddingValues {
+
+    public PaddingValues() {
+    }
+
+    /** PaddingValues(start, top, end, bottom): nothing is laid out, so the values are not kept. */
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

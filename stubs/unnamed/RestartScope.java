@@ -6,4 +6,7 @@ package unnamed;
 
 public class RestartScope {
     public kotlin.jvm.functions.Function2 d;
+
+    /** The same block under the name some callers write. */
+    public kotlin.jvm.functions.Function2 block;
 }

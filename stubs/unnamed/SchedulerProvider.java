@@ -12,4 +12,19 @@ public final class SchedulerProvider {
     public static hx2 attach(Modifier modifier, Modifier element) {
         return modifier.then(element);
     }
+
+    /** Compose's materializeModifier, composer first (see Modifier.materialize). */
+    public static hx2 resolveModifier(Composer composer, Modifier modifier) {
+        return modifier.materialize(composer);
+    }
+
+    /** Compose's materializeModifier, composer first, under another name. */
+    public static hx2 materializeModifier(Composer composer, Modifier modifier) {
+        return modifier.materialize(composer);
+    }
+
+    /** Modifier.clip(shape): the renderer stand-in doesn't draw, so the chain stays as it is. */
+    public static hx2 clip(Modifier modifier, Shape shape) {
+        return ModifierElement.of(modifier);
+    }
 }

@@ -13,4 +13,8 @@ public class Shapes {
     public static lz3 circle() {
         return new lz3("Circle");
     }
+
+    /** The same shapes as constants under the names some callers read. */
+    public static final Shape defaultShape = RECTANGLE;
+    public static final lz3 circle = circle();
 }

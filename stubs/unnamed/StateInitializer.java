@@ -10,4 +10,7 @@ public interface StateInitializer {
     StateInitializer POLICY = mz.K;
     StateInitializer MODE = new StateInitializer() {
     };
+
+    /** The structural equality policy under the name some callers read. */
+    StateInitializer policy = POLICY;
 }

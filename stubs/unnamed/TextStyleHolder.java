@@ -10,4 +10,14 @@ public class TextStyleHolder {
     public TextStyleHolder(String name) {
         this.name = name;
     }
+
+    /**
+     * TextStyle.copy with its defaults mask (the renamed callers call it ct4.a): color, fontSize, fontWeight,
+     * fontFamily, letterSpacing, ... The renderer stand-in draws no text, so the copy keeps the style's name.
+     */
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object fontStyle, long lineHeight, Object textAlign, Object shadow,
+            int defaults) {
+        return new TextStyleHolder(style.name);
+    }
 }

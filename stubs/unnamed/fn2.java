@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class fn2 extends MeasurePolicy {
+public final class fn2 extends LayoutPolicy {
     fn2() {
         super("Box");
     }

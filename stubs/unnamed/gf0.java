@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class gf0 extends NodeConstructor {
+public final class gf0 extends NodeFactory {
     gf0(String kind) {
         super(kind);
     }

@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class ib0 extends MeasurePolicy {
+public final class ib0 extends ColumnPolicy implements ColumnMeasurePolicy {
     ib0() {
-        super("Column");
+        super();
     }
 }

@@ -1,16 +1,17 @@
 /*
- * Stand-in for Compose's PathBuilder as the renamed callers use it to describe icon paths. The renderer
- * stand-in draws no paths, so the commands are taken and not kept; d is the (empty) node list.
+ * Another name the renamed callers use for the icon PathBuilder (see PathBuilder), with its commands
+ * under letters; d is the node list.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class km1 {
-    public final List d = new ArrayList();
+public final class km1 extends PathBuilder {
+    public final List d = nodes;
 
     public km1(int defaultsMask) {
+        super(defaultsMask);
     }
 
     public void t(float x, float y) { }

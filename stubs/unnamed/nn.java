@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class nn extends Arrangement {
+public final class nn extends SpacedArrangement {
     public nn(float space, boolean rtlMirror, lh alignment) {
-        super("SpacedBy(" + space + ")");
+        super(space, rtlMirror, alignment);
     }
 }

@@ -1,12 +1,10 @@
 /*
- * Stand-in for Compose's SolidColor brush as the renamed callers construct it for icon paths.
+ * Another name the renamed callers use for the SolidColor brush (see SolidColor).
  */
 package unnamed;
 
-public final class rf4 {
-    public final long color;
-
+public final class rf4 extends SolidColor {
     public rf4(long color) {
-        this.color = color;
+        super(color);
     }
 }

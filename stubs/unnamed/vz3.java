@@ -3,8 +3,8 @@
  */
 package unnamed;
 
-public final class vz3 extends MeasurePolicy {
+public final class vz3 extends RowPolicy implements RowMeasurePolicy {
     vz3() {
-        super("Row");
+        super();
     }
 }

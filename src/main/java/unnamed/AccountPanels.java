@@ -58,7 +58,7 @@ public abstract class AccountPanels {
         } else {
             // Gap between the column's children: 4 on the large layout, 3 otherwise.
             float f = ((Boolean) composer.consume(AppTheme.LocalLargeLayout)).booleanValue() ? 4.0F : 3.0F;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(f, true, ViewInteropLambda.ScaleFactor), Alignments.TopStart, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(f, true, lh.t), Alignments.TopStart, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             LocalMap localMap = composer.getCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, modifier);
@@ -123,7 +123,7 @@ public abstract class AccountPanels {
             composer.skipToGroupEnd();
         } else {
             boolean booleanValue = (Boolean) composer.consume(AppTheme.LocalLargeLayout);
-            ClickRole role = new ClickRole(0);
+            Role role = new Role(0);
             EmptyModifier defaultModifier = EmptyModifier.Default;
             CheckableRow(androidx.compose.foundation.a.f(defaultModifier, false, null, role, onClick, 3),
                     ComposableLambdas.rememberLambda(-1659964295, composer, new LabelContentLambda(str, booleanValue)), composer, 390);
@@ -141,8 +141,8 @@ public abstract class AccountPanels {
      * row scope and whether the row is highlighted. Slot 0 is compared against
      * EmptyModifier.Default, slot 1 holds modifier and slot 2 holds content.
      */
-    public static final void CheckableRow(UiModifier modifier, ComposableContent content, UiComposer composer, int i) {
-        FlatShape rectangle = ShapeDefaults.RECTANGLE;
+    public static final void CheckableRow(UiModifier modifier, ComposerHost content, UiComposer composer, int i) {
+        Shape rectangle = ShapeDefaults.RECTANGLE;
         composer.startGroup(2072159878);
         EmptyModifier defaultModifier = EmptyModifier.Default;
         int dirty;
@@ -173,7 +173,7 @@ public abstract class AccountPanels {
                 remembered = RegexUtilsKt.mutableStateOf(Boolean.FALSE, StateInitializer.policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue focused = (MutableValue) remembered;
+            MutableState2 focused = (MutableState2) remembered;
             boolean highlighted;
             // A row is highlighted only on the large layout while focused; on the compact layout
             // focus never changes the background.
@@ -185,7 +185,7 @@ public abstract class AccountPanels {
             UiModifier filled = androidx.compose.foundation.layout.c.f(defaultModifier, 1.0F);
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
-                focusListener = new FocusChangeListener(focused, 7);
+                focusListener = new FocusChangeHandler(focused, 7);
                 composer.updateRememberedValue(focusListener);
             }
             // The modifier chain is applied in this order: full width, the focus listener,
@@ -194,14 +194,14 @@ public abstract class AccountPanels {
             // ToggleContainer, and a 16-unit rounded shape otherwise. The background is chosen in
             // this order: highlight colour, then override background, then surface colour.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.ui.focus.a.c(filled,
-                    (UnaryAction) focusListener), !booleanValue && enabledOverride ? rectangle : Shapes.rounded(16.0F)),
+                    (uh1) focusListener), !booleanValue && enabledOverride ? rectangle : Shapes.rounded(16.0F)),
                     highlighted ? AccentPalette.DEFAULT.highlight : enabledOverride ? Colors.overrideBackground : AppTheme.surfaceColor(), rectangle).then(modifier),
                     PaddingValuesFor(composer));
             // Large rows use the wide alignment with 40 spacing; compact rows use the compact
             // alignment with 14.
             VerticalAlignment alignment = booleanValue ? Alignments.WideRowAlignment : Alignments.CompactRowAlignment;
             float spacing = booleanValue ? 40.0F : 14.0F;
-            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(spacing, true, ViewInteropLambda.ScaleFactor), alignment, composer, 0);
+            RowPolicy policy = RowLayouts.rowPolicy(new SpacedArrangement(spacing, true, lh.t), alignment, composer, 0);
             int keyHash = composer.currentCompoundKeyHash;
             LocalMap localMap = composer.getCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -237,7 +237,7 @@ public abstract class AccountPanels {
      * bit 0 for modifier, bit 1 for spacing. A defaulted slot is marked with both bits (6 or 0x30)
      * instead of being compared, so the skip test counts it as unchanged.
      */
-    public static final void ContentCard(UiModifier modifier, CardSpacing spacing, ComposableContent content, UiComposer composer, int i, int defaults) {
+    public static final void ContentCard(UiModifier modifier, CardSpacing spacing, ComposerHost content, UiComposer composer, int i, int defaults) {
         composer.startGroup(689093329);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -273,7 +273,7 @@ public abstract class AccountPanels {
             // An explicit spacing wins; without one the gap is 18 on the large layout and 12
             // otherwise.
             float f = spacing != null ? spacing.spacing : booleanValue ? 18.0F : 12.0F;
-            SpacedArrangement arrangement = new SpacedArrangement(f, true, ViewInteropLambda.ScaleFactor);
+            SpacedArrangement arrangement = new SpacedArrangement(f, true, lh.t);
             // Trace of the content slot: bits 7–9 are shifted left by 3 into 10–12. On the next
             // use, shifting right by 6 and masking with 0x70 lands them in bits 4–6, which is the
             // lambda's second slot, while 6 fills the scope slot.
@@ -315,7 +315,7 @@ public abstract class AccountPanels {
         if (((i | 0x30) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent content = ComposableLambdas.rememberLambda(-125279940, composer, new PanelContentLambda(2));
+            ComposerHost content = ComposableLambdas.rememberLambda(-125279940, composer, new PanelContentLambda(2));
             EmptyModifier defaultModifier = EmptyModifier.Default;
             // 390 marks the modifier and content slots as already known, and defaults 2 leaves
             // spacing out so ContentCard picks its layout-dependent gap.
@@ -333,7 +333,7 @@ public abstract class AccountPanels {
      * column with a gap of 14 on the large layout or 8 otherwise. Only the str slot is compared,
      * and slot 1 is forced to unchanged by the 0x30.
      */
-    public static final void SectionCard(String str, UiModifier modifier, ComposableContent content, UiComposer composer, int i) {
+    public static final void SectionCard(String str, UiModifier modifier, ComposerHost content, UiComposer composer, int i) {
         composer.startGroup(1226958201);
         UiModifier resolvedModifier;
         if (((((i & 6) == 0 ? i | (composer.changed(str) ? 4 : 2) : i) | 0x30) & 0x93) == 146 && composer.isSkipping()) {
@@ -344,7 +344,7 @@ public abstract class AccountPanels {
             EmptyModifier defaultModifier = EmptyModifier.Default;
             UiModifier filled = androidx.compose.foundation.layout.c.f(defaultModifier, 1.0F);
             float f = booleanValue ? 14.0F : 8.0F;
-            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(f, true, ViewInteropLambda.ScaleFactor), Alignments.TopStart, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.columnPolicy(new SpacedArrangement(f, true, lh.t), Alignments.TopStart, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             LocalMap localMap = composer.getCompositionLocalMap();
             UiModifier modifierMaterialized = Modifiers.materialize(composer, filled);
@@ -538,7 +538,7 @@ public abstract class AccountPanels {
      * LocalEnabledOverride as true to everything inside it. Slot 0 is always marked known through
      * the | 6, so only the content instance is compared.
      */
-    public static final void ToggleContainer(UiModifier modifier, ComposableContent content, UiComposer composer, int i) {
+    public static final void ToggleContainer(UiModifier modifier, ComposerHost content, UiComposer composer, int i) {
         composer.startGroup(-370115412);
         int dirty = i | 6;
         if ((i & 0x30) == 0) {
@@ -553,7 +553,7 @@ public abstract class AccountPanels {
             // On the large layout the corner radius is 22, the padding 6 and the glow size 34.
             // Otherwise they are 16, 0 and 0. The glow colour is the text colour at 7% alpha
             // either way.
-            RoundedShape shape = Shapes.rounded(booleanValue ? 22.0F : 16.0F);
+            lz3 shape = Shapes.rounded(booleanValue ? 22.0F : 16.0F);
             float padding;
             if (booleanValue) {
                 padding = 6.0F;
@@ -571,7 +571,7 @@ public abstract class AccountPanels {
                 remembered = RegexUtilsKt.mutableStateOf(new int[0], StateInitializer.policy);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue blobs = (MutableValue) remembered;
+            MutableState2 blobs = (MutableState2) remembered;
             resolvedModifier = EmptyModifier.Default;
             UiModifier background = androidx.compose.foundation.a.b(Modifiers.clip(androidx.compose.foundation.layout.c.f(resolvedModifier, 1.0F), shape),
                     AppTheme.surfaceColor(), ShapeDefaults.RECTANGLE);
@@ -585,7 +585,7 @@ public abstract class AccountPanels {
                 composer.updateRememberedValue(glowDrawer);
                 drawer = glowDrawer;
             }
-            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.ui.draw.a.a(background, (UnaryAction) drawer), padding);
+            UiModifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.ui.draw.a.a(background, (uh1) drawer), padding);
             Object rememberedPolicy = composer.rememberedValue();
             // The layout policy is remembered with no keys, so it keeps the original blobs state
             // for the life of this group.

@@ -1186,4 +1186,9 @@ public abstract class AppUtil {
         // compiler sees the calling method end there.
         throw (T) thrown;
     }
+
+    /** The same check under the name other callers use. */
+    public static boolean areEqual(Object first, Object second) {
+        return objectsEqual(first, second);
+    }
 }

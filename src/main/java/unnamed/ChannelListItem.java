@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 
 import java.util.ArrayList;
@@ -25,7 +23,7 @@ public final class ChannelListItem implements ComposableFunction2 {
     /**
      * Looked up with the channel id to obtain the optional progress value for the bottom strip.
      */
-    public final ChannelIcon progressMap;
+    public final PlaybackPosition progressMap;
     public final Channel channel;
     /**
      * When true, the primary and secondary icon buttons are drawn.
@@ -48,7 +46,7 @@ public final class ChannelListItem implements ComposableFunction2 {
      */
     public final ChannelLogoInfo nowPlaying;
 
-    public ChannelListItem(String title, ChannelIcon progressMap, Channel channel, boolean showActions, ComposableAction onPrimaryAction, ComposableAction onSecondaryAction, ComposableAction onTertiaryAction, boolean isLive, boolean isPlaying, ComposableAction onDefaultAction, ComposableAction onFooterAction, ChannelLogoInfo nowPlaying) {
+    public ChannelListItem(String title, PlaybackPosition progressMap, Channel channel, boolean showActions, ComposableAction onPrimaryAction, ComposableAction onSecondaryAction, ComposableAction onTertiaryAction, boolean isLive, boolean isPlaying, ComposableAction onDefaultAction, ComposableAction onFooterAction, ChannelLogoInfo nowPlaying) {
         this.title = title;
         this.progressMap = progressMap;
         this.channel = channel;
@@ -65,7 +63,7 @@ public final class ChannelListItem implements ComposableFunction2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ShapeSpec shape = Shapes.defaultShape;
+        Shape shape = Shapes.defaultShape;
         UiComposer composer = (UiComposer) o;
         int changed = (Integer) o1;
         BoxAlignment progressAlignment = Alignments.progressAlignment;
@@ -104,7 +102,7 @@ public final class ChannelListItem implements ComposableFunction2 {
             NodeSetter setModifier = NodeSetters.setModifier;
             SupervisorJobFactory.update(composer, setModifier, boxModifier);
             String title = this.title;
-            NowPlayingStub scale = NoopNetworkMonitor.contentScale;
+            ContentScale scale = NoopNetworkMonitor.contentScale;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             // Background: the artwork blurred and dimmed, or a plain scrim without artwork
             if (title != null) {
@@ -119,7 +117,7 @@ public final class ChannelListItem implements ComposableFunction2 {
                 Boxes.box(androidx.compose.foundation.a.b(boxScope.b(), ColorUtil.withAlpha(0.92F, ColorUtil.scrim), shape), composer, 0);
                 composer.endGroup(false);
             }
-            RowAlignment rowVertical = Alignments.rowVertical;
+            pv rowVertical = Alignments.rowVertical;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(root, 12.0F, 8.0F);
             RowPolicy rowPolicy = Rows.rowPolicy(UiParts.rowStart, rowVertical, composer, 48);
             int rowKeyHash = composer.keyHash;
@@ -189,7 +187,7 @@ public final class ChannelListItem implements ComposableFunction2 {
             String subtitle;
             // subtitle and nowPlayingTitle become null when nowPlaying is null or the string is
             // empty, so later checks only test for null.
-            if (nowPlaying == null || (subtitle = nowPlaying.subtitle).length() <= 0) {
+            if (nowPlaying == null || (subtitle = nowPlaying.artist).length() <= 0) {
                 subtitle = null;
             }
             String nowPlayingTitle;
@@ -201,7 +199,7 @@ public final class ChannelListItem implements ComposableFunction2 {
             String heading = nowPlayingTitle == null ? mcDisplayName : nowPlayingTitle;
             boolean isPlaying = this.isPlaying;
             boolean isLive = this.isLive;
-            String status = ChannelUiUtils.describe(channel, isPlaying, isLive).text;
+            String status = ChannelUiUtils.buildChannelStatus(channel, isPlaying, isLive).text;
             ValueHolderFactory typographyLocal = TypographyLocals.localTypography;
             // A copy of the theme titleStyle with FontWeights.strong as its weight, used only for
             // the heading.
@@ -247,7 +245,7 @@ public final class ChannelListItem implements ComposableFunction2 {
                     if (subtitle != null && subtitle.length() != 0) {
                         line.append(" \u00b7 ").append(subtitle);
                     }
-                    StyledText styledText = builder.build();
+                    AnnotatedText styledText = builder.build();
                     TextStyleSpec captionStyle = ((TextStyles) composer.consume(typographyLocal)).captionStyle;
                     Texts.annotatedText(styledText, null, AppTheme.colors().textSecondary, 0L, 0L, 0L, 2, false, 1, 0, null, null, captionStyle, composer, 0);
                 } else {
@@ -259,9 +257,9 @@ public final class ChannelListItem implements ComposableFunction2 {
             composer.endGroup(true);
             if (this.showActions) {
                 composer.startReplaceGroup(2133689905);
-                ComposableContent primaryIcon = UiParts.primaryIcon;
+                fd0 primaryIcon = UiParts.primaryIcon;
                 IconButtons.iconButton(this.onPrimaryAction, null, false, null, primaryIcon, composer, 196608, 30);
-                ComposableContent secondaryIcon = UiParts.secondaryIcon;
+                fd0 secondaryIcon = UiParts.secondaryIcon;
                 IconButtons.iconButton(this.onSecondaryAction, null, false, null, secondaryIcon, composer, 196608, 30);
             } else {
                 composer.startReplaceGroup(1996480154);
@@ -281,25 +279,25 @@ public final class ChannelListItem implements ComposableFunction2 {
             // the footer button below is always drawn.
             if (!isLive && !isPlaying) {
                 composer.startReplaceGroup(2134834735);
-                ComposableContent defaultIcon = UiParts.defaultIcon;
+                fd0 defaultIcon = UiParts.defaultIcon;
                 IconButtons.iconButton(this.onDefaultAction, null, false, null, defaultIcon, composer, 196608, 30);
             } else {
                 composer.startReplaceGroup(1996480154);
             }
             composer.endGroup(false);
-            ComposableContent footerIcon = UiParts.footerIcon;
+            fd0 footerIcon = UiParts.footerIcon;
             IconButtons.iconButton(this.onFooterAction, null, false, null, footerIcon, composer, 196608, 30);
             // Closes the row node, returning to the outer box for the progress strip.
             composer.endGroup(true);
             String id = channel.getId();
             // A null progress for this channel id selects the plain divider line instead of the
             // animated track.
-            Float progress = ChartHelpers.progressOf(this.progressMap, id, composer);
+            Float progress = NowPlayingKt.rememberProgress(this.progressMap, id, composer);
             if (progress != null) {
                 composer.startReplaceGroup(2065321823);
                 // The value is clamped before animating, so 1.4 becomes 1.0 and -0.2 becomes 0.0;
                 // it then moves over a 550 ms tween labelled "mini-progress".
-                StateValue animatedProgress = Animations.animateFloat(UiHelpers.clamp(progress, 0.0F, 1.0F), AnimationSpecs.tween(550, 0, Easings.standard, 2), "mini-progress", composer, 3072, 20);
+                ComposeState animatedProgress = Animations.animateFloat(UiHelpers.clamp(progress, 0.0F, 1.0F), AnimationSpecs.tween(550, 0, Easings.standard, 2), "mini-progress", composer, 3072, 20);
                 // The track is placed at progressAlignment inside the outer box and coloured with
                 // the divider at 14 percent alpha; it is a node of its own so the accent fill can
                 // be its child.
@@ -340,6 +338,6 @@ public final class ChannelListItem implements ComposableFunction2 {
             // Closes the outer box node opened at the start.
             composer.endGroup(true);
         }
-        return NoResult.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

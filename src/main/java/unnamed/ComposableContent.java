@@ -8,9 +8,11 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Invoked with a column scope, the composer and an int of change flags. It returns Unit, or null
@@ -48,7 +50,7 @@ public final class ComposableContent implements Function3 {
      * Kind 0 constructor. The argument order differs from the field order: str becomes payload
      * (the id to match), str2 the title and str3 the subtitle.
      */
-    public ComposableContent(ChannelIcon channelIcon, MutableState2 mutableState2, String str, String str2, String str3) {
+    public ComposableContent(PlaybackPosition channelIcon, MutableState2 mutableState2, String str, String str2, String str3) {
         this.kind = 0;
         this.owner = channelIcon;
         this.state = mutableState2;
@@ -75,7 +77,7 @@ public final class ComposableContent implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    ChannelIcon channelIcon = (ChannelIcon) this.owner;
+                    PlaybackPosition channelIcon = (PlaybackPosition) this.owner;
                     String currentId = (String) this.payload;
                     String title = (String) this.firstCaptured;
                     String subtitle = (String) this.secondCaptured;
@@ -145,7 +147,7 @@ public final class ComposableContent implements Function3 {
                         // The icon is kept only when its id equals currentId. For example, an icon
                         // with id "a" while currentId is "b" is dropped, so a non-matching icon
                         // never drives the synced view.
-                        if (channelIcon == null || !AppUtil.areEqual(channelIcon.id, currentId)) {
+                        if (channelIcon == null || !AppUtil.areEqual(channelIcon.channelId, currentId)) {
                             channelIcon = null;
                         }
                         // True only when synced lines exist and the matching icon was kept. It
@@ -153,10 +155,10 @@ public final class ComposableContent implements Function3 {
                         // uses the synced lyrics view.
                         boolean z = chapters != null && channelIcon != null;
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement rowStart = Arrangements.start;
+                        Arrangement rowStart = Arrangements.start;
                         // The same state is read again below to pick the body branch, so the
                         // header and body each take the value current during this composition.
-                        State lyricsState = this.state;
+                        ComposeState lyricsState = this.state;
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowStart, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -279,7 +281,7 @@ public final class ComposableContent implements Function3 {
                                     SupervisorJobFactory.set(composer, setModifier, plainMaterialized);
                                     // This cast holds because this branch is reached only after
                                     // the instanceof check above.
-                                    String lyricsText = ((LyricsLoaded) current).lyrics.text;
+                                    String lyricsText = ((LyricsLoaded) current).lyrics.lyrics;
                                     long fontSize = ResultKt.sp(15);
                                     long textColor = Preferences.colors().secondaryText;
                                     long lineHeight = ResultKt.sp(24);
@@ -287,7 +289,7 @@ public final class ComposableContent implements Function3 {
                                     // TextStyle, while the direct color and size arguments are
                                     // left at zero.
                                     TextBlock.render(lyricsText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                            new TextStyle(textColor, fontSize, null, null, 0L, 5, lineHeight, 0, 16613372), composer, 0, 0, 65534);
+                                            new TextStyleSpec(textColor, fontSize, null, null, 0L, 5, lineHeight, 0, 16613372), composer, 0, 0, 65534);
                                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(companion, 16.0F));
                                     // Closes the scroll column node first and then its replace
                                     // group, the reverse of the order in which they were opened.
@@ -321,7 +323,7 @@ public final class ComposableContent implements Function3 {
                                 long labelColor = Preferences.colors().mutedText;
                                 // The label uses a small, muted style and appears under both the
                                 // synced and the plain body.
-                                TextStyle labelStyle = new TextStyle(labelColor, labelSize, null, null, 0L, 0, 0L, 0, 16777212);
+                                TextStyleSpec labelStyle = new TextStyleSpec(labelColor, labelSize, null, null, 0L, 0, 0L, 0, 16777212);
                                 TextBlock.render(sourceLabel, androidx.compose.foundation.layout.a.l(companion, 0.0F, 10.0F, 1), 0L, 0L, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65532);
                                 // Closes the loaded-result replace group; the not-found branch

@@ -26,4 +26,14 @@ public final class a {
     public static hx2 k(Modifier modifier, float horizontal, float vertical) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** padding(start, top, end, bottom), with the defaults mask */
+    public static hx2 n(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
+    /** padding(all) */
+    public static hx2 j(Modifier modifier, float all) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }

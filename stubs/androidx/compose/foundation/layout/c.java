@@ -39,4 +39,9 @@ public final class c {
     public static hx2 s(Modifier modifier, float min, float max, int defaultsMask) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** fillMaxHeight(fraction) */
+    public static hx2 c(Modifier modifier, float fraction) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }

@@ -1,0 +1,48 @@
+/*
+ * The app's palette as the Kotlin screens (real Compose) read it: every AppPalette colour seen as a
+ * Compose Color (AppTheme.colors().text.copy(alpha = ...)), while the Java screens read the
+ * inherited AppPalette fields as packed longs. Both views hold the same value. LIGHT is the palette
+ * of the light theme, the default theme of AppSettings.
+ */
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+
+class AppColors(text: Color, field: Color, card: Color, background: Color, success: Color) :
+    AppPalette(text.packed(), field.packed(), card.packed(), background.packed(), success.packed()) {
+
+    val text: Color get() = Color((this as AppPalette).text.toULong())
+
+    val field: Color get() = Color((this as AppPalette).field.toULong())
+
+    val card: Color get() = Color((this as AppPalette).card.toULong())
+
+    val background: Color get() = Color((this as AppPalette).background.toULong())
+
+    val success: Color get() = Color((this as AppPalette).success.toULong())
+
+    companion object {
+        @JvmField
+        val LIGHT = AppColors(
+            text = Color(0xFF14181F),
+            field = Color(0xFFFFFFFF),
+            card = Color(0xFFFFFFFF),
+            background = Color(0xFFF4F6FA),
+            success = Color(0xFF2E9E5B),
+        )
+    }
+
+    /** Further colours the Java screens read, as packed longs: text at lower emphasis, dividers, the accent. */
+    @JvmField val textPrimary: Long = text.packed()
+    @JvmField val primaryText: Long = text.packed()
+    @JvmField val textSecondary: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val secondaryText: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val mutedText: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val iconTint: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val divider: Long = text.copy(alpha = 0.12f).packed()
+    @JvmField val accent: Long = Color(0xFF1565C0).packed()
+    @JvmField val errorTint: Long = Color(0xFFC62828).packed()
+}
+
+/** The packed form Compose keeps a Color in, which AppPalette stores. */
+private fun Color.packed(): Long = value.toLong()

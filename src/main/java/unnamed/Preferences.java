@@ -1,0 +1,24 @@
+/*
+ * The app's theme as the screens read it under this name: instance is the theme object, currentTheme()
+ * the current palette (see ta3).
+ */
+package unnamed;
+
+public final class Preferences {
+    public static final ThemeState instance = ThemeState.INSTANCE;
+
+    private Preferences() {
+    }
+
+    public static ta3.Palette currentTheme() {
+        return ta3.j();
+    }
+
+    /** The theme object under the name other screens read (see AppTheme). */
+    public static final AppTheme theme = AppTheme.INSTANCE;
+
+    /** The palette of the theme in force (see AppTheme.colors). */
+    public static AppColors colors() {
+        return AppTheme.colors();
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Click handlers that act on the view model: 1 replays the first-launch setup (prefilled from the current
+ * settings) and then calls onDone, which closes the settings.
+ */
+package unnamed;
+
+public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
+    private final PlayerViewModel viewModel;
+    private final kotlin.jvm.functions.Function0 onDone;
+    private final int kind;
+
+    public ViewModelAction(PlayerViewModel viewModel, kotlin.jvm.functions.Function0 onDone, int kind) {
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                viewModel.replaySetup();
+                onDone.invoke();
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no view model action " + kind);
+        }
+    }
+}

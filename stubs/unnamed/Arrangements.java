@@ -1,0 +1,14 @@
+/*
+ * Holder under which the renamed callers read Compose's arrangement constants (start: Arrangement.Start;
+ * see m33).
+ */
+package unnamed;
+
+public final class Arrangements {
+    public static final Arrangement start = m33.a_2;
+
+    private Arrangements() {
+    }
+
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
+}

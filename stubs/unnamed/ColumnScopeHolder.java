@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Compose's ColumnScopeInstance, the scope a Column hands its content.
+ */
+package unnamed;
+
+public final class ColumnScopeHolder implements ColumnScope {
+    public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
+
+    private ColumnScopeHolder() {
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Holder under which the renamed callers apply the composite key hash to a node (setCompositeKeyHash; see
+ * Updater).
+ */
+package unnamed;
+
+public final class Exceptions extends Updater {
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+}

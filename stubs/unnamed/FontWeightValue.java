@@ -1,0 +1,13 @@
+/*
+ * Another name the renamed callers use for a font weight (see FontWeight), with the weight of the account
+ * panels' headings (SemiBold; a guess from its use).
+ */
+package unnamed;
+
+public class FontWeightValue extends FontWeight {
+    public static final FontWeightValue HEADING = new FontWeightValue(600);
+
+    public FontWeightValue(int weight) {
+        super(weight);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Holder under which the renamed callers call Material 3's TextButton with its label (see Buttons).
+ */
+package unnamed;
+
+public final class ScopeKt extends Buttons {
+    public static void TextButton(String text, Modifier modifier, Object colors, boolean enabled, Object shape,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        textButton(text, modifier, colors, enabled, shape, onClick, composer, changed, defaults);
+    }
+
+    /** RectangleShape under the name some callers read (see Shapes). */
+    public static final Shape rectangle = Shapes.RECTANGLE;
+}

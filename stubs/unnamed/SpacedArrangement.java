@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's Arrangement.spacedBy (a fixed space between children, aligned as given); the
+ * renderer stand-in keeps only its name.
+ */
+package unnamed;
+
+public class SpacedArrangement extends VerticalArrangement {
+    public SpacedArrangement(float space, boolean rtlMirror, Alignment alignment) {
+        super("SpacedBy(" + space + ")");
+    }
+
+    /** spacedBy(space) with the alignment the renamed callers pass as lh. */
+    public SpacedArrangement(float space, boolean rtlMirror, lh alignment) {
+        super("SpacedBy(" + space + ")");
+    }
+}

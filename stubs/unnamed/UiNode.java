@@ -1,0 +1,11 @@
+/*
+ * Holder of the ComposeUiNode companion instance the renamed callers null-check before emitting a node.
+ */
+package unnamed;
+
+public final class UiNode {
+    public static final ComposeUiNode companion = new ComposeUiNode();
+
+    private UiNode() {
+    }
+}
