@@ -28,4 +28,11 @@ public final class NodeSetters {
     public static wd0 modifierSetter() {
         return ComposeUiNode.SetModifier;
     }
+
+    // the same constructor and setters as fields, under the names other callers read
+    public static final NodeFactory factory = ComposeUiNode.Constructor;
+    public static final NodeSetter setPolicy = ComposeUiNode.SetMeasurePolicy;
+    public static final NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
+    public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+    public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
 }

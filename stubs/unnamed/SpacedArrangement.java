@@ -8,4 +8,9 @@ public class SpacedArrangement extends VerticalArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, Alignment alignment) {
         super("SpacedBy(" + space + ")");
     }
+
+    /** spacedBy(space) with the alignment the renamed callers pass as lh. */
+    public SpacedArrangement(float space, boolean rtlMirror, lh alignment) {
+        super("SpacedBy(" + space + ")");
+    }
 }

@@ -9,4 +9,7 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** The local of the channel row's text styles (see TextStyles); without a provider, the default styles. */
+    public static final ValueHolderFactory localTypography = new ValueHolderFactory(() -> TextStyles.DEFAULT);
 }
