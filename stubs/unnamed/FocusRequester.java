@@ -11,6 +11,11 @@ public class FocusRequester {
         requested = true;
     }
 
+    /** requestFocus under its shrunk name. */
+    public void b() {
+        requestFocus();
+    }
+
     /** A requester remembered at this call site. */
     public static gd1 remember(Composer composer) {
         gd1 requester = new gd1();

@@ -16,18 +16,18 @@ internal class AlbumListLoader private constructor(
     val payload: String?,
     val offset: Int,
     val token: Int,
-    val listener: PlaybackCallback?,
-    val pendingState: k03<gd1?>?,
+    val listener: NavEntry?,
+    val pendingState: k03?,
 ) {
     constructor(
         target: LibraryViewModel,
         payload: String,
         offset: Int,
         token: Int,
-        listener: PlaybackCallback,
+        listener: NavEntry,
     ) : this(2, target, payload, offset, token, listener, null)
 
-    constructor(pendingState: k03<gd1?>, kind: Int) : this(kind, null, null, 0, 0, null, pendingState)
+    constructor(pendingState: k03, kind: Int) : this(kind, null, null, 0, 0, null, pendingState)
 
     private val maxAttempts = 8  // one attempt per frame
 
@@ -41,7 +41,7 @@ internal class AlbumListLoader private constructor(
     private suspend fun pollUntilIdle() {
         val state = pendingState!!
         // A null value returns at once and leaves the state untouched.
-        val playing = state.value ?: return
+        val playing = state.value as gd1? ?: return
         var attempts = 0
         while (attempts < maxAttempts) {
             withFrameNanos { }

@@ -96,6 +96,9 @@ class ChannelStore(context: Context) {
         return result
     }
 
+    /** The channels of the M3U playlist at url. */
+    suspend fun fetchPlaylist(url: String): List<Channel> = parseM3u(downloadText(url))
+
     private suspend fun downloadText(url: String): String = withContext(Dispatchers.IO) {
         httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code)
@@ -222,7 +225,7 @@ class ChannelStore(context: Context) {
 
     companion object {
         @Volatile
-        private var instance: ChannelStore? = null
+        internal var instance: ChannelStore? = null
 
         @JvmStatic
         fun getInstance(context: Context): ChannelStore =

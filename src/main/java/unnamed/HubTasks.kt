@@ -160,7 +160,7 @@ class LoadMoreTask(
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        AlbumListLoader(library, nextUrl, offset, library.requestGeneration, page as PlaybackCallback).run()
+        AlbumListLoader(library, nextUrl, offset, library.requestGeneration, page as NavEntry).run()
 }
 
 /** Releases the media session on the session's own thread. */

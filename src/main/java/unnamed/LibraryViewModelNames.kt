@@ -18,7 +18,8 @@ val LibraryViewModel.items: MutableStateFlow<List<Any?>> get() = sortOrder as Mu
 val LibraryViewModel.error: MutableStateFlow<Any?> get() = errorMessage
 val LibraryViewModel.tracks: MutableStateFlow<Any?> get() = filterMode
 val LibraryViewModel.nowPlayingItem: MutableStateFlow<Any?> get() = pendingSelection
-val LibraryViewModel.hasMore: MutableStateFlow<Any?> get() = isRefreshing
+@Suppress("UNCHECKED_CAST")
+val LibraryViewModel.hasMore: MutableStateFlow<Boolean> get() = isRefreshing as MutableStateFlow<Boolean>
 val LibraryViewModel.isLoadingMore: MutableStateFlow<Any?> get() = isBusy
 val LibraryViewModel.albums: Flow<List<AlbumItem>> get() = items.map { it.filterIsInstance<AlbumItem>() }
 val LibraryViewModel.artists: Flow<List<ArtistItem>> get() = items.map { it.filterIsInstance<ArtistItem>() }

@@ -143,7 +143,7 @@ public final class PlayerManager {
      * 20000 ms, that is 20 seconds.
      */
     public final long stallTimeoutMs;
-    public final MutableStateFlow currentChannel;
+    public final MutableStateFlow<Channel> currentChannel;
     public final MutableStateFlow reconnecting;
     public final MutableStateFlow errorMessage;
     public final MutableStateFlow nowPlayingMeta;
@@ -1193,30 +1193,6 @@ public final class PlayerManager {
         return this.streamingState;
     }
 
-    // ---- What the view model (PlayerViewModel) installs on and reads from the controller ----
-
-    /** The controller of the process, made on first use with the application context. */
-    public static PlayerManager getInstance(Context context) {
-        PlayerManager manager = instance;
-        if (manager == null) {
-            synchronized (PlayerManager.class) {
-                manager = instance;
-                if (manager == null) {
-                    manager = new PlayerManager(context.getApplicationContext());
-                    instance = manager;
-                }
-            }
-        }
-        return manager;
-    }
-
-    /** The channel list and favourite ids next and previous step through, supplied by the view model. */
-    public kotlin.jvm.functions.Function0<List<Channel>> channelsProvider = () -> Collections.emptyList();
-    public kotlin.jvm.functions.Function0<List<String>> favoritesProvider = () -> Collections.emptyList();
-    /** The channel last played, which play resumes when nothing is loaded. */
-    public kotlin.jvm.functions.Function0<Channel> recentProvider = () -> null;
-    /** Told of playback events (errors, stops). */
-    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPlaybackEvent = event -> kotlin.Unit.INSTANCE;
     /** When the sleep timer stops playback (elapsed-realtime milliseconds), or null when none is set. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> sleepTimer = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -11,20 +11,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AlbumListListener;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
 import unnamed.ChannelCallback;
-import unnamed.CollectionUtil;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyListHolder;
-import unnamed.UnitValue;
+import unnamed.NavEntry;
 
 public final class AlbumPageHandler implements ChannelCallback {
     public final int offset;
-    public final AlbumListListener section;
+    public final NavEntry section;
     public final int generation;
     public final LibraryViewModel repository;
 
-    public AlbumPageHandler(int i, LibraryViewModel libraryViewModel, AlbumListListener albumListListener, int i2) {
+    public AlbumPageHandler(int i, LibraryViewModel libraryViewModel, NavEntry albumListListener, int i2) {
         this.generation = i;
         this.repository = libraryViewModel;
         this.section = albumListListener;
@@ -39,24 +38,24 @@ public final class AlbumPageHandler implements ChannelCallback {
             SubAlbumList2 albumList2 = ((SubResp) obj).getAlbumList2();
             List album = albumList2 == null ? null : albumList2.getAlbum();
             if (album == null) {
-                album = EmptyListHolder.INSTANCE;
+                album = CollectionsKt.emptyList();
             }
-            ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(album, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(album, 10));
             Iterator it = album.iterator();
             while (it.hasNext()) {
                 arrayList.add(repository.toAlbumItem((SubAlbum) it.next()));
             }
-            AlbumListListener albumListListener = this.section;
+            NavEntry albumListListener = this.section;
             albumListListener.offset = this.offset;
             // Items are appended, never replaced. For example, 100 existing items plus 40 new ones
             // give 140.
-            albumListListener.items = CollectionUtil.plus(albumListListener.items, arrayList);
+            albumListListener.sortOrder = CollectionsKt.plus(albumListListener.sortOrder, arrayList);
             // hasMore depends only on this page: 100 new albums keep it true, and 40 set it false.
-            albumListListener.hasMore = arrayList.size() >= 100;
-            repository.sortOrder.setValue(albumListListener.items);
+            albumListListener.refreshing = arrayList.size() >= 100;
+            repository.sortOrder.setValue(albumListListener.sortOrder);
             // isRefreshing receives the same flag as hasMore.
-            repository.isRefreshing.updateValue(null, albumListListener.hasMore);
+            repository.isRefreshing.setValue(albumListListener.refreshing);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
