@@ -128,7 +128,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
             // When no token is stored, returns NoSession without making any request.
             manager.getAuthToken() ?: return FetchResult.NoSession
             return try {
-                FetchResult.Success(manager.withAuthToken(AccountTask(manager, null, 3)))
+                FetchResult.Success(manager.withAuthToken { token -> manager.api.getUser(token) })
             } catch (e: Exception) {
                 // Only an ApiException with code 401 counts as signed out. Any other failure,
                 // including a network error, becomes Unavailable, so the caller can keep the
@@ -398,7 +398,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         return try {
             // syncLicenses and revalidateLicense handle their own request errors, so once this
             // request succeeds the outcome is Activated.
-            withAuthToken(TokenTask(this, key, null, 0))
+            withAuthToken { token -> api.activateLicense(token, key, deviceId) }
             storeActiveLicenseKey(key)
             syncLicenses()
             revalidateLicense()
@@ -423,7 +423,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         // Blank input returns false without a request and without setting an error.
         if (key.isEmpty()) return false
         return try {
-            api.activateLicense(key, deviceId)
+            api.activatePublic(key, deviceId)
             storeActiveLicenseKey(key)
             revalidateLicense()
             true
@@ -453,7 +453,12 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
             val outcome = block()
             // The step that stores the response runs under NonCancellable, so cancelling the
             // caller after block has returned does not interrupt it.
-            withContext(NonCancellable, AuthSaveTask(this, outcome, null))
+            withContext(NonCancellable) {
+                prefs.store(TOKEN_KEY, outcome.accessToken)
+                prefs.store(REFRESH_TOKEN_KEY, outcome.refreshToken)
+                saveUser(outcome.user)
+                syncLicenses()
+            }
             true
         } catch (e: Exception) {
             errorState.value = (e as? ApiException)?.message ?: e.message
@@ -489,7 +494,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
                 if (licenseStore.read(consoleNoticeKey(current.id, console.id))) {
                     // Launched in scope and not awaited, and only when licenseStore.read returns
                     // true for the key built from this user's id and the console's id.
-                    scope.launch(block = AccountTask(this, null, 2))
+                    scope.launch { loadConsoleNotice() }
                 }
             }
         }
@@ -498,10 +503,15 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         loadingState.value = false
     }
 
+    /** Asks the managing console's notice for the signed-in user into noticeState; a failure leaves it as it was. */
+    private suspend fun loadConsoleNotice() {
+        runCatching { withAuthToken { token -> api.sendNotice(token) } }.onSuccess { noticeState.value = it.message }
+    }
+
     /** Deletes the signed-in account; returns an error message, or null on success. */
     suspend fun deleteAccount(): String? {
         return try {
-            withAuthToken(AccountTask(this, null, 4))
+            withAuthToken { token -> api.deleteUser(token) }
             // A successful delete also drops the active licence, which signOut keeps.
             clearSession()
             null
@@ -531,7 +541,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         return try {
             // A success without a message still returns text, so a null result always means the
             // request failed.
-            api.requestPasswordReset(email).message ?: "Check your email."
+            api.forgotPassword(email).message ?: "Check your email."
         } catch (e: Exception) {
             // Only an ApiException leaves a message here; any other failure sets errorState to
             // null.
@@ -548,7 +558,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
             val refresh =
                 prefs.active.getString(REFRESH_TOKEN_KEY, null) ?: return@withLock null
             val newToken = try {
-                val refreshed = api.refreshToken(refresh)
+                val refreshed = api.refresh(refresh)
                 prefs.store(TOKEN_KEY, refreshed.accessToken)
                 // A response without a new refresh token keeps the old one.
                 refreshed.refreshToken?.let { prefs.store(REFRESH_TOKEN_KEY, it) }
@@ -563,7 +573,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
                 }
                 // The clearing step runs under NonCancellable so it completes even if the caller
                 // is cancelled.
-                withContext(NonCancellable, SessionClearTask(this@AccountManager, null, 4))
+                withContext(NonCancellable) { signOut() }
                 null
             }
             newToken
@@ -600,7 +610,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         saveLicenses(emptyList())
         cachedUserId = null
         noticeState.value = null
-        scope.launch(block = PeriodicRefreshContinuation(this, null, 3))
+        scope.launch { revalidateLicense() }
     }
 
     /** Drops the stored session, account data and the active license. */
@@ -616,7 +626,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         // dropped as well.
         storeActiveLicenseKey(null)
         noticeState.value = null
-        scope.launch(block = PeriodicRefreshContinuation(this, null, 4))
+        scope.launch { revalidateLicense() }
     }
 
     /** Fetches a licence key for the signed-in account and activates it on this device. */
@@ -624,7 +634,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         getAuthToken() ?: return false
         errorState.value = null
         return try {
-            val record = withAuthToken(AccountTask(this, null, 11))
+            val record = withAuthToken { token -> api.startTrial(token) }
             syncLicenses()
             // Only Activated gives true. AlreadyClaimed and Failed give false, and for Failed,
             // activateLicense has already set errorState.
@@ -638,14 +648,14 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
     /** Fetches the signed-in account's licence status; on a 404 refreshes the user instead. */
     suspend fun fetchAccountStatus(): ActivationResult? {
         val result = try {
-            withAuthToken(AccountTask(this, null, 9))
+            withAuthToken { token -> api.getManaged(token) }
         } catch (e: ApiException) {
             // Only a 404 is handled here. Other ApiExceptions and other exceptions reach the
             // caller.
             if (e.code != 404) throw e
             // On a 404 the user is fetched again, failures are ignored, and null is returned
             // either way.
-            val user = runCatching { withAuthToken(AccountTask(this, null, 10)) }.getOrNull()
+            val user = runCatching { withAuthToken { token -> api.getUser(token) } }.getOrNull()
             if (user != null) saveUser(user)
             return null
         }
@@ -654,7 +664,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         if (!result.offline && user != null) {
             val key = consoleNoticeKey(user.id, result.license.id)
             if (licenseStore.read(key)) {
-                scope.launch(block = AccountTask(this, null, 8))
+                scope.launch { loadConsoleNotice() }
             }
         }
         return result
@@ -665,7 +675,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         getAuthToken() ?: return false
         errorState.value = null
         return try {
-            withAuthToken { token -> api.updateLicense(token, licenseId, value) }
+            withAuthToken { token -> api.renameLicense(token, licenseId, value) }
             syncLicenses()
             true
         } catch (e: Exception) {
@@ -679,7 +689,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         // Without a token, returns silently and leaves the list unchanged.
         getAuthToken() ?: return
         try {
-            val fetched = withAuthToken(AccountTask(this, null, 5))
+            val fetched = withAuthToken { token -> api.listLicenses(token) }
             val currentUid = userState.value?.id
             val storedUid = cachedUserId
             val unchanged = fetched == licensesState.value && currentUid == storedUid
@@ -699,7 +709,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         getAuthToken() ?: return false
         errorState.value = null
         return try {
-            withAuthToken(TokenTask(this, key, null, 2))
+            withAuthToken { token -> api.transferLicense(token, key, deviceId) }
             storeActiveLicenseKey(key)
             syncLicenses()
             revalidateLicense()

@@ -13,6 +13,8 @@ import android.graphics.Typeface
 import android.os.SystemClock
 
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.charset.StandardCharsets
 import java.security.KeyPairGenerator
 import java.security.MessageDigest
@@ -23,7 +25,10 @@ import java.util.NoSuchElementException
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -69,7 +74,39 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
      */
     suspend fun sendRequest(method: String, path: String, token: String? = null, form: Map<String, String>? = null, body: String? = null): String {
         // 요청은 IO 디스패처에서 실행됨
-        return withContext(Dispatchers.IO, RequestTask(this, path, body, form, method, token))
+        return withContext(Dispatchers.IO) { request(path, body, form, method, token) }
+    }
+
+    /**
+     * The request ApiRequestCoroutine's kind 0 makes (that class stays out of the build with its
+     * other kinds): a form map is sent as a JSON object, a non-2xx reply becomes an ApiException
+     * with errorMessage's text, and a network failure one with code 0.
+     */
+    private fun request(path: String, body: String?, form: Map<String, String>?, method: String, token: String?): String {
+        val connection = URL(System.getProperty(ACCOUNT_API_PROPERTY, ACCOUNT_API) + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.connectTimeout = 15000
+        connection.readTimeout = 20000
+        if (token != null) connection.setRequestProperty("Authorization", "Bearer $token")
+        if (form != null || body != null) {
+            connection.setRequestProperty("Content-Type", "application/json")
+            connection.doOutput = true
+        }
+        try {
+            val payload = body ?: form?.let { KotlinTeacher.json.encodeToString(MapSerializer(String.serializer(), String.serializer()), it) }
+            if (payload != null) connection.outputStream.use { it.write(payload.toByteArray(Charsets.UTF_8)) }
+            val status = connection.responseCode
+            val stream = if (status in 200..299) connection.inputStream else connection.errorStream
+            val response = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
+            if (status !in 200..299) throw ApiException(status, errorMessage(response, status))
+            return response
+        } catch (e: ApiException) {
+            throw e
+        } catch (e: Exception) {
+            throw ApiException(0, e.message ?: "Network error")
+        } finally {
+            connection.disconnect()
+        }
     }
 
     /**
@@ -133,8 +170,8 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
      * Login sends a JSON body built from LoginRequest rather than a form map, and it sends no
      * token.
      */
-    suspend fun login(email: String, password: String, client: ClientInfo): AuthResponse {
-        val jsonStr = KotlinTeacher.json.encodeToString(LoginRequest.serializer(), LoginRequest(email, password, client))
+    suspend fun login(email: String, password: String, client: DeviceInfo): AuthResponse {
+        val jsonStr = KotlinTeacher.json.encodeToString(SignInBodySerializer.INSTANCE as KSerializer<SignInBody>, SignInBody(email, password, client))
         val sendRequest: Any = sendRequest("POST", "/auth/login", body = jsonStr)
         val d = sendRequest as String
         val json = KotlinTeacher.json
@@ -145,8 +182,8 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
     /**
      * Register reuses the LoginRequest shape and differs from login only in its path.
      */
-    suspend fun register(email: String, password: String, client: ClientInfo): AuthResponse {
-        val jsonStr = KotlinTeacher.json.encodeToString(LoginRequest.serializer(), LoginRequest(email, password, client))
+    suspend fun register(email: String, password: String, client: DeviceInfo): AuthResponse {
+        val jsonStr = KotlinTeacher.json.encodeToString(SignInBodySerializer.INSTANCE as KSerializer<SignInBody>, SignInBody(email, password, client))
         val sendRequest: Any = sendRequest("POST", "/auth/register", body = jsonStr)
         val d = sendRequest as String
         val json = KotlinTeacher.json
@@ -449,6 +486,10 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
     }
 
     companion object {
+        /** The account service's address; the system property points it elsewhere (the stand-in server). */
+        const val ACCOUNT_API = "https://account.example/api/v1"
+        const val ACCOUNT_API_PROPERTY = "fenrodex.account.api"
+
         /**
          * Returns Typeface.DEFAULT directly for style 0, weight ve1.n and no family name;
          * otherwise the style is computed by TypefaceStyles.styleFor and an empty family name is
