@@ -6,4 +6,7 @@ package unnamed;
 public class bf0 {
     public gx2 e;
     public gx2 f;
+
+    /** The chain's outer coordinator. */
+    public LayoutEngine d = new LayoutEngine();
 }

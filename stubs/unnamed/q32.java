@@ -17,4 +17,11 @@ public class q32 extends LayoutNode {
     public void l() {
         remeasureRequested = true;
     }
+
+    /** Compose's collapsedSemantics: the node's merged semantics, none until set. */
+    public SemanticsConfiguration semantics;
+
+    public SemanticsConfiguration r() {
+        return semantics;
+    }
 }

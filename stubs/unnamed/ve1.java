@@ -12,4 +12,7 @@ public final class ve1 extends FontWeight {
     public ve1(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Normal (400): Compose's platform typefaces give Typeface.DEFAULT for it (ApiClient.createTypeface). */
+    public static final ve1 n = new ve1(400);
 }

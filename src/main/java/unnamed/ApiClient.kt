@@ -11,6 +11,11 @@ package unnamed
 
 import android.graphics.Typeface
 import android.os.SystemClock
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.media3.extractor.DiscardingTrackOutput
+import androidx.media3.extractor.SeekMap
+import androidx.media3.extractor.TrackOutput
 
 import java.io.File
 import java.net.HttpURLConnection
@@ -45,7 +50,7 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
 
     private fun reset() {}
 
-    private fun clearClip(clip: Path) {}
+    private fun clearClip(clip: SeekMap) {}
 
     @Throws(NoSuchAlgorithmException::class)
     override fun getInstance(algorithm: String, provider: Provider?): Any {
@@ -306,7 +311,7 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
      */
     override fun matchTypeface(family: FontFamilyInfo, fontWeight: ve1, fontStyle: Int): Typeface {
         var s = family.name
-        val i = fontWeight.d / 100
+        val i = fontWeight.weight / 100
         // Buckets come from the weight's d value divided by 100: 0–1 thin, 2–3 light, 5 medium,
         // 8–10 black; 4, 6–7 and other values leave the name unsuffixed. For example, 300 gives i
         // = 3 and "<family>-light".
@@ -409,7 +414,7 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
      * dispatcher are not read.
      */
     override fun createTimeline(orientation: Long, to: e32?, dispatcher: wu0?): Timeline {
-        return TimelineImpl(SetupScreens.rectFromOffsetAndSize(0L, orientation))
+        return TimelineImpl(SetupScreens.rectFromOffsetAndSize(Offset.Zero, Size(Float.fromBits((orientation shr 32).toInt()), Float.fromBits(orientation.toInt()))))
     }
 
     override fun onEvent(i: Int, obj: Any?) {}
@@ -459,14 +464,14 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
         }
     }
 
-    override fun newPath(i: Int, i2: Int): Response {
+    override fun newPath(i: Int, i2: Int): TrackOutput {
         when (this.kind) {
             3 -> throw UnsupportedOperationException()
-            else -> return DiscardingResponse()
+            else -> return DiscardingTrackOutput()
         }
     }
 
-    override fun applyClip(clipToBounds: Path?) {
+    override fun applyClip(clipToBounds: SeekMap?) {
         when (this.kind) {
             3 -> throw UnsupportedOperationException()
             else -> return

@@ -1,0 +1,6 @@
+/*
+ * Stand-in for what PageSource.isSupported is asked about; ApiClient supports none.
+ */
+package unnamed
+
+interface SupportQuery

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Compose's Density: pixels per dp and the font scale.
+ */
+package unnamed;
+
+public interface wu0 {
+    float getDensity();
+
+    float getFontScale();
+}
