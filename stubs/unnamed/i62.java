@@ -16,4 +16,9 @@ public class i62 {
     public int h() {
         return firstVisibleItemIndex;
     }
+
+    /** Scrolls so that the item at index is the first visible one (nothing is laid out, so nothing else moves). */
+    public static void m(i62 state, int index) {
+        state.firstVisibleItemIndex = index;
+    }
 }

@@ -15,6 +15,7 @@ import com.fenrodex.app.ui.TrackViewUrlFetcher
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
@@ -27,12 +28,12 @@ class ScreenLaunchJob(
     private var first: Any?,
     private var second: Any?,
     private val captured: Any?,
-) {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Builds kind 15, with the session holder in first, the channel id in second and the position
      * sink in captured, so argument order differs from slot order.
      */
-    constructor(channelId: String, session: k03, position: vf3) : this(15, session, channelId, position)
+    constructor(channelId: String, session: k03, position: k03) : this(15, session, channelId, position)
 
     /**
      * Builds kind 0 with first left null, the result holder in second and the query in captured.
@@ -53,6 +54,9 @@ class ScreenLaunchJob(
      */
     constructor(viewModel: PlayerViewModel, query: k03) : this(17, query, null, viewModel)
 
+    /** Runs the body with the launching coroutine's scope, so the job can be launched as a block. */
+    override suspend fun invoke(scope: CoroutineScope): Any? = run(scope)
+
     /**
      * Returns Unit for most kinds, but kinds 3, 5 and 12 return whatever their delegate returns,
      * and kind 15 never returns normally and ends only when cancellation throws from its delay.
@@ -68,7 +72,7 @@ class ScreenLaunchJob(
 
                 // The fetched String? replaces the holder's value even when it is null, so a
                 // failed lookup clears any earlier result.
-                val trackUrl = withContext(vw0.b, TrackViewUrlFetcher(term, url, null)) as String?
+                val trackUrl = withContext(Dispatchers.IO, TrackViewUrlFetcher(term, url, null) as suspend CoroutineScope.() -> Any?) as String?
                 resultState.value = trackUrl
                 Unit
             }
@@ -100,7 +104,7 @@ class ScreenLaunchJob(
                 delay(300L)
                 if ((scope as CoroutineScope).isActive) {
                     if (query.isEmpty()) {
-                        store.loadTopStations(50)
+                        store.loadTopVotes(50)
                     } else {
                         // Asks for at most 50 matches with broken stations hidden, ordered by
                         // click count with reverse=true.
@@ -109,7 +113,7 @@ class ScreenLaunchJob(
                                 URLEncoder.encode(query, "UTF-8") +
                                 "&limit=50&hidebroken=true&order=clickcount&reverse=true"
 
-                        store.searchStations(path)
+                        store.fetchStations(path)
                     }
                 }
 
@@ -231,19 +235,19 @@ class ScreenLaunchJob(
 
             15 -> {
                 do {
-                    val session = (this.first as k03).value as ChannelCallback?
-                    val position = this.captured as vf3
+                    val session = (this.first as k03).value as PlaybackPosition?
+                    val position = this.captured as k03
                     // Gives the live playback position while the session matches this channel,
                     // otherwise -1; for example timestamp 10000, positionMs 3000 and now 12500
                     // give 5500.
                     val elapsed: Long =
                         if (session != null && session.channelId == this.second as String?) {
-                            SystemClock.elapsedRealtime() - session.timestamp + session.positionMs
+                            SystemClock.elapsedRealtime() - session.updatedAt + session.positionMs
                         } else {
                             -1L
                         }
 
-                    position.l(elapsed)
+                    position.value = elapsed
                     delay(500L)
                 } while (true)
             }
@@ -265,7 +269,7 @@ class ScreenLaunchJob(
                     }
 
                 state.value =
-                    if (lyrics != null && !lyrics.text.isBlank()) {
+                    if (lyrics != null && !lyrics.lyrics.isBlank()) {
                         Found(lyrics)
                     } else {
                         Empty
@@ -291,7 +295,7 @@ class ScreenLaunchJob(
             }
 
             18 -> {
-                val result = u51.sendLogs(this.captured as Context)
+                val result = EventLog.sendLogs(this.captured as Context)
                 val messageState = this.first as k03
 
                 // A success message counts lines, so 1 gives "Sent 1 log line. Thank you!" and 3
