@@ -14,9 +14,11 @@ import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TrackViewUrlFetcher
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -171,16 +173,16 @@ class ScreenLaunchJob(
             }
 
             10 -> {
-                val flow = this.captured as cb1
+                val flow = this.captured as Flow<Any?>
                 val context = this.second as CoroutineContext
                 val producer = scope as fo3
 
                 // When the context equals s31.d the flow is handled in the current coroutine; any
                 // other context runs the gb1 body under withContext.
-                if (context == s31.d) {
-                    flow.a(fb1(producer, 2))
+                if (context == EmptyCoroutineContext) {
+                    flow.collect { producer.value = it }
                 } else {
-                    withContext(context, gb1(flow, producer, null, 1))
+                    withContext(context) { flow.collect { producer.value = it } }
                 }
                 Unit
             }
