@@ -148,4 +148,13 @@ public class ModifierElement implements hx2 {
             this.onDismiss = onDismiss;
         }
     }
+
+    /** A key handler (onKeyEvent): gets each key event and says whether it used it. */
+    public static final class KeyHandler extends ModifierElement {
+        public final kotlin.jvm.functions.Function1 onKeyEvent;
+
+        public KeyHandler(kotlin.jvm.functions.Function1 onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
+        }
+    }
 }

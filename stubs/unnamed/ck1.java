@@ -12,4 +12,5 @@ public final class ck1 {
     public static final ov z = new ov("End");
     public static final pv u = new pv("CenterVertically");
     public static final pv v = new pv("CenterVertically");
+    public static final qv t = new qv("BottomEnd");
 }

@@ -10,4 +10,11 @@ public final class la0 extends ColorValue {
     public la0(long value) {
         super(value);
     }
+
+    /** Color.copy(alpha): the same colour with the given alpha (0..1). */
+    public static long c(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

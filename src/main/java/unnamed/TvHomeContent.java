@@ -9,11 +9,13 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.ui.TabId;
 import com.fenrodex.tv.TvHomeActivity;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,14 +60,14 @@ public final class TvHomeContent implements yh1 {
         // nothing stored, so the code builds the object and hands it to composer.e0. On passes
         // where K() returns the stored object, that same object is used again.
         en5 empty = je0.a;
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         k03 settingsState = this.settingsState;
         gj4 themeFlag = this.themeFlag;
         switch (mode) {
             case 0: {
                 qe0 composer = (qe0) composerObj;
                 int changed = (Integer) changedObj;
-                int defaultMode = TvHomeActivity.MODE_DEFAULT;
+                int defaultMode = TvHomeActivity.$stable;
                 // When the low two bits of changed equal 2 and composer.B() returns true, only
                 // composer.O() runs and nothing below is emitted. The same test opens every mode.
                 if ((changed & 3) == 2 && composer.B()) {
@@ -80,7 +82,7 @@ public final class TvHomeContent implements yh1 {
             case 1: {
                 qe0 composer = (qe0) composerObj;
                 int changed = (Integer) changedObj;
-                int defaultMode = TvHomeActivity.MODE_DEFAULT;
+                int defaultMode = TvHomeActivity.$stable;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
@@ -103,7 +105,7 @@ public final class TvHomeContent implements yh1 {
                 mz policy = mz.K;
                 qe0 composer = (qe0) composerObj;
                 int changed = (Integer) changedObj;
-                int defaultMode = TvHomeActivity.MODE_DEFAULT;
+                int defaultMode = TvHomeActivity.$stable;
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.O();
                 } else {
@@ -199,7 +201,7 @@ public final class TvHomeContent implements yh1 {
                     if (slot == empty) {
                         // homeScreen starts at HomeScreen.HOME. It is handed to watchKeys,
                         // PlaybackStateWatcher, the account dismiss task and TvHomeContentBody.
-                        slot = ma3.s(HomeScreen.HOME, policy);
+                        slot = ma3.s(PlayerScreen.HOME, policy);
                         composer.e0(slot);
                     }
                     k03 homeScreen = (k03) slot;
@@ -265,10 +267,10 @@ public final class TvHomeContent implements yh1 {
                         // work from one shared time value.
                         long currentTimeMillis = System.currentTimeMillis();
                         int timeBase = f6.b;
-                        slot = new vf3(currentTimeMillis);
+                        slot = ma3.s(currentTimeMillis, policy);
                         composer.e0(slot);
                     }
-                    vf3 lastInteraction = (vf3) slot;
+                    k03 lastInteraction = (k03) slot;
                     slot = composer.K();
                     if (slot == empty) {
                         slot = ma3.s(Boolean.FALSE, policy);
@@ -357,8 +359,8 @@ public final class TvHomeContent implements yh1 {
                         }
                         // The Set returned by ea0.f1 is what the contains checks in the next loop
                         // use.
-                        Set hiddenSet = ea0.f1(hiddenScreens);
-                        u0 allScreens = PlayerScreen.ENTRIES;
+                        Set hiddenSet = CollectionsKt.toSet(hiddenScreens);
+                        EnumEntries allScreens = PlayerScreen.ENTRIES;
                         List<PlayerScreen> shownScreens = new ArrayList<>();
                         slot = shownScreens;
                         // Keeps the order of PlayerScreen.ENTRIES and drops the hidden screens,
@@ -390,7 +392,7 @@ public final class TvHomeContent implements yh1 {
                     }
                     // watchKeys holds the current screen, the home screen, the guard value and
                     // dialogOpen, and goes to bv1.i together with the watcher.
-                    Object[] watchKeys = {(PlayerScreen) currentScreen.getValue(), (HomeScreen) homeScreen.getValue(), (Boolean) reselectGuard.getValue(), dialogOpen};
+                    Object[] watchKeys = {(PlayerScreen) currentScreen.getValue(), (PlayerScreen) homeScreen.getValue(), (Boolean) reselectGuard.getValue(), dialogOpen};
                     // The watcher is rebuilt only when composer.f(reselectGuard) or
                     // composer.g(dialogOpen) is true. dialogOpen is passed to it as a plain value,
                     // while the other arguments are the stored holders created above.
@@ -404,12 +406,12 @@ public final class TvHomeContent implements yh1 {
                     // While dimmed is true the target is 0.55 and sf3.A0 gets 4000. Otherwise the
                     // target is 0 and sf3.A0 gets 250. dimAlpha decides whether the overlay is
                     // drawn further down.
-                    gj4 dimAlpha = vh.a(((Boolean) dimmed.getValue()).booleanValue() ? 0.55F : 0.0F,
+                    ComposeState dimAlpha = Animations.animateFloat(((Boolean) dimmed.getValue()).booleanValue() ? 0.55F : 0.0F,
                             sf3.A0(((Boolean) dimmed.getValue()).booleanValue() ? 4000 : 250, 0, null, 6),
                             "ambientDim", composer, 3072, 20);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                    long backgroundColor = AppConfig.colors().background;
-                    z41 shape = y20.A;
+                    long backgroundColor = AppTheme.colors().background;
+                    Shape shape = y20.A;
                     // The root modifier fills with AppConfig.colors().background using shape
                     // y20.A. The same fillMaxSize and shape are reused for the dim overlay.
                     hx2 background = androidx.compose.foundation.a.b(fillMaxSize, backgroundColor, shape);
@@ -452,8 +454,8 @@ public final class TvHomeContent implements yh1 {
                     // Preferences.currentTheme() equals the theme named by the settings. When it
                     // is false, the first branch below opens and closes an empty group.
                     if ((Boolean) themeFlag.getValue()) {
-                        PreferenceStore store = Preferences.store;
-                        AppThemeMode currentTheme = Preferences.currentTheme();
+                        ThemeState store = Preferences.instance;
+                        ta3.Palette currentTheme = Preferences.currentTheme();
                         String appTheme = ((AppSettings) settingsState.getValue()).getAppTheme();
                         themeMatches = currentTheme == ThemeModes.fromName(appTheme);
                     } else {
@@ -470,10 +472,10 @@ public final class TvHomeContent implements yh1 {
                         composer.U(-1470432356);
                         Object scopeSlot = composer.K();
                         if0 coroutineScope = (if0) (scopeSlot == empty ? dl4.f(bv1.t(composer), composer) : scopeSlot);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         // The start screen is HomeScreen.SETTINGS when settingsOpen is true and
                         // HOME otherwise. The other layout does the same with PlayerScreen values.
-                        HomeScreen startScreen = ((Boolean) settingsOpen.getValue()).booleanValue() ? HomeScreen.SETTINGS : HomeScreen.HOME;
+                        PlayerScreen startScreen = ((Boolean) settingsOpen.getValue()).booleanValue() ? PlayerScreen.SETTINGS : PlayerScreen.HOME;
                         // The body receives the shared focus objects, saved values, list states,
                         // visibleScreens and dialog flags. Setting one of these flags is what
                         // makes the matching dialog call below run.
@@ -501,7 +503,7 @@ public final class TvHomeContent implements yh1 {
                     // with the flag it belongs to.
                     if ((Boolean) showSignIn.getValue()) {
                         composer.U(-1459041468);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new HideDialogAction(showSignIn, 11);
@@ -514,7 +516,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showOrbitrrSignIn.getValue()) {
                         composer.U(-1458896357);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new HideDialogAction(showOrbitrrSignIn, 12);
@@ -530,7 +532,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showCustomSignIn.getValue()) {
                         composer.U(-1458654681);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new HideDialogAction(showCustomSignIn, 13);
@@ -543,7 +545,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showAccountSheet.getValue()) {
                         composer.U(-1458410401);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             // The account dismiss task is built once from accountFocus,
@@ -553,7 +555,7 @@ public final class TvHomeContent implements yh1 {
                             composer.e0(dismissTask);
                             onDismiss = dismissTask;
                         }
-                        oa3.b(viewModel, (th1) onDismiss, composer, 48);
+                        AccountSheet.Show(viewModel, (th1) onDismiss, composer, 48);
                     } else {
                         composer.U(-1486905849);
                     }
@@ -575,7 +577,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showStreamPicker.getValue()) {
                         composer.U(-1457654466);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new CloseDialogAction(showStreamPicker, 14);
@@ -588,7 +590,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showStreamOptions.getValue()) {
                         composer.U(-1457501574);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onDismiss = composer.K();
                         if (onDismiss == empty) {
                             onDismiss = new CloseDialogAction(showStreamOptions, 15);
@@ -613,7 +615,7 @@ public final class TvHomeContent implements yh1 {
                     composer.p(false);
                     if ((Boolean) showOptions.getValue()) {
                         composer.U(-1457138564);
-                        PreferenceRepository viewModel = owner.getViewModel();
+                        PlayerViewModel viewModel = owner.getViewModel();
                         Object onResult = composer.K();
                         if (onResult == empty) {
                             // The options result action holds both showOptions and settingsOpen.
@@ -634,7 +636,7 @@ public final class TvHomeContent implements yh1 {
                         composer.U(-1456392115);
                         // message is null when la3.s returns no prompt. noMessage is that same
                         // test as a Boolean.
-                        PendingPrompt prompt = la3.s(owner.getViewModel(), composer);
+                        PendingPrompt prompt = PendingPrompt.current(owner.getViewModel(), composer);
                         String message;
                         if (prompt != null) {
                             message = prompt.message();
@@ -661,7 +663,7 @@ public final class TvHomeContent implements yh1 {
                             composer.U(-1455889233);
                             if ((Boolean) showPromptDialog.getValue()) {
                                 composer.U(-1455858047);
-                                PreferenceRepository viewModel = owner.getViewModel();
+                                PlayerViewModel viewModel = owner.getViewModel();
                                 String id = prompt.source.getId();
                                 String detail = prompt.detail();
                                 Object onDismiss = composer.K();
@@ -717,7 +719,7 @@ public final class TvHomeContent implements yh1 {
                         composer.U(-1486905849);
                     }
                     composer.p(false);
-                    PreferenceRepository viewModel = owner.getViewModel();
+                    PlayerViewModel viewModel = owner.getViewModel();
                     qv alignment = ck1.t;
                     // SecretToggle is the last child, placed with alignment ck1.t through the
                     // layout modifier. It is emitted whatever themeMatches and the dialog flags

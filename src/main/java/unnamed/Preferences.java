@@ -1,0 +1,21 @@
+/*
+ * The app's theme as the screens read it under this name: instance is the theme object, currentTheme()
+ * the current palette (see ta3).
+ */
+package unnamed;
+
+public final class Preferences {
+    public static final ThemeState instance = ThemeState.INSTANCE;
+
+    private Preferences() {
+    }
+
+    public static ta3.Palette currentTheme() {
+        return ta3.j();
+    }
+
+    /** Whether the theme in force lays the TV out in Browse sections (HomeScreenHost) rather than the side menu. */
+    public static boolean usesHomeScreens() {
+        return AppTheme.isBrowseLayout();
+    }
+}

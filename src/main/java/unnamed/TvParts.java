@@ -1,0 +1,59 @@
+/*
+ * The node helpers the TV home screen's hosts, bodies and dialogs emit with: an open/close pair for a row,
+ * column or box, a text, a tappable (optionally selected) entry and a dialog frame with a title and a Close
+ * button, which back also closes.
+ */
+package unnamed;
+
+import kotlin.Unit;
+
+final class TvParts {
+    private TvParts() {
+    }
+
+    /** Opens a node of the given kind under the current one; close ends it. */
+    static void open(Composer composer, String kind, Modifier modifier) {
+        hx2 made = modifier.materialize(composer);
+        composer.Y();
+        if (composer.O) {
+            composer.l(new gf0(kind));
+        } else {
+            composer.h0();
+        }
+        LayoutNode node = composer.currentNode();
+        node.kind = kind;
+        node.modifier = made;
+    }
+
+    static void close(Composer composer) {
+        composer.p(true);
+    }
+
+    static void text(Composer composer, String text) {
+        TextKt.Text(text, Modifier.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** A tappable entry showing label; selected marks the entry of the screen shown. */
+    static void entry(Composer composer, String label, boolean selected, Runnable onClick) {
+        TextKt.Text(label, new ModifierElement.Selectable(selected, true, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /** Opens a dialog titled title whose Close button and back call onDismiss; closeDialog ends it. */
+    static void openDialog(Composer composer, String title, kotlin.jvm.functions.Function0 onDismiss) {
+        open(composer, "Dialog", new ModifierElement.Dismiss(onDismiss));
+        text(composer, title);
+    }
+
+    static void closeDialog(Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
+        entry(composer, "Close", false, onDismiss::invoke);
+        close(composer);
+    }
+
+    /** The label of a screen in the navigation: the name of its icon. */
+    static String labelOf(PlayerScreen screen) {
+        return screen.icon.name;
+    }
+}

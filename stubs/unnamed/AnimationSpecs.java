@@ -1,0 +1,29 @@
+/*
+ * Stand-in for Compose's tween(durationMillis, delayMillis, easing) and Modifier.alpha as the renamed callers
+ * call them. Nothing is animated or drawn: a spec only carries its timing, and alpha leaves the chain as it is.
+ */
+package unnamed;
+
+public final class AnimationSpecs {
+    /** A tween's timing. */
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+
+        Tween(int durationMillis, int delayMillis) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+        }
+    }
+
+    private AnimationSpecs() {
+    }
+
+    public static Tween tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
+    }
+
+    public static hx2 withAlpha(Modifier modifier, float alpha) {
+        return ModifierElement.of(modifier);
+    }
+}
