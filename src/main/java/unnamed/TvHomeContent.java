@@ -509,7 +509,7 @@ public final class TvHomeContent implements yh1 {
                             onDismiss = new HideDialogAction(showSignIn, 11);
                             composer.e0(onDismiss);
                         }
-                        SignInScreens.SignInDialog(viewModel, (th1) onDismiss, null, composer, 48, 4);
+                        SignInScreens.connectScreen(viewModel, (th1) onDismiss, null, composer, 48, 4);
                     } else {
                         composer.U(-1486905849);
                     }
@@ -525,7 +525,7 @@ public final class TvHomeContent implements yh1 {
                         // This is the same dialog as above, with ServerKind.ORBITRR_SERVER. The
                         // custom one below passes ServerKind.CUSTOM, and the plain sign-in passes
                         // null.
-                        SignInScreens.SignInDialog(viewModel, (th1) onDismiss, ServerKind.ORBITRR_SERVER, composer, 432, 0);
+                        SignInScreens.connectScreen(viewModel, (th1) onDismiss, ServerKind.ORBITRR_SERVER, composer, 432, 0);
                     } else {
                         composer.U(-1486905849);
                     }
@@ -538,7 +538,7 @@ public final class TvHomeContent implements yh1 {
                             onDismiss = new HideDialogAction(showCustomSignIn, 13);
                             composer.e0(onDismiss);
                         }
-                        SignInScreens.SignInDialog(viewModel, (th1) onDismiss, ServerKind.CUSTOM, composer, 432, 0);
+                        SignInScreens.connectScreen(viewModel, (th1) onDismiss, ServerKind.CUSTOM, composer, 432, 0);
                     } else {
                         composer.U(-1486905849);
                     }
@@ -724,7 +724,7 @@ public final class TvHomeContent implements yh1 {
                     // SecretToggle is the last child, placed with alignment ck1.t through the
                     // layout modifier. It is emitted whatever themeMatches and the dialog flags
                     // are.
-                    AppComposables.SecretToggle(viewModel, androidx.compose.foundation.layout.b.a.a(ex2.a, alignment), composer, 0);
+                    AppComposables.MessageBanner(viewModel, androidx.compose.foundation.layout.b.a.a(ex2.a, alignment), composer, 0);
                     // Only this closing call passes true; all the grouped branches above close
                     // with false.
                     composer.p(true);
