@@ -60,4 +60,9 @@ public final class ta3 {
     public static void p(boolean dark) {
         ta3.dark = dark;
     }
+
+    /** The dark palette when dark is true, the light one otherwise, whichever is in use. */
+    public static Palette of(boolean dark) {
+        return dark ? DARK : LIGHT;
+    }
 }
