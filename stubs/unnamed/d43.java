@@ -1,7 +1,7 @@
 /*
  * Holder under which the renamed callers call the back-press wrapper (activity-compose's
  * BackHandler around content): the content always shows; while enabled, back
- * (Composition.pressBack) calls onBack.
+ * (Composition.pressBack) calls onBack. Also p: the friend-presence dot icon.
  */
 package unnamed;
 
@@ -20,5 +20,15 @@ public final class d43 {
         composer.currentNode().modifier = enabled ? new ModifierElement.Dismiss(onBack) : Modifier.EMPTY;
         content.invoke(composer, 0);
         composer.p(true);
+    }
+
+    private static ks1 circle;
+
+    /** The presence dot (Filled.Circle), built once. */
+    public static ks1 p() {
+        if (circle == null) {
+            circle = new ks1("Circle");
+        }
+        return circle;
     }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class hk5 extends ComposableLambdas {
-    public static fd0 Z(int key, Composer composer, Object block) {
+    public static ComposerHost Z(int key, Composer composer, Object block) {
         return rememberLambda(key, composer, block);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Holder under which the renamed callers call Compose's isSystemInDarkTheme (t0) and read a cached material
- * icon (j0: the playlist placeholder, Filled.QueueMusic; a guess from its use).
+ * icon (j0: the playlist placeholder, Filled.QueueMusic; a guess from its use), and B: a label line.
  */
 package unnamed;
 
@@ -21,5 +21,10 @@ public final class ip3 {
             queueMusic = new ks1("QueueMusic");
         }
         return queueMusic;
+    }
+
+    /** A pg0's label as a text line. */
+    public static void B(pg0 line, Composer composer, int changed) {
+        RowTexts.primary(line.label, null, 0L, composer, 0, 6);
     }
 }

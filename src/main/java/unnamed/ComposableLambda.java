@@ -62,7 +62,7 @@ public final class ComposableLambda implements Function2 {
                     // The card body is itself a composable lambda under a fixed key that wraps s
                     // and accountManager, so it is rebuilt from the same two captured values on
                     // each pass.
-                    AccountPanels.ContentCard(null, null, ComposableLambdas.composableLambda(2014591401, composer2, new AccountCardContent(s, 0, accountManager)), composer2, 384, 3);
+                    AccountPanels.ContentCard(null, null, ComposableLambdas.composableLambda(2014591401, composer2, new AccountCardContent(s, 0, accountManager)), (UiComposer) composer2, 384, 3);
                     break;
                 }
                 composer2.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             case 15:
                 final String logText = (String)this.first;
-                final LogEntry logEntry = (LogEntry)this.second;
+                final EventLog.LogLine logEntry = (EventLog.LogLine)this.second;
                 final Composer composer17 = (Composer)composer;
                 ((Integer)n).intValue();
                 AppComposables.LogEntryRow(logEntry, logText, composer17, ComposeJobHost.updateChangedFlags(1));
@@ -295,7 +295,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             case 18:
                 final String s4 = (String)this.first;
-                final ItemDetail itemDetail = (ItemDetail)this.second;
+                final AnalyticsEvent itemDetail = (AnalyticsEvent)this.second;
                 final Composer composer20 = (Composer)composer;
                 ((Integer)n).intValue();
                 AppComposables.ItemDetailRow(itemDetail, s4, composer20, ComposeJobHost.updateChangedFlags(1));

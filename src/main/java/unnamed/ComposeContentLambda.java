@@ -85,7 +85,7 @@ public final class ComposeContentLambda implements yh1 {
                         // integer key, and that wrapper is passed as the content argument of
                         // AccountPanels.b.
                         AccountPanels.ContentCard(null, null,
-                                hk5.Z(1148036667, composer, new ComposeContentLambda2(0, accountManager)), composer,
+                                hk5.Z(1148036667, composer, new ComposeContentLambda2(0, accountManager)), (UiComposer) composer,
                                 384, 3);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 /*
  * Holder of the app's channel-logo composable (e: a channel's logo loaded from its URL, size dp square with
- * rounded corners).
+ * rounded corners; n: a network image).
  */
 package unnamed;
 
@@ -11,5 +11,10 @@ public final class in2 {
     public static void e(String logoUrl, int size, Composer composer, int changed) {
         hx2 box = sw1.g(androidx.compose.foundation.layout.c.m(ex2.a, size), mz3.a(6.0F));
         pa3.b(logoUrl, null, box, wh0.a, composer, 0, 4024);
+    }
+
+    /** A network image: the hr's picture with its description, fitted. */
+    public static void n(hr image, Composer composer, int changed) {
+        pa3.b(image.url, image.description, ex2.a, wh0.a, composer, 0, 4024);
     }
 }
