@@ -8,7 +8,7 @@ public final class Animations {
     private Animations() {
     }
 
-    public static ComposeState animateFloat(float target, Object animationSpec, String label, Composer composer, int changed,
+    public static ReadState animateFloat(float target, Object animationSpec, String label, Composer composer, int changed,
             int defaults) {
         Float value = target;
         return () -> value;

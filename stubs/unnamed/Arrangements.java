@@ -9,4 +9,8 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final Arrangement top = new Arrangement("Top");
+    public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
 }

@@ -30,4 +30,24 @@ public class Buttons {
         LayoutNode node = Layouts.leaf(composer, "Button", base.then(new ModifierElement.Click(isEnabled, onClick)));
         node.text = text;
     }
+
+    /**
+     * Material 3's Button with all its parameters (onClick, modifier, enabled, shape, colors, elevation, border,
+     * contentPadding, content), as some callers call it.
+     */
+    public static void FilledButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
+    }
+
+    /**
+     * Material 3's Button as the now-playing screen calls it: onClick, modifier, enabled, shape, container and content
+     * colours, elevation, border, contentPadding, content, with the defaults mask (bit 2: enabled).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            long containerColor, long contentColor, float elevation, float pressedElevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults & 6);
+    }
 }

@@ -13,4 +13,16 @@ public class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** The colour boxed as a value. */
+    public static ColorValue box(long color) {
+        return new ColorValue(color);
+    }
+
+    /** Color.copy(alpha): the packed ARGB colour with its alpha replaced. */
+    public static long withAlpha(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
+        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    }
 }

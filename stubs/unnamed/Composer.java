@@ -350,4 +350,12 @@ public class Composer {
     public mh3 currentLocalMap() { return m(); }
     public mh3 currentLocals() { return m(); }
     public mh3 currentCompositionLocalMap() { return m(); }
+
+    // --- descriptive names the now-playing screen uses ---
+
+    public boolean changedFloat(float value) { return c(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public void startDefaults() { Q(); }
+    public boolean defaultsInvalid() { return z(); }
+    public void endDefaults() { q(); }
 }

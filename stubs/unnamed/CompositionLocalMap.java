@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements LocalValues {
     static final mh3 EMPTY_MAP = new mh3(new HashMap<>());
 
     final Map<CompositionLocal, Object> values;

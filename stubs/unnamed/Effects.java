@@ -30,4 +30,25 @@ public class Effects {
                     CoroutineStart.DEFAULT, block));
         }
     }
+
+    /** LaunchedEffect with one key, composer first. */
+    public static void launchedEffect1(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        launchedEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect with two keys: restarts when either changes. */
+    public static void launchedEffect2(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** LaunchedEffect with three keys. */
+    public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
+            Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2, key3));
+    }
+
+    /** Compose's currentCompositeKeyHash under the name the now-playing screen uses. */
+    public static int compoundKeyHash(Composer composer) {
+        return composer.P;
+    }
 }

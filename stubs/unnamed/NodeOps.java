@@ -10,4 +10,17 @@ public final class NodeOps extends ComposeUiNode {
     public static final wd0 SET_LOCALS = SetCompositionLocalMap;
     public static final wd0 SET_KEY_HASH = SetCompositeKeyHash;
     public static final wd0 SET_MODIFIER = SetModifier;
+
+    /** Updater.setCompositeKeyHash under the name some callers use. */
+    public static void applyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        Updater.setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** Sets a new node's measure policy and locals; returns the key-hash setter for the caller to apply. */
+    public static NodeSetter applyPolicy(Composer composer, MeasurePolicy policy, Composer sameComposer,
+            Object locals) {
+        Updater.set(composer, SetMeasurePolicy, policy);
+        Updater.set(sameComposer, SetCompositionLocalMap, locals);
+        return SetCompositeKeyHash;
+    }
 }

@@ -6,4 +6,12 @@ package unnamed;
 
 public class RestartScope {
     public kotlin.jvm.functions.Function2 d;
+
+    /** The restart block under the name some callers write it (the same block as d). */
+    public kotlin.jvm.functions.Function2 block;
+
+    public void updateBlock(kotlin.jvm.functions.Function2 restart) {
+        d = restart;
+        block = restart;
+    }
 }

@@ -13,4 +13,14 @@ public class States {
     public static ComposeState derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
     }
+
+    /** mutableStateOf(value, policy) as the now-playing screen calls it. */
+    public static MutableValue mutableStateWithPolicy(Object value, Object policy) {
+        return new MutableValue(value);
+    }
+
+    /** mutableStateOf(value) with the structural policy. */
+    public static MutableValue mutableState(Object value) {
+        return new MutableValue(value);
+    }
 }

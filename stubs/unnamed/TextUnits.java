@@ -10,4 +10,14 @@ public class TextUnits {
     public static long sp(float value) {
         return UNIT_SP | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
+
+    /** sp for a fractional size. */
+    public static long spDecimal(double value) {
+        return sp((float) value);
+    }
+
+    /** The "skip next" transport icon (a cached icon getter merged into this class). */
+    public static VectorIcon nextIcon() {
+        return new VectorIcon("SkipNext");
+    }
 }

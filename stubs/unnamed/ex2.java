@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ex2 implements AlignmentHolder {
+public final class ex2 implements AlignmentHolder, BaseModifier {
     public static final ex2 a = new ex2();
 
     private ex2() {

@@ -25,4 +25,27 @@ public class AppPalette {
         this.background = background;
         this.success = success;
     }
+
+    // The colours the now-playing screen reads, derived from the ones above; the accent is the palette's
+    // (ta3) accent.
+    /** Main text. */
+    public final long primaryText = text;
+    /** Secondary lines (artist, details): the text colour at 60 percent. */
+    public final long secondaryText = ColorValue.withAlpha(0.6F, text);
+    /** Muted marks (quiet icons, tracks): the text colour at 45 percent. */
+    public final long muted = ColorValue.withAlpha(0.45F, text);
+    /** Outlines: the text colour at 12 percent. */
+    public final long border = ColorValue.withAlpha(0.12F, text);
+    /** Cards and the artwork frame. */
+    public final long surface = card;
+    /** Small round buttons. */
+    public final long buttonBackground = card;
+    /** Bottom sheets. */
+    public final long sheetBackground = background;
+    /** Icons. */
+    public final long iconTint = text;
+    /** Selected items, highlights and the play button. */
+    public final long accent = ta3.j().k;
+    /** Icons drawn on the accent. */
+    public final long onAccent = ColorCodes.fromArgb(0xFFFFFFFFL);
 }

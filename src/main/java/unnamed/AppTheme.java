@@ -23,4 +23,49 @@ public final class AppTheme {
     public static boolean isBrowseLayout() {
         return browseLayout;
     }
+
+    /** Whether the screen is a large one (smallest width 600 dp or more: tablets, TVs). */
+    public static boolean isLargeScreen() {
+        return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** Whether the screen is in landscape. */
+    public static boolean isLandscape() {
+        return android.content.res.Resources.getSystem().getConfiguration().orientation
+                == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** Headlines. */
+    public static long titleColor() {
+        return colors().primaryText;
+    }
+
+    /** Subtitles and status lines. */
+    public static long subtitleColor() {
+        return colors().secondaryText;
+    }
+
+    /** Small captions. */
+    public static long captionColor() {
+        return colors().muted;
+    }
+
+    /** The progress bar's track (drawn at low alpha). */
+    public static long trackColor() {
+        return colors().primaryText;
+    }
+
+    /** The progress bar's fill. */
+    public static long progressColor() {
+        return colors().accent;
+    }
+
+    /** The play button's gradient, from the accent to the accent at 80 percent. */
+    public static long gradientStart() {
+        return colors().accent;
+    }
+
+    public static long gradientEnd() {
+        return ColorValue.withAlpha(0.8F, colors().accent);
+    }
 }

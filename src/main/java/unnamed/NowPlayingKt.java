@@ -12,10 +12,6 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.EPGEntry;
 import com.fenrodex.app.MCTrack;
@@ -29,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Holds only static members. Every composable here takes the UiComposer and a changed bit word as
@@ -292,17 +290,17 @@ public abstract class NowPlayingKt {
             visibility.target.setValue(visible);
             // Enter is a 450 ms fade plus an expand anchored at the end side. Exit is a 200 ms
             // fade plus a shrink toward that side, so the label leaves faster than it arrives.
-            EnterAnim fadeIn = Transitions.fadeIn(UiKit.tween(450, 0, null, 6), 2);
+            EnterSpec fadeIn = Transitions.fadeIn(UiKit.tween(450, 0, null, 6), 2);
             AnimSpec expandSpec = UiKit.tween(450, 0, null, 6);
             if ((0xe & 1) != 0) {
                 long unitSize = Primitives.pack(1, 1);
                 expandSpec = UiKit.spring(0.0F, 400.0F, new SizeValue(unitSize), 1);
             }
             HorizontalAlignment expandFrom = Alignments.end;
-            EnterAnim enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignments.start)
+            EnterSpec enter = fadeIn.plus(Transitions.expandIn(expandFrom.equals(Alignments.start)
                     ? Alignments.centerStart : expandFrom.equals(expandFrom) ? Alignments.centerEnd : Alignments.center,
                     expandSpec, new ClipSize(1, 18)));
-            ExitAnim fadeOut = Transitions.fadeOut(UiKit.tween(200, 0, null, 6), 2);
+            ExitSpec fadeOut = Transitions.fadeOut(UiKit.tween(200, 0, null, 6), 2);
             AnimSpec shrinkSpec = UiKit.tween(200, 0, null, 6);
             if ((0xe & 1) != 0) {
                 long unitSize = Primitives.pack(1, 1);
@@ -362,7 +360,7 @@ public abstract class NowPlayingKt {
             if (infoHolder == empty) {
                 // Created as LOADING on first composition and never reset in this function. The
                 // loader task receives the state for its updates.
-                infoHolder = States.mutableStateWithPolicy(SongInfoState.LOADING, EqualityPolicy.STRUCTURAL);
+                infoHolder = States.mutableStateWithPolicy(LyricsStatus.LOADING, EqualityPolicy.STRUCTURAL);
                 composer.updateRememberedValue(infoHolder);
             }
             MutableValue info = (MutableValue) infoHolder;
@@ -399,7 +397,7 @@ public abstract class NowPlayingKt {
      * Alert dialog offering search links for a song query. The results state is replaced with a
      * new null state whenever the query changes, and a search task keyed on the query receives it.
      */
-    public static final void searchDialog(SongQuery query, Callback0 onDismiss, UiComposer composer, int changed) {
+    public static final void searchDialog(SearchQuery query, Callback0 onDismiss, UiComposer composer, int changed) {
         // URLEncoder.encode(String, String) declares UnsupportedEncodingException, which this
         // method does not declare. The catch passes any throwable to sneakyThrow, which rethrows
         // it unchanged.
@@ -437,7 +435,7 @@ public abstract class NowPlayingKt {
                 Effects.launchedEffect1(composer, (Callback2) loader, query);
                 // Form-encodes the query's search text as UTF-8; for example, spaces become "+"
                 // and "&" becomes "%26".
-                String encoded = URLEncoder.encode(query.searchText(), "UTF-8");
+                String encoded = URLEncoder.encode(query.term(), "UTF-8");
                 // Both the close button and the content get onDismiss. The content also gets the
                 // raw query, the results state, the encoded text and the context.
                 ComposeKit.alertDialog(onDismiss, Lambdas.composable(630712875, composer, new CloseButton(onDismiss, 6)),
@@ -465,12 +463,12 @@ public abstract class NowPlayingKt {
      * transport controls, an optional volume row and an output card, followed by any open dialogs.
      */
     public static final void nowPlayingScreen(Channel channel, List schedule, XMFeedEntry feedEntry, MCTrack mcTrack,
-            RemoteTrack remoteTrack, MCTrack identifiedTrack, DisplayInfo override, DisplayInfo trackInfo,
+            RadioTrackInfo remoteTrack, MCTrack identifiedTrack, ChannelLogoInfo override, ChannelLogoInfo trackInfo,
             boolean isLoading, boolean isPlaying, boolean isCasting, float volume, Callback1 onVolumeChange,
             Callback0 onVolumeMore, Callback0 onStop, Callback0 onPause, Callback0 onPlay, Callback1 onSleepTimerChange,
             Callback0 onOptions, Long sleepTimer, boolean canShare, Callback0 onPrevious, Callback0 onNext,
             boolean canSkip, boolean showStop, String serverStatus, Callback0 fetchServerProgress, Callback1 onSeek,
-            String castDeviceName, boolean castStarting, PlaybackPosition position, FloatFlow levelFlow,
+            String castDeviceName, boolean castStarting, PlaybackPosition position, Flow levelFlow,
             Callback0 onCastSettings, Boolean isFavorite, Callback0 onFavorite, Callback0 onBrowse, Callback0 onDismiss,
             String extraLabel, Callback0 onExtra, boolean showExtra, UiModifier modifier, UiComposer composer,
             int changed) {
@@ -599,7 +597,7 @@ public abstract class NowPlayingKt {
             // Track name: server channels use the channel name itself, and others use trackInfo's
             // title. Empty strings become null, which later disables the song sheet and the song
             // query.
-            if (ChannelRules.isServerChannel(channel)) {
+            if (ChannelUiUtils.isOrbChannel(channel)) {
                 name = channel.getName();
                 if (name.length() <= 0) {
                     name = null;
@@ -616,13 +614,13 @@ public abstract class NowPlayingKt {
             // Server channels take the category name up to the " · " separator, which has two
             // spaces on each side; blank results become null. Other channels take trackInfo's
             // subtitle, with an empty string treated as null.
-            if (ChannelRules.isServerChannel(channel)) {
+            if (ChannelUiUtils.isOrbChannel(channel)) {
                 subtitle = TextOps.beforeDelimiter(channel.getCatName(), "  \u00b7  ");
                 if (TextOps.isBlank(subtitle)) {
                     subtitle = null;
                 }
             } else if (trackInfo != null) {
-                subtitle = trackInfo.subtitle;
+                subtitle = trackInfo.artist;
                 if (subtitle.length() <= 0) {
                     subtitle = null;
                 }
@@ -652,7 +650,7 @@ public abstract class NowPlayingKt {
             }
             // Artwork other than the plain channel logo is shown edge to edge.
             boolean customArt = artUrl != null
-                    && (ChannelRules.isServerChannel(channel) || !Primitives.areEqual(artUrl, channel.getLogo()));
+                    && (ChannelUiUtils.isOrbChannel(channel) || !Primitives.areEqual(artUrl, channel.getLogo()));
             String title;
             // Program badge text comes from the current schedule entry. It is dropped when null or
             // blank, or when it is the same text as the headline, so the same words never show
@@ -716,7 +714,7 @@ public abstract class NowPlayingKt {
                         } else {
                             id = null;
                         }
-                        queryHolder = new SongQuery(queryTitle, queryArtist, id);
+                        queryHolder = new SearchQuery(queryTitle, queryArtist, id);
                     } else {
                         queryHolder = null;
                     }
@@ -725,7 +723,7 @@ public abstract class NowPlayingKt {
                 }
                 composer.updateRememberedValue(queryHolder);
             }
-            SongQuery query = (SongQuery) queryHolder;
+            SearchQuery query = (SearchQuery) queryHolder;
             // Four booleans, each created once as FALSE and read in a fixed order: menu, sleep
             // timer, search, song info. Their slot positions depend on that order, so a remember
             // call inserted between them would shift every later slot.
@@ -762,12 +760,12 @@ public abstract class NowPlayingKt {
             // nothing after it runs.
             if (AppTheme.isLargeScreen()) {
                 composer.startReplaceGroup(1626322011);
-                PlaybackStatus status = ChannelRules.status(channel, isLoading, isPlaying);
+                PlaybackStatus status = ChannelUiUtils.buildChannelStatus(channel, isLoading, isPlaying);
                 // Category line: server channels prefer their category name and fall back to
                 // subtitle. Other channels show subtitle, or else the caption name when it differs
                 // from the headline.
                 String catName;
-                if (ChannelRules.isServerChannel(channel)) {
+                if (ChannelUiUtils.isOrbChannel(channel)) {
                     catName = channel.getCatName();
                     if (catName.length() <= 0) {
                         catName = null;
@@ -786,12 +784,12 @@ public abstract class NowPlayingKt {
                 }
                 // Server channels replace the caption name with a fixed server label for the rest
                 // of this branch.
-                if (ChannelRules.isServerChannel(channel)) {
+                if (ChannelUiUtils.isOrbChannel(channel)) {
                     mcDisplayName = "Wavelet Server";
                 }
-                String statusText = status.label();
-                // live is true only for StatusKind.LIVE; other kinds rely on statusText.
-                boolean live = status.kind() == StatusKind.LIVE;
+                String statusText = status.getText();
+                // live is true only for PlaybackKind.LIVE; other kinds rely on statusText.
+                boolean live = status.getKind() == PlaybackKind.LIVE;
                 // The volume level is passed only while casting and is null otherwise.
                 Float volumeLevel = isCasting ? Float.valueOf(volume) : null;
                 // The info action exists only when there is a track name to look up. The other
@@ -822,7 +820,7 @@ public abstract class NowPlayingKt {
                 int shifted2 = dirty2 << 6;
                 int shifted1 = dirty1 << 3;
                 int shifted1Wide = dirty1 << 12;
-                Lambdas.largeNowPlaying(channel, mcDisplayName, headline, catName, statusText, live, serverStatus, artUrl,
+                WideScreens.largeNowPlaying(channel, mcDisplayName, headline, catName, statusText, live, serverStatus, artUrl,
                         customArt, isPlaying, showStop, isFavorite, onFavorite, onPrevious, onNext, canSkip, onPause,
                         onPlay, onStop, fetchServerProgress, onSeek, position, extraLabel, castStarting, onExtra,
                         volumeLevel, onVolumeChange, onVolumeMore, showExtra, infoAction, menuToggle, onBrowse,
@@ -910,9 +908,9 @@ public abstract class NowPlayingKt {
             // and onOptions and builds no info action.
             if (AppTheme.isLandscape()) {
                 composer.startReplaceGroup(1628748505);
-                PlaybackStatus status = ChannelRules.status(channel, isLoading, isPlaying);
+                PlaybackStatus status = ChannelUiUtils.buildChannelStatus(channel, isLoading, isPlaying);
                 String catName;
-                if (ChannelRules.isServerChannel(channel)) {
+                if (ChannelUiUtils.isOrbChannel(channel)) {
                     catName = channel.getCatName();
                     if (catName.length() <= 0) {
                         catName = null;
@@ -924,11 +922,11 @@ public abstract class NowPlayingKt {
                 } else {
                     catName = null;
                 }
-                if (ChannelRules.isServerChannel(channel)) {
+                if (ChannelUiUtils.isOrbChannel(channel)) {
                     mcDisplayName = "Wavelet Server";
                 }
-                String statusText = status.label();
-                boolean live = status.kind() == StatusKind.LIVE;
+                String statusText = status.getText();
+                boolean live = status.getKind() == PlaybackKind.LIVE;
                 // castVolume is set only while casting and stays null otherwise.
                 if (isCasting) {
                     castVolume = volume;
@@ -1229,8 +1227,8 @@ public abstract class NowPlayingKt {
             // Status is recomputed from the channel and the loading and playing flags. LIVE shows
             // the live badge with sourceNote. Other kinds show a dot-and-text line when a label
             // exists.
-            PlaybackStatus status = ChannelRules.status(channel, isLoading, isPlaying);
-            StatusKind kind = status.kind();
+            PlaybackStatus status = ChannelUiUtils.buildChannelStatus(channel, isLoading, isPlaying);
+            PlaybackKind kind = status.getKind();
             switch (kind) {
                 case LIVE:
                     composer.startReplaceGroup(-958591741);
@@ -1240,7 +1238,7 @@ public abstract class NowPlayingKt {
                 default:
                     {
                         composer.startReplaceGroup(348538889);
-                        String statusText = status.label();
+                        String statusText = status.getText();
                         // The nested group keys differ by one between the null and non-null label
                         // cases, so each case keeps its own slots.
                         if (statusText == null) {
@@ -1256,7 +1254,7 @@ public abstract class NowPlayingKt {
                     }
             }
             // Server status text appears only for server channels with a non-null status.
-            if (ChannelRules.isServerChannel(channel) && serverStatus != null) {
+            if (ChannelUiUtils.isOrbChannel(channel) && serverStatus != null) {
                 composer.startReplaceGroup(348969634);
                 LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.h(base, 4.0F));
                 long serverSize = TextUnits.sp(11);
@@ -1275,7 +1273,7 @@ public abstract class NowPlayingKt {
             }
             LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.h(base, 18.0F));
             // Server channels report their own progress and allow seeking on the scrubber.
-            boolean useServerProgress = ChannelRules.isServerChannel(channel) && fetchServerProgress != null;
+            boolean useServerProgress = ChannelUiUtils.isOrbChannel(channel) && fetchServerProgress != null;
             // Polled progress becomes a fresh null state whenever the channel id changes, so
             // another channel's progress is never shown.
             boolean progressKeyChanged = composer.changed(channel.getId());
@@ -1323,7 +1321,7 @@ public abstract class NowPlayingKt {
             if (useServerProgress) {
                 fraction = (Float) dragFraction.getValue();
                 if (fraction == null) {
-                    ServerProgress progress = (ServerProgress) serverProgress.getValue();
+                    PlaybackProgress progress = (PlaybackProgress) serverProgress.getValue();
                     if (progress != null) {
                         fraction = progress.fraction();
                     } else {
@@ -1452,7 +1450,7 @@ public abstract class NowPlayingKt {
             if (hasProgress) {
                 composer.startReplaceGroup(256628203);
                 Float dragged = (Float) dragFraction.getValue();
-                Boxes.box(androidx.compose.foundation.a.a(Modifiers.clip(androidx.compose.ui.graphics.a.a(
+                Boxes.box(androidx.compose.foundation.a.c(Modifiers.clip(androidx.compose.ui.graphics.a.a(
                         androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.c.f(base,
                         dragged != null ? dragged.floatValue() : readFloat(animatedFraction))), barLayer),
                         CornerShapes.circleShape()), AppTheme.progressColor()), composer, 0);
@@ -1490,14 +1488,14 @@ public abstract class NowPlayingKt {
             // Time labels appear only with server progress and a polled value.
             if (useServerProgress) {
                 composer.startReplaceGroup(355161357);
-                ServerProgress progress = (ServerProgress) serverProgress.getValue();
+                PlaybackProgress progress = (PlaybackProgress) serverProgress.getValue();
                 if (progress != null) {
                     composer.startReplaceGroup(355212941);
                     Number dragged = (Float) dragFraction.getValue();
                     // While dragging, elapsed time is the drag fraction of the duration. Example:
                     // 0.25 of 240000 ms is 60000 ms, shown as 1:00 next to 4:00.
-                    long elapsed = dragged != null ? (long) (dragged.floatValue() * progress.durationMs())
-                            : progress.positionMs;
+                    long elapsed = dragged != null ? (long) (dragged.floatValue() * progress.getDurationMs())
+                            : progress.getPositionMs();
                     LayoutKit.spacer(composer, androidx.compose.foundation.layout.c.h(base, 6.0F));
                     UiModifier timesModifier = androidx.compose.foundation.layout.a.l(
                             androidx.compose.foundation.layout.c.g(base), 6.0F, 0.0F, 2);
@@ -1522,7 +1520,7 @@ public abstract class NowPlayingKt {
                     TextLook timeStyle = new TextLook(timeColor, timeSize, null, null, 0L, 0, 0L, 0, 16777212);
                     Texts.text(formatDuration(elapsed), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             timeStyle, composer, 0, 0, 65534);
-                    Texts.text(formatDuration(progress.durationMs()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                    Texts.text(formatDuration(progress.getDurationMs()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, timeStyle, composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1561,22 +1559,22 @@ public abstract class NowPlayingKt {
             // dirty2 << 6 & 0x1c00 moves onPrevious from slot 1 to slot 3, transportButton's
             // onClick slot.
             transportButton(previousIcon, "Previous", canSkip, onPrevious, composer, dirty2 << 6 & 0x1c00 | transportFlags);
-            Trio mainAction;
+            kotlin.Triple mainAction;
             // Main button choice: stop wins when showStop is set, then pause while playing, and
             // play otherwise.
             if (showStop) {
                 VectorIcon stopIcon = TransportIcons.stop();
-                mainAction = new Trio(stopIcon, "Stop", onStop);
+                mainAction = new kotlin.Triple(stopIcon, "Stop", onStop);
             } else if (isPlaying) {
                 VectorIcon pauseIcon = MediaIcons.pause();
-                mainAction = new Trio(pauseIcon, "Pause", onPause);
+                mainAction = new kotlin.Triple(pauseIcon, "Pause", onPause);
             } else {
                 VectorIcon playIcon = GraphicsKit.play();
-                mainAction = new Trio(playIcon, "Play", onPlay);
+                mainAction = new kotlin.Triple(playIcon, "Play", onPlay);
             }
-            VectorIcon actionIcon = (VectorIcon) mainAction.first();
-            String actionLabel = (String) mainAction.second();
-            Callback0 actionClick = (Callback0) mainAction.third();
+            VectorIcon actionIcon = (VectorIcon) mainAction.getFirst();
+            String actionLabel = (String) mainAction.getSecond();
+            Callback0 actionClick = (Callback0) mainAction.getThird();
             // 62-wide round button with a 14 shadow in the gradient start colour. A vertical
             // gradient runs from the top to an infinite end offset, which spans the full height.
             UiModifier buttonSize = androidx.compose.foundation.layout.c.m(base, 62.0F);
@@ -2275,6 +2273,17 @@ public abstract class NowPlayingKt {
         }
         composer.end(false);
         return null;
+    }
+
+    /** searchDialog under the name the composable lambdas call it. */
+    public static final void spotifyButton(SearchQuery query, kotlin.jvm.functions.Function0 onDismiss, Composer composer,
+            int changed) {
+        searchDialog(query, onDismiss::invoke, (UiComposer) composer, changed);
+    }
+
+    /** rememberProgress under the name the player controls call it. */
+    public static final Float progressFraction(PlaybackPosition position, String channelId, UiComposer composer) {
+        return rememberProgress(position, channelId, composer);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -4,4 +4,7 @@
  */
 package unnamed
 
-data class PlaybackProgress(val positionMs: Long, val durationMs: Long)
+data class PlaybackProgress(val positionMs: Long, val durationMs: Long) {
+    /** How far into the track, 0 to 1 (0 when the length is not positive). */
+    fun fraction(): Float = if (durationMs > 0L) positionMs.toFloat() / durationMs else 0f
+}

@@ -39,4 +39,19 @@ public final class c {
     public static hx2 s(Modifier modifier, float min, float max, int defaultsMask) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** fillMaxSize() */
+    public static hx2 e(Modifier modifier) {
+        return modifier.then(new FillElement(1.0F));
+    }
+
+    /** fillMaxWidth() */
+    public static hx2 g(Modifier modifier) {
+        return modifier.then(new FillElement(1.0F));
+    }
+
+    /** fillMaxHeight() */
+    public static hx2 d(Modifier modifier) {
+        return modifier.then(new FillElement(1.0F));
+    }
 }

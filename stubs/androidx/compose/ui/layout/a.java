@@ -20,4 +20,9 @@ public abstract class a {
     public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new Positioned(onPositioned));
     }
+
+    /** onSizeChanged(block) */
+    public static unnamed.hx2 e(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new Positioned(onSizeChanged));
+    }
 }

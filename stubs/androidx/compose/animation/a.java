@@ -1,0 +1,30 @@
+/*
+ * Stand-in for Compose animation's AnimatedVisibility as the shrinker named it (animation.a.d): the content
+ * is composed while visible (see unnamed.AnimatedVisibilityKt).
+ */
+package androidx.compose.animation;
+
+import unnamed.AnimatedVisibilityKt;
+import unnamed.Composer;
+import unnamed.ComposerHost;
+import unnamed.ExitTransition;
+import unnamed.Modifier;
+import unnamed.Transition;
+
+public final class a {
+    private a() {
+    }
+
+    public static void d(boolean visible, Modifier modifier, ExitTransition enter, Transition exit, String label,
+            ComposerHost content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
+                defaults);
+    }
+
+    /** AnimatedVisibility driven by a MutableTransitionState: shown while its target is true. */
+    public static void c(unnamed.VisibilityState state, Modifier modifier, ExitTransition enter, Transition exit,
+            String label, ComposerHost content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(state.target.getValue()), modifier, enter, exit, label,
+                content, composer, changed, 0);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Holder under which the renamed callers read Compose's alignment constants, under the names of the
+ * places they use them.
+ */
+package unnamed;
+
+public final class Alignments {
+    public static final BoxAlignment rootBox = new BoxAlignment("TopStart");
+    public static final BoxAlignment contentBox = new BoxAlignment("TopStart");
+    public static final BoxAlignment emptyStateBox = new BoxAlignment("Center");
+    public static final BoxAlignment bottomBox = new BoxAlignment("BottomCenter");
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment emptyStateColumn = new HorizontalAlignment("CenterHorizontally");
+
+    private Alignments() {
+    }
+
+    // the alignments the now-playing screen reads
+    public static final BoxAlignment topStart = new BoxAlignment("TopStart");
+    public static final BoxAlignment bottomCenter = new BoxAlignment("BottomCenter");
+    public static final BoxAlignment center = new BoxAlignment("Center");
+    public static final BoxAlignment centerStart = new BoxAlignment("CenterStart");
+    public static final BoxAlignment centerEnd = new BoxAlignment("CenterEnd");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment top = new VerticalAlignment("Top");
+    public static final HorizontalAlignment start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment end = new HorizontalAlignment("End");
+}

@@ -1,0 +1,9 @@
+/*
+ * Another name the renamed callers use for the empty Modifier (Modifier.Companion, ex2), as a type and as
+ * INSTANCE.
+ */
+package unnamed;
+
+public interface BaseModifier extends hx2 {
+    ex2 INSTANCE = ex2.a;
+}

@@ -1,0 +1,10 @@
+/*
+ * Another name the renamed callers use for a Column measure policy (see MeasurePolicy).
+ */
+package unnamed;
+
+public class ColumnPolicy extends MeasurePolicy {
+    ColumnPolicy() {
+        super("Column");
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Another name the renamed callers use for a composable lambda (see ComposerHost), with or without a
+ * parameter.
+ */
+package unnamed;
+
+public class ComposableBlock extends ComposerHost implements kotlin.jvm.functions.Function3 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * The cached media icons the renamed callers read (Icons.Filled.Pause, VolumeDown).
+ */
+package unnamed;
+
+public final class MediaIcons {
+    private MediaIcons() {
+    }
+
+    public static VectorIcon pause() {
+        return new VectorIcon("Pause");
+    }
+
+    public static VectorIcon volumeLow() {
+        return new VectorIcon("VolumeDown");
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Another name the renamed callers use for the layout-node constructor (see NodeConstructor).
+ */
+package unnamed;
+
+public class NodeFactory extends NodeConstructor {
+    NodeFactory(String kind) {
+        super(kind);
+    }
+}

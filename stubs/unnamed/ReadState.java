@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for a read-only Compose state (see ComposeState).
+ */
+package unnamed;
+
+public interface ReadState extends ComposeState {
+}

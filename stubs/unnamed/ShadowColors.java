@@ -1,0 +1,13 @@
+/*
+ * Compose's DefaultShadowColor (black) under the name the renamed callers read.
+ */
+package unnamed;
+
+public final class ShadowColors {
+    private ShadowColors() {
+    }
+
+    public static long shadowColor() {
+        return ColorValue.BLACK;
+    }
+}
