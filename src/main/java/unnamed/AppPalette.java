@@ -24,28 +24,38 @@ public class AppPalette {
         this.card = card;
         this.background = background;
         this.success = success;
+        this.primaryText = text;
+        this.secondaryText = ColorValue.withAlpha(0.6F, text);
+        this.muted = ColorValue.withAlpha(0.45F, text);
+        this.border = ColorValue.withAlpha(0.12F, text);
+        this.surface = card;
+        this.buttonBackground = card;
+        this.sheetBackground = background;
+        this.iconTint = text;
+        this.accent = ta3.j().k;
+        this.onAccent = ColorCodes.fromArgb(0xFFFFFFFFL);
     }
 
     // The colours the now-playing screen reads, derived from the ones above; the accent is the palette's
     // (ta3) accent.
     /** Main text. */
-    public final long primaryText = text;
+    public final long primaryText;
     /** Secondary lines (artist, details): the text colour at 60 percent. */
-    public final long secondaryText = ColorValue.withAlpha(0.6F, text);
+    public final long secondaryText;
     /** Muted marks (quiet icons, tracks): the text colour at 45 percent. */
-    public final long muted = ColorValue.withAlpha(0.45F, text);
+    public final long muted;
     /** Outlines: the text colour at 12 percent. */
-    public final long border = ColorValue.withAlpha(0.12F, text);
+    public final long border;
     /** Cards and the artwork frame. */
-    public final long surface = card;
+    public final long surface;
     /** Small round buttons. */
-    public final long buttonBackground = card;
+    public final long buttonBackground;
     /** Bottom sheets. */
-    public final long sheetBackground = background;
+    public final long sheetBackground;
     /** Icons. */
-    public final long iconTint = text;
+    public final long iconTint;
     /** Selected items, highlights and the play button. */
-    public final long accent = ta3.j().k;
+    public final long accent;
     /** Icons drawn on the accent. */
-    public final long onAccent = ColorCodes.fromArgb(0xFFFFFFFFL);
+    public final long onAccent;
 }

@@ -2281,6 +2281,11 @@ public abstract class NowPlayingKt {
         searchDialog(query, onDismiss::invoke, (UiComposer) composer, changed);
     }
 
+    /** liveBadge for callers that hold the plain Modifier and Composer types. */
+    public static final void liveBadge(String label, Modifier modifier, Composer composer, int changed) {
+        liveBadge(label, ModifierElement.of(modifier), (UiComposer) composer, changed);
+    }
+
     /** rememberProgress under the name the player controls call it. */
     public static final Float progressFraction(PlaybackPosition position, String channelId, UiComposer composer) {
         return rememberProgress(position, channelId, composer);
