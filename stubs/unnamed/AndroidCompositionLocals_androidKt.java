@@ -15,4 +15,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocal c() {
         return LOCAL_CONFIGURATION;
     }
+
+    /** LocalContext: the host provides it; read without a provider it fails, as Compose's does. */
+    public static final CompositionLocal b = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
 }

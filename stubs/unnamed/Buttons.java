@@ -40,4 +40,14 @@ public class Buttons {
             kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
     }
+
+    /**
+     * Material 3's Button as the now-playing screen calls it: onClick, modifier, enabled, shape, container and content
+     * colours, elevation, border, contentPadding, content, with the defaults mask (bit 2: enabled).
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            long containerColor, long contentColor, float elevation, float pressedElevation, Object border,
+            Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults & 6);
+    }
 }

@@ -24,4 +24,15 @@ public final class Transitions {
     public static ExitSpec fadeOut(Object animationSpec, int defaults) {
         return new ExitSpec();
     }
+
+    /** expandIn(expandFrom, animationSpec, initialSize): a plain transition in the stand-in. */
+    public static EnterSpec expandIn(Alignment expandFrom, Object animationSpec, kotlin.jvm.functions.Function1 initialSize) {
+        return new EnterSpec();
+    }
+
+    /** shrinkOut(shrinkTowards, animationSpec, targetSize): a plain transition in the stand-in. */
+    public static ExitSpec shrinkOut(Alignment shrinkTowards, Object animationSpec,
+            kotlin.jvm.functions.Function1 targetSize) {
+        return new ExitSpec();
+    }
 }

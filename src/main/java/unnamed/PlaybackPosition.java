@@ -1,23 +1,23 @@
 /*
- * Where playback of the current track stands, as last reported: the position in the song (ms) at the
- * elapsed-realtime instant updatedAt, for the channel channelId, with the track's title and artist. The
- * screens extrapolate the position from it and show lyrics and progress only for the channel it names.
+ * Where playback of a track stood at its last report: the position in milliseconds, the time of the report
+ * (SystemClock.elapsedRealtime), the track's title and artist, and the channel it was reported for. The
+ * now-playing screen extrapolates the position from it and loads the track's length by title and artist.
  */
 package unnamed;
 
 public final class PlaybackPosition {
     public final long positionMs;
+    public final String trackArtist;
+    public final String trackTitle;
     public final long updatedAt;
     public final String channelId;
-    public final String trackTitle;
-    public final String trackArtist;
 
-    public PlaybackPosition(long positionMs, long updatedAt, String channelId, String trackTitle, String trackArtist) {
+    public PlaybackPosition(long positionMs, String trackArtist, String trackTitle, long updatedAt, String channelId) {
         this.positionMs = positionMs;
+        this.trackArtist = trackArtist;
+        this.trackTitle = trackTitle;
         this.updatedAt = updatedAt;
         this.channelId = channelId;
-        this.trackTitle = trackTitle;
-        this.trackArtist = trackArtist;
     }
 
     @Override
@@ -28,19 +28,21 @@ public final class PlaybackPosition {
         if (!(other instanceof PlaybackPosition)) {
             return false;
         }
-        PlaybackPosition that = (PlaybackPosition) other;
-        return positionMs == that.positionMs && updatedAt == that.updatedAt && java.util.Objects.equals(channelId, that.channelId)
-                && java.util.Objects.equals(trackTitle, that.trackTitle) && java.util.Objects.equals(trackArtist, that.trackArtist);
+        PlaybackPosition position = (PlaybackPosition) other;
+        return positionMs == position.positionMs && updatedAt == position.updatedAt
+                && java.util.Objects.equals(trackArtist, position.trackArtist)
+                && java.util.Objects.equals(trackTitle, position.trackTitle)
+                && java.util.Objects.equals(channelId, position.channelId);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(positionMs, updatedAt, channelId, trackTitle, trackArtist);
+        return java.util.Objects.hash(positionMs, trackArtist, trackTitle, updatedAt, channelId);
     }
 
     @Override
     public String toString() {
-        return "PlaybackPosition(positionMs=" + positionMs + ", updatedAt=" + updatedAt + ", channelId=" + channelId
-                + ", trackTitle=" + trackTitle + ", trackArtist=" + trackArtist + ")";
+        return "PlaybackPosition(positionMs=" + positionMs + ", trackArtist=" + trackArtist + ", trackTitle="
+                + trackTitle + ", updatedAt=" + updatedAt + ", channelId=" + channelId + ")";
     }
 }

@@ -20,4 +20,11 @@ public final class a {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
                 defaults);
     }
+
+    /** AnimatedVisibility driven by a MutableTransitionState: shown while its target is true. */
+    public static void c(unnamed.VisibilityState state, Modifier modifier, ExitTransition enter, Transition exit,
+            String label, ComposerHost content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(state.target.getValue()), modifier, enter, exit, label,
+                content, composer, changed, 0);
+    }
 }
