@@ -19,6 +19,8 @@ public class ColorValue {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
+
     /** The colour boxed as a value. */
     public static ColorValue box(long color) {
         return new ColorValue(color);

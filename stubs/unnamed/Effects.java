@@ -38,6 +38,9 @@ public class Effects {
 
     /** Compose's currentCompositeKeyHash: the compound key hash of the current group. */
     public static int currentKeyHash(Composer composer) {
+        return composer.P;
+    }
+
     /** LaunchedEffect with one key, composer first. */
     public static void launchedEffect1(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         launchedEffect(composer, block, key);

@@ -41,6 +41,8 @@ public final class AppTheme {
 
     public static long surfaceColor() {
         return colors().card;
+    }
+
     /** Whether the screen is a large one (smallest width 600 dp or more: tablets, TVs). */
     public static boolean isLargeScreen() {
         return android.content.res.Resources.getSystem().getConfiguration().smallestScreenWidthDp >= 600;

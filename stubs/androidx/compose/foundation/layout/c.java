@@ -53,6 +53,8 @@ public final class c {
     /** fillMaxHeight(fraction) */
     public static hx2 c(Modifier modifier, float fraction) {
         return unnamed.ModifierElement.of(modifier);
+    }
+
     /** fillMaxHeight() */
     public static hx2 d(Modifier modifier) {
         return modifier.then(new FillElement(1.0F));
