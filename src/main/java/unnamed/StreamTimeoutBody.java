@@ -70,6 +70,32 @@ public final class StreamTimeoutBody extends SuspendLambda implements Function2<
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    Object result = new AppKilledEventRecorder((android.content.Context) this.target).clearMarker(this);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(obj);
+                    this.label = 1;
+                    if (kotlinx.coroutines.DelayKt.delay(5000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                    }
+                } else {
+                    ResultKt.throwOnFailure(obj);
+                }
+                ((PlayerManager) this.target).errorMessage.setValue(null);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("unknown block " + this.kind);
         }

@@ -19,4 +19,9 @@ public final class b {
     public hx2 a(Modifier modifier, Alignment alignment) {
         return ModifierElement.of(modifier);
     }
+
+    /** Modifier.matchParentSize() on the empty modifier. */
+    public hx2 b() {
+        return ModifierElement.of(unnamed.Modifier.EMPTY);
+    }
 }
