@@ -41,4 +41,10 @@ public class ComposerHost implements fd0 {
         c.p(false);
         return result;
     }
+
+    /** The one-parameter content under the name the renamed callers use (see fd0). */
+    @Override
+    public Object a(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
 }

@@ -7,4 +7,11 @@ public final class ma3 extends States {
     public static k03 s(Object value, Object policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** androidx.tv.material3's clickable Surface (see ClickableSurfaces). */
+    public static void f(th1 onClick, Modifier modifier, th1 onLongClick, boolean enabled, x80 shape, u80 colors,
+            w80 scale, t80 border, Object glow, fd0 content, Composer composer, int changed, int defaults) {
+        ClickableSurfaces.surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content,
+                composer, changed, defaults);
+    }
 }

@@ -8,4 +8,16 @@ public final class mz implements StateInitializer {
 
     private mz() {
     }
+
+    /** ClickableSurfaceDefaults.border(border, focusedBorder, ...) with its defaults mask (see ClickableSurfaces). */
+    public static t80 l(Object border, Object focusedBorder, Composer composer, int defaults) {
+        return ClickableSurfaces.border((defaults & 1) != 0 ? null : border, (defaults & 2) != 0 ? null : focusedBorder);
+    }
+
+    /** ClickableSurfaceDefaults.colors(container, content, focused..., pressed...) (see ClickableSurfaces). */
+    public static u80 o(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor, Composer composer, int changed, int defaults) {
+        return ClickableSurfaces.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                pressedContainerColor, pressedContentColor);
+    }
 }

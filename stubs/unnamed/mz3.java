@@ -11,4 +11,7 @@ public final class mz3 extends Shapes {
     public static lz3 b() {
         return circle();
     }
+
+    /** CircleShape. */
+    public static final lz3 a = circle();
 }

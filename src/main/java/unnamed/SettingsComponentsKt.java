@@ -69,7 +69,7 @@ public abstract class SettingsComponentsKt {
             if ((mask & 8) != 0) {
                 z = false;
             }
-            e25 appConfig = nc3.a;
+            xf3 appConfig = nc3.a;
             xf3 prefsState = ta3.a;
             // Compact mode passes 44 instead of 52 to c.h and uses pc3.c instead of pc3.a for all
             // five x80 shape slots.
@@ -95,11 +95,11 @@ public abstract class SettingsComponentsKt {
                 ma3.f(onClick, inner, null, false, shapes, colors, elevation, border, null, hk5.Z(1012849115, composer, new h92(1, str, compact)), composer, (helper >> 3) & 14, 1564);
             }
         }
-        // This runs on both paths. It records an o12 holding the arguments as they now stand plus
+        // This runs on both paths. It records an ActionButtonUpdate holding the arguments as they now stand plus
         // the caller's original defaults and mask, not the computed helper.
         gs3 scope = composer.t();
         if (scope != null) {
-            scope.d = new o12(str, onClick, modifier, z, defaults, mask);
+            scope.d = new ActionButtonUpdate(str, onClick, modifier, z, defaults, mask);
         }
     }
 
@@ -255,11 +255,11 @@ public abstract class SettingsComponentsKt {
                 ui.q(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             la3.t(composer, fe0.d, materialized);
-            ct4 textStyle = (ct4) qc3.b().o;
+            TextStyleHolder textStyle = (TextStyleHolder) qc3.b().o;
             long textColor = nc3.b().i;
             // (helper2 & 14) | 48 passes the str slot through and a fixed 48 for the padding
             // modifier built here.
-            is4.b(str, androidx.compose.foundation.layout.a.l(base, 40.0f, 0.0f, 2), textColor, 0L, 0L, new fq4(3), 0L, 0, false, 0, 0, null, textStyle, composer, (helper2 & 14) | 48, 0, 65016);
+            is4.b(str, androidx.compose.foundation.layout.a.l(base, 40.0f, 0.0f, 2), textColor, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, (helper2 & 14) | 48, 0, 65016);
             composer.p(true);
         } else {
             composer.O();
@@ -317,7 +317,7 @@ public abstract class SettingsComponentsKt {
                 composer.O();
             }
             composer.q();
-            e25 appConfig = nc3.a;
+            xf3 appConfig = nc3.a;
             xf3 prefsState = ta3.a;
             boolean compact = ta3.n();
             hx2 inner = androidx.compose.foundation.layout.c.m(modifier, size);
@@ -433,7 +433,7 @@ public abstract class SettingsComponentsKt {
                 focusCallback = new nz1(28);
                 composer.e0(focusCallback);
             }
-            hx2 focus = androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.a(width, (uh1) focusCallback));
+            hx2 focus = (hx2) androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.a(width, (uh1) focusCallback));
             // A second node opens inside the box with the same factory and setters. The first of
             // the two composer.p(true) calls at the end closes it, and the second closes the outer
             // box.
@@ -453,14 +453,14 @@ public abstract class SettingsComponentsKt {
                 ui.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             la3.t(composer, setModifier, columnMaterialized);
-            is4.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (ct4) qc3.b().d, composer, helper2 & 14, 3120, 55294);
+            is4.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyleHolder) qc3.b().d, composer, helper2 & 14, 3120, 55294);
             // The subtitle and its 8 spacer appear only when str2 is non-null and ok4.l0(str2) is
             // false; a null str2 never reaches ok4.l0. (helper2 >> 9) & 14 brings the str2 slot
             // down, so 2048 becomes 4.
             if (str2 != null && !ok4.l0(str2)) {
                 composer.U(-2119597165);
                 z53.a(composer, androidx.compose.foundation.layout.c.h(base, 8.0f));
-                is4.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (ct4) qc3.b().o, composer, (helper2 >> 9) & 14, 0, 65534);
+                is4.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder) qc3.b().o, composer, (helper2 >> 9) & 14, 0, 65534);
             } else {
                 composer.U(-2136217009);
             }
@@ -476,8 +476,8 @@ public abstract class SettingsComponentsKt {
         }
         gs3 scope = composer.t();
         if (scope != null) {
-            // On the body path modifier has just been set to ex2.a, so un0 records that value.
-            scope.d = new un0(str, onClick, modifier, str2, content, helper);
+            // On the body path modifier has just been set to ex2.a, so EmptyStateUpdate records that value.
+            scope.d = new EmptyStateUpdate(str, onClick, modifier, str2, content, helper);
         }
     }
 
@@ -507,7 +507,7 @@ public abstract class SettingsComponentsKt {
             if ((mask & 8) != 0) {
                 modifier = ex2.a;
             }
-            e25 appConfig = nc3.a;
+            xf3 appConfig = nc3.a;
             xf3 prefsState = ta3.a;
             // In compact mode, the container color for z true comes from ug5.z over accent passed
             // to la0.c with 0.12 (when nc3.c() is true) or 0.24, and nc3.b().a. For z false it
@@ -599,11 +599,11 @@ public abstract class SettingsComponentsKt {
                 composer.p(false);
             } else {
                 composer.U(-910625355);
-                ct4 textStyle = (ct4) qc3.b().o;
+                TextStyleHolder textStyle = (TextStyleHolder) qc3.b().o;
                 long textColor = la0.b;
                 // ((helper3 >> 3) & 14) | 384 moves the str slot down, so 32 becomes 4, and fixes
                 // 384 for the width modifier built here.
-                is4.b(str, androidx.compose.foundation.layout.c.q(base, 280.0f), textColor, 0L, 0L, new fq4(3), 0L, 2, false, 3, 0, null, textStyle, composer, ((helper3 >> 3) & 14) | 384, 3120, 54776);
+                is4.b(str, androidx.compose.foundation.layout.c.q(base, 280.0f), textColor, 0L, 0L, new TextAlignment(3), 0L, 2, false, 3, 0, null, textStyle, composer, ((helper3 >> 3) & 14) | 384, 3120, 54776);
                 composer.p(false);
             }
             composer.p(true);
@@ -684,7 +684,7 @@ public abstract class SettingsComponentsKt {
             // Compact mode uses fixed 40 values through a.n; otherwise the padding comes from
             // oc3.a through a.i. Either is chained after c.c onto the caller's modifier.
             if (compactMode) {
-                zd3 insets = oc3.a;
+                PaddingValues insets = oc3.a;
                 padding = androidx.compose.foundation.layout.a.n(base, 40.0f, 0.0f, 40.0f, 0.0f, 10);
             } else {
                 int defaultInset = j35.a_2;
@@ -744,7 +744,7 @@ public abstract class SettingsComponentsKt {
                 composer.p(false);
             } else {
                 composer.U(1099006464);
-                is4.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (ct4) qc3.b().e, composer, helper2 & 14, 3120, 55294);
+                is4.b(str, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyleHolder) qc3.b().e, composer, helper2 & 14, 3120, 55294);
                 composer.p(false);
             }
             // composableContent runs inside the row after a 16 spacer. (helper2 >> 3) & 112 shifts
@@ -794,7 +794,7 @@ public abstract class SettingsComponentsKt {
         if ((helper2 & 147) == 146 && composer.B()) {
             composer.O();
         } else {
-            ct4 textStyle = (ct4) qc3.b().p;
+            TextStyleHolder textStyle = (TextStyleHolder) qc3.b().p;
             // first == true gives top padding 0 instead of 14; bottom padding is always 6.
             float topPadding = first ? 0.0f : 14.0f;
             ex2 base = ex2.a;
@@ -804,7 +804,7 @@ public abstract class SettingsComponentsKt {
         }
         gs3 scope = composer.t();
         if (scope != null) {
-            scope.d = new k94(str, modifier, first, helper);
+            scope.d = new SubtitleTextUpdate(str, modifier, first, helper);
         }
     }
 
@@ -867,7 +867,7 @@ public abstract class SettingsComponentsKt {
                 modifier = base;
             }
             composer.q();
-            e25 appConfig = nc3.a;
+            xf3 appConfig = nc3.a;
             xf3 prefsState = ta3.a;
             // Regular mode always uses nc3.b().b. Compact mode uses one fixed color when str is
             // non-null and ok4.l0 rejects it, and otherwise one of two colors chosen by nc3.c().

@@ -12,4 +12,18 @@ public final class in2 {
         hx2 box = sw1.g(androidx.compose.foundation.layout.c.m(ex2.a, size), mz3.a(6.0F));
         pa3.b(logoUrl, null, box, wh0.a, composer, 0, 4024);
     }
+
+    /** Compose's Image of a bitmap (no description; 248 is its defaults mask): an Image node showing the bitmap. */
+    public static void w(pe bitmap, Modifier modifier, Composer composer, int changed, int defaults) {
+        hx2 made = (modifier == null ? ex2.a : modifier).materialize(composer);
+        composer.Y();
+        if (composer.O) {
+            composer.l(new gf0("Image"));
+        } else {
+            composer.h0();
+        }
+        composer.currentNode().modifier = made;
+        composer.currentNode().description = String.valueOf(bitmap);
+        composer.p(true);
+    }
 }

@@ -35,6 +35,9 @@ public final class ta3 {
             this.backgroundColor = a;
             this.textColor = i;
         }
+
+        /** Raised surfaces: cards and tiles (set with the palettes below). */
+        public long b;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -59,5 +62,18 @@ public final class ta3 {
     /** Uses the dark palette when dark is true, the light one otherwise. */
     public static void p(boolean dark) {
         ta3.dark = dark;
+    }
+
+    static {
+        LIGHT.b = color(0xFFF2F4F7);
+        DARK.b = color(0xFF1C1C1E);
+    }
+
+    /** The palette holder's instance, which the screens read before the palette. */
+    public static final xf3 a = new xf3();
+
+    /** Whether the theme in force lays the app out in Browse sections (see AppTheme.isBrowseLayout). */
+    public static boolean n() {
+        return AppTheme.isBrowseLayout();
     }
 }

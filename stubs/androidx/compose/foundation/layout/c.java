@@ -54,4 +54,9 @@ public final class c {
     public static hx2 c(Modifier modifier, float fraction) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** heightIn(min, max) with its defaults mask; nothing is measured, so the chain stays as it is. */
+    public static hx2 j(Modifier modifier, float min, float max, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }
