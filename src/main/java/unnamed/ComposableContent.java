@@ -255,7 +255,7 @@ public final class ComposableContent implements Function3 {
                                     // weighted modifier.
                                     chapters.getClass();
                                     channelIcon.getClass();
-                                    SyncedLyrics.view(chapters, channelIcon, lyricsModifier, composer, 0);
+                                    NowPlayingKt.lyricsList(chapters, channelIcon, ModifierElement.of(lyricsModifier), (UiComposer) composer, 0);
                                     composer.end(false);
                                 } else {
                                     composer.startReplaceGroup(-1224007844);
