@@ -25,11 +25,4 @@ public class ColorValue {
     public static ColorValue box(long color) {
         return new ColorValue(color);
     }
-
-    /** Color.copy(alpha): the packed ARGB colour with its alpha replaced. */
-    public static long withAlpha(float alpha, long color) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
-    }
 }
