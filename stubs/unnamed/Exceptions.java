@@ -5,4 +5,8 @@
 package unnamed;
 
 public final class Exceptions extends Updater {
+
+    public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -8,4 +8,7 @@ public final class ScopeKt extends Buttons {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
         textButton(text, modifier, colors, enabled, shape, onClick, composer, changed, defaults);
     }
+
+    /** RectangleShape under the name some callers read (see Shapes). */
+    public static final Shape rectangle = Shapes.RECTANGLE;
 }

@@ -1,6 +1,6 @@
 /*
  * A process-wide holder of one shared instance, picked by kind: get(context) returns the instance,
- * creating it on first use. 16 is the now-playing store.
+ * creating it on first use. 16 is the now-playing store, 20 the player (PlayerManager).
  */
 package unnamed;
 
@@ -18,6 +18,8 @@ public final class BoundedQueue {
         switch (kind) {
             case 16:
                 return (T) NowPlayingStore.getInstance((Context) argument);
+            case 20:
+                return (T) PlayerManager.getInstance((Context) argument);
             default:
                 throw new IllegalStateException("unknown holder " + kind);
         }

@@ -13,4 +13,12 @@ public final class Preferences {
     public static ta3.Palette currentTheme() {
         return ta3.j();
     }
+
+    /** The theme object under the name other screens read (see AppTheme). */
+    public static final AppTheme theme = AppTheme.INSTANCE;
+
+    /** The palette of the theme in force (see AppTheme.colors). */
+    public static AppColors colors() {
+        return AppTheme.colors();
+    }
 }

@@ -31,4 +31,9 @@ public final class a {
     public static hx2 n(Modifier modifier, float start, float top, float end, float bottom, int defaultsMask) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** padding(all) */
+    public static hx2 j(Modifier modifier, float all) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }
