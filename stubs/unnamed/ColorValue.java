@@ -20,4 +20,9 @@ public class ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** The alpha (0..1) of a packed colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
+    }
 }

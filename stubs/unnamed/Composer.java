@@ -364,4 +364,8 @@ public class Composer {
     public void startDefaults() { Q(); }
     public boolean getDefaultsInvalid() { return z(); }
     public void endDefaults() { q(); }
+
+    // --- descriptive names the channel-list pieces use ---
+
+    public Composer startRestart(int key) { return W(key); }
 }

@@ -9,4 +9,7 @@ public class RestartScope {
 
     /** The same block under the name some callers write. */
     public kotlin.jvm.functions.Function2 block;
+
+    /** The restart block under the name the channel-list pieces write it (see d). */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

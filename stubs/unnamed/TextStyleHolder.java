@@ -20,4 +20,14 @@ public class TextStyleHolder {
             int defaults) {
         return new TextStyleHolder(style.name);
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, ..., lineHeight, ...) with its defaults
+     * mask, as the channel-list pieces build their styles. The renderer stand-in draws no text, so only the
+     * kind is kept.
+     */
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            int fontStyle, long lineHeight, int textAlign, int defaults) {
+        this("TextStyle");
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ex2 implements AlignmentHolder, EmptyModifier, ModifierCompanion, ModifierRoot {
+public final class ex2 implements AlignmentHolder, EmptyModifier, ModifierCompanion, ModifierRoot, BaseModifier {
     public static final ex2 a = new ex2();
 
     private ex2() {

@@ -32,8 +32,18 @@ public final class a {
         return unnamed.ModifierElement.of(modifier);
     }
 
+    /** padding(start, top, end, bottom) */
+    public static hx2 m(Modifier modifier, float start, float top, float end, float bottom) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
     /** padding(all) */
     public static hx2 j(Modifier modifier, float all) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
+    /** aspectRatio(1) as the art card uses it (square) */
+    public static hx2 d(Modifier modifier) {
         return unnamed.ModifierElement.of(modifier);
     }
 }
