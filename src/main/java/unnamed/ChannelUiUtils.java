@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 import okhttp3.Protocol;
-import okio.Timeout;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -327,7 +326,7 @@ public abstract class ChannelUiUtils {
     public static final StreamSource openBufferedSource(InputStream source) {
         Logger logger = StreamLogging.logger;
         source.getClass();
-        Timeout timeout = new Timeout();
+        IoTimeout timeout = new IoTimeout();
         return new StreamSource(source, timeout);
     }
 
