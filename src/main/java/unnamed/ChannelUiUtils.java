@@ -1749,7 +1749,7 @@ public abstract class ChannelUiUtils {
             MutableState2 usersState = StateCollector.collectAsState(state.users, composer, 0);
             MutableState2 refreshingState = StateCollector.collectAsState(state.refreshing, composer, 0);
             MutableState2 messageState = StateCollector.collectAsState(state.message, composer, 0);
-            SettingsComponentsKt.SettingsSection("Friends", null, LambdaFactory.remember(-2024224038, composer, new PairedContent(messageState, 9, refreshingState)),
+            SettingsComponentsKt.DialogContent("Friends", null, LambdaFactory.remember(-2024224038, composer, new PairedContent(messageState, 9, refreshingState)),
                     LambdaFactory.remember(-681704943, composer, new FriendsListContent(usersState, viewModel, callback, messageState)), composer, 3462, 2);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
