@@ -25,4 +25,9 @@ public class ColorValue {
     public static ColorValue box(long color) {
         return new ColorValue(color);
     }
+
+    /** The alpha (0..1) of a packed colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
+    }
 }

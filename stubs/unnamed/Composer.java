@@ -369,4 +369,8 @@ public class Composer {
     public boolean changedLong(long value) { return e(value); }
     public boolean defaultsInvalid() { return z(); }
     public void endDefaults() { q(); }
+
+    // --- descriptive names the channel-list pieces use ---
+
+    public Composer startRestart(int key) { return W(key); }
 }

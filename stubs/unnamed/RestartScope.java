@@ -14,4 +14,6 @@ public class RestartScope {
         d = restart;
         block = restart;
     }
+    /** The restart block under the name the channel-list pieces write it (see d). */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }
