@@ -9,4 +9,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final VerticalArrangement top = new VerticalArrangement("Top");
 }

@@ -10,4 +10,11 @@ public final class AccentPalette {
 
     private AccentPalette() {
     }
+
+    /** The same palette under the name other screens read. */
+    public static final AccentPalette DEFAULT = INSTANCE;
+
+    /** The fill of a highlighted (focused) row, and the text drawn on it. */
+    public final long highlight = ta3.j().k;
+    public final long onHighlight = 0xFFFFFFFFL << 32;
 }

@@ -31,6 +31,17 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
             success = Color(0xFF2E9E5B),
         )
     }
+
+    /** Further colours the Java screens read, as packed longs: text at lower emphasis, dividers, the accent. */
+    @JvmField val textPrimary: Long = text.packed()
+    @JvmField val primaryText: Long = text.packed()
+    @JvmField val textSecondary: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val secondaryText: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val mutedText: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val iconTint: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val divider: Long = text.copy(alpha = 0.12f).packed()
+    @JvmField val accent: Long = Color(0xFF1565C0).packed()
+    @JvmField val errorTint: Long = Color(0xFFC62828).packed()
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

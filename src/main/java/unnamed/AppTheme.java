@@ -23,4 +23,23 @@ public final class AppTheme {
     public static boolean isBrowseLayout() {
         return browseLayout;
     }
+
+    /** The theme as an object, for the screens that read it as one. */
+    static final AppTheme INSTANCE = new AppTheme();
+    public static final ThemeState theme = ThemeState.INSTANCE;
+
+    /** Whether the screen uses the large (TV) layout; provided by the host, false by default. */
+    public static final LocalKey LocalLargeLayout = new LocalKey(new DefaultValueLambda(18));
+
+    public static long textColor() {
+        return colors().text;
+    }
+
+    public static long secondaryTextColor() {
+        return colors().textSecondary;
+    }
+
+    public static long surfaceColor() {
+        return colors().card;
+    }
 }
