@@ -27,10 +27,6 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.CustomPlaylist;
@@ -304,7 +300,7 @@ public abstract class AppComposables {
      * shows the wi2 content over messageState according to `visible`, using the h51 transitions
      * and a 28.0F layout.a.j modifier.
      */
-    public static final void MessageBanner(bl2 viewModel, hx2 modifier, qe0 composer, int changed) {
+    public static final void MessageBanner(PlayerViewModel viewModel, hx2 modifier, qe0 composer, int changed) {
         mz policy = mz.K;
         composer.W(1463360270);
         if ((((composer.h(viewModel) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16)) & 0x13) == 18
@@ -328,7 +324,7 @@ public abstract class AppComposables {
                 composer.e0(cachedVisible);
             }
             gj4 visible = (k03) cachedVisible;
-            d75 message = (d75) messageState.getValue();
+            String message = (String) messageState.getValue();
             // The y43 task is rebuilt only when composer.f(messageState) returns true or nothing
             // is stored yet. The same task object is handed to bv1.f for successive messages, with
             // the current message as the final argument.
@@ -358,8 +354,9 @@ public abstract class AppComposables {
      * Wraps onEvent in a vf1 and registers it through lifecycle.a together with pipeline. Nothing
      * is returned, so this method offers no handle to the registration.
      */
-    public static void bindCallback(o73 lifecycle, dd0 pipeline, uh1 onEvent) {
-        lifecycle.a(pipeline, new vf1(onEvent));
+    public static void bindCallback(androidx.activity.OnBackPressedDispatcher lifecycle,
+            androidx.lifecycle.LifecycleOwner pipeline, uh1 onEvent) {
+        lifecycle.addCallback(pipeline, new vf1(onEvent));
     }
 
     // Copies the picked content into <filesDir>/<subdir> and returns a file URL, or null on failure.
@@ -1392,7 +1389,7 @@ public abstract class AppComposables {
             if (!customPlaylists.isEmpty()) {
                 composer.U(-1717185623);
                 String count = String.valueOf(customPlaylists.size());
-                ct4 style = ((g45) composer.k(j45.a)).l;
+                TextStyleHolder style = ((TypographySet) composer.k(j45.a)).l;
                 long countColor = ta3.j().h;
                 js4.b(count, androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), countColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -1408,7 +1405,7 @@ public abstract class AppComposables {
             // tab" as where the playlists' channels show up.
             String description = p51.m("Add M3U/M3U8 playlist URLs. Each playlist's channels show up ",
                     ta3.n() ? "in Browse > Custom" : "in the Custom tab", ".");
-            ct4 style = ((g45) composer.k(j45.a)).l;
+            TextStyleHolder style = ((TypographySet) composer.k(j45.a)).l;
             js4.b(description, null, ta3.j().g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                     65530);
             fd0 content = hk5.Z(160809378, composer, new a94(customPlaylists, onAdd, onRemove, onUpdate, 1));
@@ -1624,7 +1621,7 @@ public abstract class AppComposables {
             if (!customStations.isEmpty()) {
                 composer.U(-1219812606);
                 String count = String.valueOf(customStations.size());
-                ct4 style = ((g45) composer.k(j45.a)).l;
+                TextStyleHolder style = ((TypographySet) composer.k(j45.a)).l;
                 long countColor = ta3.j().h;
                 js4.b(count, androidx.compose.foundation.layout.a.n(companion, 0.0F, 0.0F, 6.0F, 0.0F, 11), countColor,
                         0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -1634,7 +1631,7 @@ public abstract class AppComposables {
             composer.p(false);
             jr1.a(expanded ? h93.u() : sf3.j0(), null, null, ta3.j().h, composer, 48, 4);
             composer.p(true);
-            ct4 style = ((g45) composer.k(j45.a)).l;
+            TextStyleHolder style = ((TypographySet) composer.k(j45.a)).l;
             js4.b("Add individual streams by URL - useful for local radio stations you have a direct link to.", null,
                     ta3.j().g, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             fd0 content = hk5.Z(-1154759486, composer, new a94(customStations, onAdd, onRemove, onUpdate, 0));
@@ -1768,7 +1765,7 @@ public abstract class AppComposables {
      * Emits one history entry: a row with describeStopReason(event.b) and the time text. When
      * non-empty, a second line follows joining event.c and event.d with " · ".
      */
-    public static final void PlaybackEventRow(iw0 event, String time, qe0 composer, int changed) {
+    public static final void PlaybackEventRow(AnalyticsEvent event, String time, qe0 composer, int changed) {
         composer.W(-1553919058);
         int dirty = changed | (composer.f(event) ? 4 : 2) | (composer.f(time) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -1817,22 +1814,22 @@ public abstract class AppComposables {
             }
             la3.t(composer, setModifier, rowMaterialized);
             // Weight 1 lets the reason text take whatever width the time text leaves over.
-            SectionTitle(describeStopReason(event.b), new LayoutWeightElement(1.0F, true), 0L, composer, 0, 4);
-            vj4 typography = j45.a;
-            ct4 timeStyle = ((g45) composer.k(typography)).o;
+            SectionTitle(describeStopReason(event.getType()), new LayoutWeightElement(1.0F, true), 0L, composer, 0, 4);
+            CompositionLocal typography = j45.a;
+            TextStyleHolder timeStyle = ((TypographySet) composer.k(typography)).o;
             xf3 theme = ta3.a;
             // dirty >> 3 & 0xe moves time's slot (bits 4–6) into bits 1–3, the slot of js4.b's
             // text. For example, 32 >> 3 = 4.
             js4.b(time, null, ta3.j().h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
-            String details = ea0.S0(co.s0(new String[]{event.c, event.d}), " \u00b7 ", null, null, null, 62);
+            String details = ea0.S0(co.s0(new String[]{event.getStation(), event.getDetail()}), " \u00b7 ", null, null, null, 62);
             // The joined text from ea0.S0 and co.s0 decides whether the 2.0F spacer and detail
             // line appear at all; length 0 emits only an empty group.
             if (details.length() > 0) {
                 composer.U(-82355468);
                 z53.a(composer, androidx.compose.foundation.layout.c.h(companion, 2.0F));
-                ct4 detailStyle = ((g45) composer.k(typography)).l;
+                TextStyleHolder detailStyle = ((TypographySet) composer.k(typography)).l;
                 js4.b(details, null, ta3.j().g, 0L, null, null, 0L, null, g43.k(17), 0, false, 0, 0, detailStyle,
                         composer, 0, 6, 64506);
             } else {
@@ -1869,7 +1866,7 @@ public abstract class AppComposables {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            k03 history = xm2.j(mw0.e, composer, 0);
+            k03 history = xm2.j(Analytics.events, composer, 0);
             Object cachedFormat = composer.K();
             if (cachedFormat == je0.a) {
                 // Created once with the default locale current at that moment and reused
@@ -1900,11 +1897,11 @@ public abstract class AppComposables {
         parcel.setDataPosition(end);
     }
 
-    public static final void LogEntryRow(s51 entry, String time, qe0 composer, int changed) {
+    public static final void LogEntryRow(EventLog.LogLine entry, String time, qe0 composer, int changed) {
         // tag and level are read before composer.W runs, so a null entry throws before any
         // composer call.
-        String tag = entry.c;
-        String level = entry.b;
+        String tag = entry.getArea();
+        String level = entry.getLevel();
         composer.W(-185789818);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(time) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -1991,8 +1988,8 @@ public abstract class AppComposables {
             // Locale.ROOT keeps the upper-casing independent of the device language, so "info"
             // always becomes "INFO".
             String levelLabel = level.toUpperCase(Locale.ROOT);
-            vj4 typography = j45.a;
-            ct4 levelStyle = ((g45) composer.k(typography)).o;
+            CompositionLocal typography = j45.a;
+            TextStyleHolder levelStyle = ((TypographySet) composer.k(typography)).o;
             js4.b(levelLabel, null, levelColor, 0L, ve1.q, null, 0L, null, 0L, 0, false, 0, 0, levelStyle, composer,
                     196608, 0, 65498);
             // The 8.0F gap and the tag are emitted only when ok4.l0(tag) returns false; otherwise
@@ -2000,7 +1997,7 @@ public abstract class AppComposables {
             if (!ok4.l0(tag)) {
                 composer.U(-75693273);
                 z53.a(composer, androidx.compose.foundation.layout.c.q(companion, 8.0F));
-                ct4 tagStyle = ((g45) composer.k(typography)).o;
+                TextStyleHolder tagStyle = ((TypographySet) composer.k(typography)).o;
                 xf3 tagTheme = ta3.a;
                 long tagColor = ta3.j().h;
                 js4.b(tag, new LayoutWeightElement(1.0F, false), tagColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
@@ -2012,14 +2009,14 @@ public abstract class AppComposables {
             // A weight-1 spacer sits between the tag and the time, so the time is placed after all
             // remaining width.
             z53.a(composer, new LayoutWeightElement(1.0F, true));
-            ct4 timeStyle = ((g45) composer.k(typography)).o;
+            TextStyleHolder timeStyle = ((TypographySet) composer.k(typography)).o;
             xf3 timeTheme = ta3.a;
             js4.b(time, null, ta3.j().h, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.p(true);
             z53.a(composer, androidx.compose.foundation.layout.c.h(companion, 4.0F));
-            String message = entry.d;
-            ct4 messageStyle = ((g45) composer.k(typography)).l;
+            String message = entry.getMessage();
+            TextStyleHolder messageStyle = ((TypographySet) composer.k(typography)).l;
             js4.b(message, null, ta3.j().g, 0L, null, null, 0L, null, g43.k(17), 0, false, 0, 0, messageStyle,
                     composer, 0, 6, 64506);
             composer.p(true);
@@ -2050,13 +2047,13 @@ public abstract class AppComposables {
         if ((changed & 3) == 2 && composer.B()) {
             composer.O();
         } else {
-            k03 entries = xm2.j(u51.d, composer, 0);
+            k03 entries = xm2.j(EventLog.entries, composer, 0);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object cachedScope = composer.K();
             en5 empty = je0.a;
             // When composer.K() returns je0.a, dl4.f builds the if0 from bv1.t(composer);
             // otherwise the stored value is cast to if0. Only its field d is kept.
-            ui0 coroutineScope = ((if0) (cachedScope == empty ? dl4.f(bv1.t(composer), composer) : cachedScope)).d;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((if0) (cachedScope == empty ? dl4.f(bv1.t(composer), composer) : cachedScope)).d;
             Object cachedFlag1 = composer.K();
             if (cachedFlag1 == empty) {
                 cachedFlag1 = ma3.s(Boolean.FALSE, policy);
@@ -2141,7 +2138,7 @@ public abstract class AppComposables {
      * 17.0F icon drawn with tint.
      */
     public static final void IconBadge(ks1 imageVector, long tint, qe0 composer, int changed) {
-        z41 rectangle = y20.A;
+        Shape rectangle = y20.A;
         qv center = ck1.p;
         composer.W(449069125);
         int dirty;
@@ -2291,7 +2288,7 @@ public abstract class AppComposables {
             long uncheckedBorder = xa0.d(11, composer);
             long uncheckedIcon = xa0.d(39, composer);
             long disabledThumbBase = la0.c(1.0F, xa0.d(35, composer));
-            vj4 colorScheme = xa0.a;
+            CompositionLocal colorScheme = xa0.a;
             // Each remaining colour takes an xa0.d value, passes it through la0.c with a fixed
             // factor, then through ug5.z with the p value read from xa0.a.
             long disabledCheckedThumb = ug5.z(disabledThumbBase, ((va0) composer.k(colorScheme)).p);
@@ -2501,7 +2498,7 @@ public abstract class AppComposables {
             // With the initial value 0, the column has no bottom padding.
             hx2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(companion),
                     0.0F, 0.0F, 0.0F, density.J(readIntState(bottomBarHeight)), 7);
-            ln top = m33.c_2;
+            Arrangement top = m33.c_2;
             ov start = ck1.x;
             ib0 columnPolicy = gb0.a(top, start, composer, 0);
             int columnKeyHash = bv1.G(composer);
@@ -2524,7 +2521,7 @@ public abstract class AppComposables {
             hx2 headerModifier = androidx.compose.foundation.layout.a.n(
                     e93.z(androidx.compose.foundation.layout.c.g(companion)), 12.0F, 12.0F, 12.0F, 0.0F, 8);
             pv centerVertically = ck1.v;
-            kn startArrangement = m33.a_2;
+            Arrangement startArrangement = m33.a_2;
             vz3 headerPolicy = uz3.b(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = bv1.G(composer);
             mh3 headerLocalMap = composer.x();
@@ -2597,14 +2594,14 @@ public abstract class AppComposables {
             // Caption style: size 11, spacing 1.5, colour ta3.g(), weight from xm2.q() and font
             // bodyFont.
             js4.b("NOW PLAYING", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new ct4(labelColor, labelSize, labelWeight, bodyFont, labelSpacing, 0, 0L, 0, 16777048), composer,
+                    new TextStyleHolder(labelColor, labelSize, labelWeight, bodyFont, labelSpacing, 0, 0L, 0, 16777048), composer,
                     6, 0, 65534);
             z53.a(composer, androidx.compose.foundation.layout.c.h(companion, 3.0F));
             long stationSize = g43.k(13);
             ve1 stationWeight = xm2.t();
             long stationColor = ta3.f();
             js4.b(stationName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    new ct4(stationColor, stationSize, stationWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
+                    new TextStyleHolder(stationColor, stationSize, stationWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
                     dirtyA >> 3 & 0xe, 3120, 55294);
             composer.r();
             hx2 moreModifier = androidx.compose.foundation.a.f(
@@ -2681,7 +2678,7 @@ public abstract class AppComposables {
             // 22–24).
             if (artworkUrl != null) {
                 composer.U(920618088);
-                xh0 contentScale = fillArtwork ? wh0.a : wh0.b;
+                ContentScale contentScale = fillArtwork ? wh0.a : wh0.b;
                 pa3.b(artworkUrl, null,
                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.e(companion),
                                 fillArtwork ? 0.0F : 30.0F), contentScale, composer, dirtyA >> 21 & 0xe | 0x30, 4024);
@@ -2736,7 +2733,7 @@ public abstract class AppComposables {
             ve1 titleWeight = xm2.t();
             long titleColor = ta3.h();
             js4.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                    new ct4(titleColor, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, 0, 16646104),
+                    new TextStyleHolder(titleColor, titleSize, titleWeight, titleFont, 0L, 0, titleLineHeight, 0, 16646104),
                     composer, dirtyA >> 6 & 0xe, 3120, 55294);
             // The 6.0F spacer and artist line appear only for a non-null artist; dirtyA >> 9 & 0xe
             // forwards its slot (bits 10–12).
@@ -2748,7 +2745,7 @@ public abstract class AppComposables {
                 ve1 artistWeight = xm2.q();
                 long artistColor = ta3.f();
                 js4.b(artist, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
-                        new ct4(artistColor, artistSize, artistWeight, bodyFont, 0L, 0, artistLineHeight, 0, 16646104),
+                        new TextStyleHolder(artistColor, artistSize, artistWeight, bodyFont, 0L, 0, artistLineHeight, 0, 16646104),
                         composer, dirtyA >> 9 & 0xe, 3120, 55294);
                 composer.s();
             } else {
@@ -2785,7 +2782,7 @@ public abstract class AppComposables {
                 ve1 liveWeight = xm2.t();
                 long liveColor = ta3.a();
                 js4.b(liveText, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        new ct4(liveColor, liveSize, liveWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer, 0, 0,
+                        new TextStyleHolder(liveColor, liveSize, liveWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer, 0, 0,
                         65534);
                 composer.r();
                 composer.s();
@@ -2797,7 +2794,7 @@ public abstract class AppComposables {
                 long statusColor = ta3.g();
                 // dirtyA >> 12 & 0xe forwards statusLabel's slot (bits 13–15) to js4.b.
                 js4.b(statusLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        new ct4(statusColor, statusSize, statusWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
+                        new TextStyleHolder(statusColor, statusSize, statusWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
                         dirtyA >> 12 & 0xe, 0, 65534);
                 composer.s();
             } else {
@@ -2831,7 +2828,7 @@ public abstract class AppComposables {
                 ve1 badgeWeight = xm2.q();
                 long badgeSpacing = g43.j(0.7);
                 long badgeColor = ta3.g();
-                ct4 badgeStyle = new ct4(badgeColor, badgeSize, badgeWeight, bodyFont, badgeSpacing, 0, 0L, 0, 16777048);
+                TextStyleHolder badgeStyle = new TextStyleHolder(badgeColor, badgeSize, badgeWeight, bodyFont, badgeSpacing, 0, 0L, 0, 16777048);
                 js4.b(badgeLabel, androidx.compose.foundation.layout.a.k(h93.h(companion, 1.0F, ta3.i(), mz3.a(6.0F)),
                         8.0F, 5.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, badgeStyle, composer, 0, 0,
                         65532);
@@ -2841,7 +2838,7 @@ public abstract class AppComposables {
                     ve1 detailWeight = xm2.q();
                     long detailColor = ta3.g();
                     js4.b(badgeDetail, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                            new ct4(detailColor, detailSize, detailWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
+                            new TextStyleHolder(detailColor, detailSize, detailWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
                             0, 3120, 55294);
                 } else {
                     composer.U(-1262063757);
@@ -3123,7 +3120,7 @@ public abstract class AppComposables {
                 ve1 timeWeight = xm2.q();
                 long timeSpacing = g43.j(0.5);
                 long timeColor = ta3.g();
-                ct4 timeStyle = new ct4(timeColor, timeSize, timeWeight, bodyFont, timeSpacing, 0, 0L, 0, 16777048);
+                TextStyleHolder timeStyle = new TextStyleHolder(timeColor, timeSize, timeWeight, bodyFont, timeSpacing, 0, 0L, 0, 16777048);
                 String elapsed;
                 // During a drag, elapsed is drag × position.a() cast to long; otherwise it is the
                 // field position.a. Example: drag 0.25 with position.a() = 200 passes 50 to c53.p.
@@ -3405,7 +3402,7 @@ public abstract class AppComposables {
             ve1 castTitleWeight = xm2.t();
             long castTitleColor = ta3.h();
             js4.b(castTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
-                    new ct4(castTitleColor, castTitleSize, castTitleWeight, bodyFont, 0L, 0, 0L, 0, 16777176),
+                    new TextStyleHolder(castTitleColor, castTitleSize, castTitleWeight, bodyFont, 0L, 0, 0L, 0, 16777176),
                     composer, 0, 3120, 55294);
             z53.a(composer, androidx.compose.foundation.layout.c.h(companion, 2.0F));
             // The hint depends only on whether castDeviceName is null, not on castConnecting.
@@ -3414,7 +3411,7 @@ public abstract class AppComposables {
             ve1 castHintWeight = xm2.q();
             long castHintColor = ta3.g();
             js4.b(castHint, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    new ct4(castHintColor, castHintSize, castHintWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
+                    new TextStyleHolder(castHintColor, castHintSize, castHintWeight, bodyFont, 0L, 0, 0L, 0, 16777176), composer,
                     0, 0, 65534);
             composer.r();
             ks1 castIcon = (ks1) xe3.b.getValue();
@@ -3474,7 +3471,7 @@ public abstract class AppComposables {
      * Runs content with two values from vp3: lh0.a.a with the colour wrapped in la0, and js4.a.a
      * with the value read from js4.a combined with textStyle through ct4.d.
      */
-    public static final void ProvideContentStyle(long color, ct4 textStyle, yh1 content, qe0 composer, int changed) {
+    public static final void ProvideContentStyle(long color, TextStyleHolder textStyle, yh1 content, qe0 composer, int changed) {
         composer.W(-716124955);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3491,10 +3488,10 @@ public abstract class AppComposables {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            vp3[] values = new vp3[2];
+            ProvidedValue[] values = new ProvidedValue[2];
             mf0 localTextStyle = js4.a;
             // The combined style is computed anew from js4.a every time the body runs, not cached.
-            ct4 merged = ((ct4) composer.k(localTextStyle)).d(textStyle);
+            TextStyleHolder merged = ((TextStyleHolder) composer.k(localTextStyle)).d(textStyle);
             values[0] = lh0.a.a(new la0(color));
             values[1] = localTextStyle.a(merged);
             // dirty >> 3 & 0x70 moves content's slot (bits 7–9) into bits 4–6, the
@@ -3575,7 +3572,7 @@ public abstract class AppComposables {
             composer.q();
             xf3 theme = ta3.a;
             boolean flatStyle = ta3.n();
-            ct4 style = ((g45) composer.k(j45.a)).j;
+            TextStyleHolder style = ((TypographySet) composer.k(j45.a)).j;
             js4.b(text, resolvedModifier, color, flatStyle ? g43.k(17) : g43.j(14.5), flatStyle ? ve1.n : new ve1(550),
                     null, flatStyle ? g43.k(0) : g43.j(-0.145), null, 0L, 0, false, 0, 0, style, composer,
                     dirty1 & 0x3fe, 0, 65360);
@@ -3873,7 +3870,7 @@ public abstract class AppComposables {
             SectionTitle(title, null, 0L, composer, dirty & 0xe, 6);
             if (subtitle != null) {
                 composer.U(309890157);
-                ct4 subtitleStyle = ((g45) composer.k(j45.a)).l;
+                TextStyleHolder subtitleStyle = ((TypographySet) composer.k(j45.a)).l;
                 xf3 theme = ta3.a;
                 // dirty >> 9 & 0xe forwards subtitle's slot (bits 10–12) to js4.b's text slot.
                 js4.b(subtitle, null, ta3.j().g, 0L, null, null, 0L, null, g43.k(17), 0, false, 0, 0, subtitleStyle,
@@ -3910,7 +3907,7 @@ public abstract class AppComposables {
      * everything to hk5.e with an n94 content. Five boolean flags then decide whether the
      * add-playlist, add-station, log, history and info views are emitted.
      */
-    public static final void SettingsSheet(bl2 viewModel, boolean expanded, th1 onDismiss, qe0 composer,
+    public static final void SettingsSheet(PlayerViewModel viewModel, boolean expanded, th1 onDismiss, qe0 composer,
             int changed) {
         mz policy = mz.K;
         composer.W(686483964);

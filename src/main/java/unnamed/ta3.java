@@ -34,7 +34,32 @@ public final class ta3 {
             this.k = k;
             this.backgroundColor = a;
             this.textColor = i;
+            this.u = ((a >>> 32) & 0xFFL) > 0x80L;
+            this.b = u ? color(0xFFF4F4F6) : color(0xFF121214);
+            this.c = u ? color(0xFFF7F7F9) : color(0xFF1C1C1F);
+            this.g = h;
+            this.j = u ? color(0xFFE6E6EA) : color(0xFF2A2A2E);
+            this.l = u ? color(0xFF7E57C2) : color(0xFFB39DDB);
+            this.m = color(0xFFFFFFFF);
+            this.q = u ? color(0xFFD32F2F) : color(0xFFEF5350);
+            this.w = 16.0F;
+            this.x = 18.0F;
         }
+
+        /** Whether this is the light palette. */
+        public final boolean u;
+        /** Sheet background; card surface; captions; artwork placeholder fill. */
+        public final long b;
+        public final long c;
+        public final long g;
+        public final long j;
+        /** Accent gradient end; text and icons on the accent; errors. */
+        public final long l;
+        public final long m;
+        public final long q;
+        /** Corner radii of cards (w) and of the artwork (x), in dp. */
+        public final float w;
+        public final float x;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -59,5 +84,55 @@ public final class ta3 {
     /** Uses the dark palette when dark is true, the light one otherwise. */
     public static void p(boolean dark) {
         ta3.dark = dark;
+    }
+
+    /** The holder instance the screens read before the palette (nothing is read from it). */
+    public static final xf3 a = new xf3();
+
+    /** The flat look (n) and the display fonts (o); the app's default look uses neither. */
+    static volatile boolean flatLook;
+    static volatile boolean displayFonts;
+
+    public static boolean n() {
+        return flatLook;
+    }
+
+    public static boolean o() {
+        return displayFonts;
+    }
+
+    /** Accent (live dot, play button, slider). */
+    public static long a() {
+        return j().k;
+    }
+
+    /** The artwork frame's fill when the artwork fills it. */
+    public static long d() {
+        return j().a;
+    }
+
+    /** The favourite heart. */
+    public static long e() {
+        return j().q;
+    }
+
+    /** Secondary icons and artist lines. */
+    public static long f() {
+        return j().i;
+    }
+
+    /** Captions and times. */
+    public static long g() {
+        return j().h;
+    }
+
+    /** Titles. */
+    public static long h() {
+        return j().f;
+    }
+
+    /** Outlines and the inactive slider track. */
+    public static long i() {
+        return j().e;
     }
 }
