@@ -363,5 +363,11 @@ public class Composer {
     public mh3 getCompositionLocalMap() { return m(); }
     public void startDefaults() { Q(); }
     public boolean getDefaultsInvalid() { return z(); }
+    // --- descriptive names the now-playing screen uses ---
+
+    public boolean changedFloat(float value) { return c(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public void startDefaults() { Q(); }
+    public boolean defaultsInvalid() { return z(); }
     public void endDefaults() { q(); }
 }

@@ -9,4 +9,11 @@ public class RestartScope {
 
     /** The same block under the name some callers write. */
     public kotlin.jvm.functions.Function2 block;
+    /** The restart block under the name some callers write it (the same block as d). */
+    public kotlin.jvm.functions.Function2 block;
+
+    public void updateBlock(kotlin.jvm.functions.Function2 restart) {
+        d = restart;
+        block = restart;
+    }
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class hk5 extends ComposableLambdas {
-    public static fd0 Z(int key, Composer composer, Object block) {
+    public static ComposerHost Z(int key, Composer composer, Object block) {
         return rememberLambda(key, composer, block);
     }
 
@@ -13,6 +13,14 @@ public final class hk5 extends ComposableLambdas {
         Dialogs.dialog(onDismissRequest, properties, content, composer, changed);
     }
 
+    /**
+     * activity-compose's BackHandler(enabled, onBack); bit 0 of the defaults mask keeps it enabled. While
+     * enabled, back (Composition.pressBack) calls onBack.
+     */
+    public static void a(boolean enabled, th1 onBack, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 1) != 0 || enabled;
+        Layouts.leaf(composer, "BackHandler", isEnabled ? new ModifierElement.Dismiss(onBack) : Modifier.EMPTY);
+    }
     /** A prebuilt lambda showing one fixed text (the app's ComposableSingletons). */
     private static fd0 label(String text) {
         return new ComposerHost(text.hashCode(), (kotlin.jvm.functions.Function2) (c, flags) -> {

@@ -1,11 +1,11 @@
 /*
- * Holder of the ColumnScope instance (a) the renamed callers hand to column-scoped content.
+ * Holder under which the renamed callers read ColumnScopeInstance (a; see ColumnScopeHolder).
  */
 package unnamed;
 
 public final class kb0 {
+    public static final ColumnScope a = ColumnScopeHolder.INSTANCE;
+
     private kb0() {
     }
-
-    public static final Object a = new Object();
 }

@@ -8,6 +8,13 @@ public final class ma3 extends States {
         return mutableStateOf(value, policy);
     }
 
+    /** androidx.tv.material3's clickable Surface (see ClickableSurfaces). */
+    public static void f(th1 onClick, Modifier modifier, th1 onLongClick, boolean enabled, x80 shape, u80 colors,
+            w80 scale, t80 border, Object glow, fd0 content, Composer composer, int changed, int defaults) {
+        ClickableSurfaces.surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content,
+                composer, changed, defaults);
+    }
+
     /** mutableStateOf(value) with the structural policy (the one-argument form). */
     public static k03 t(Object value) {
         return mutableStateOf(value, mz.K);

@@ -1,7 +1,14 @@
 /*
- * Another name the renamed callers use for kotlin's Function3.
+ * kotlin's Function3 as the shrinker renamed it (invoke is a): the composable content lambdas with one
+ * parameter (scope, composer, changed).
  */
 package unnamed;
 
-public interface zh1<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface zh1 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    Object a(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return a(p1, p2, p3);
+    }
 }

@@ -1,6 +1,8 @@
 /*
  * A process-wide holder of one shared instance, picked by kind: get(context) returns the instance,
  * creating it on first use. 16 is the now-playing store, 20 the player (PlayerManager).
+ * 24 is AccountManager's session gate: submit (BoundedQueueGate.kt) runs a session restore under lock,
+ * and finish records the user the last restore ended with.
  */
 package unnamed;
 
@@ -23,5 +25,14 @@ public final class BoundedQueue {
             default:
                 throw new IllegalStateException("unknown holder " + kind);
         }
+    }
+
+    /** Kind 24: the lock a session restore runs under (see BoundedQueueGate.kt). */
+    public final kotlinx.coroutines.sync.Mutex lock = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+    /** Kind 24: the user the last session restore ended with, null when it ended signed out. */
+    public volatile Object finished;
+
+    public void finish(Object value) {
+        finished = value;
     }
 }

@@ -22,7 +22,7 @@ public final class d4 implements zh1 {
     }
 
     @Override
-    public Object invoke(Object name, Object url, Object logo) {
+    public Object a(Object name, Object url, Object logo) {
         List<CustomStation> updated = new ArrayList<>((List<CustomStation>) stations.getValue());
         updated.add(new CustomStation(UUID.randomUUID().toString(), (String) name, (String) url, (String) logo));
         stations.setValue(updated);

@@ -35,7 +35,6 @@ public final class ta3 {
             this.backgroundColor = a;
             this.textColor = i;
             this.u = ((a >>> 32) & 0xFFL) > 0x80L;
-            this.b = u ? color(0xFFF4F4F6) : color(0xFF121214);
             this.c = u ? color(0xFFF7F7F9) : color(0xFF1C1C1F);
             this.g = h;
             this.j = u ? color(0xFFE6E6EA) : color(0xFF2A2A2E);
@@ -46,10 +45,12 @@ public final class ta3 {
             this.x = 18.0F;
         }
 
+        /** Raised surfaces: cards and tiles (set with the palettes below). */
+        public long b;
+
         /** Whether this is the light palette. */
         public final boolean u;
-        /** Sheet background; card surface; captions; artwork placeholder fill. */
-        public final long b;
+        /** Card surface; captions; artwork placeholder fill. */
         public final long c;
         public final long g;
         public final long j;
@@ -86,16 +87,26 @@ public final class ta3 {
         ta3.dark = dark;
     }
 
-    /** The holder instance the screens read before the palette (nothing is read from it). */
+    /** The dark palette when dark is true, the light one otherwise, whichever is in use. */
+    public static Palette of(boolean dark) {
+        return dark ? DARK : LIGHT;
+    }
+
+    static {
+        LIGHT.b = color(0xFFF2F4F7);
+        DARK.b = color(0xFF1C1C1E);
+    }
+
+    /** The palette holder's instance, which the screens read before the palette. */
     public static final xf3 a = new xf3();
 
-    /** The flat look (n) and the display fonts (o); the app's default look uses neither. */
-    static volatile boolean flatLook;
-    static volatile boolean displayFonts;
-
+    /** Whether the theme in force lays the app out in Browse sections (see AppTheme.isBrowseLayout). */
     public static boolean n() {
-        return flatLook;
+        return AppTheme.isBrowseLayout();
     }
+
+    /** The display fonts (o); the app's default look doesn't use them. */
+    static volatile boolean displayFonts;
 
     public static boolean o() {
         return displayFonts;

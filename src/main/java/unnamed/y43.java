@@ -1,55 +1,77 @@
 /*
- * The message banner's effect (kind 14, launched per message): a new message is shown, and hidden again
- * after four seconds; no message hides the banner.
+ * Coroutine bodies chosen by kind. Kind 14: the message banner's effect; kind 20: navigate the library to an
+ * album's songs (jg5).
  */
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.coroutines.DelayKt;
+public final class y43 extends SuspendLambda implements Function2<Object, Object, Object>, yh1<Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
 
-public final class y43 implements yh1 {
-    static final long SHOW_MILLIS = 4000L;
-    private final k03 messageState;
-    private final k03 shownMessage;
-    private final gj4 visible;
-
-    public y43(k03 messageState, k03 shownMessage, gj4 visible, Continuation continuation, int kind) {
-        this.messageState = messageState;
-        this.shownMessage = shownMessage;
-        this.visible = visible;
+    public y43(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
-        Object message = messageState.getValue();
-        if (message == null) {
-            ((k03) visible).setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        }
-        shownMessage.setValue(message);
-        ((k03) visible).setValue(Boolean.TRUE);
-        Continuation outer = (Continuation) continuation;
-        Object result = DelayKt.delay(SHOW_MILLIS, new Continuation<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return outer.getContext();
-            }
+    public final Continuation create(Object value, Continuation continuation) {
+        return new y43(first, second, third, continuation, kind);
+    }
 
-            @Override
-            public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    ((k03) visible).setValue(Boolean.FALSE);
-                }
-                outer.resumeWith(result instanceof kotlin.Result.Failure ? result : kotlin.Unit.INSTANCE);
-            }
-        });
-        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            return result;
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((y43) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (kind == 14) {
+            return showMessage();
         }
-        ((k03) visible).setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        if (kind != 20) {
+            throw new IllegalStateException("y43 kind " + kind);
+        }
+        // first is the title, second the jg5, third the album id.
+        ((jg5) second).library.navigateTo(new AlbumDetailSection((String) third, (String) first));
+        return Unit.INSTANCE;
+    }
+
+    /** Resumption point of kind 14: 0 on entry, 1 after the display delay. */
+    private int label;
+
+    /**
+     * Kind 14, the message banner's effect (first the message state, second the shown message, third the
+     * visible flag): a new message is shown and hidden again after four seconds; no message hides the banner.
+     */
+    private Object showMessage() {
+        k03 visible = (k03) third;
+        if (label == 0) {
+            Object message = ((k03) first).getValue();
+            if (message == null) {
+                visible.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+            ((k03) second).setValue(message);
+            visible.setValue(Boolean.TRUE);
+            label = 1;
+            Object delayed = kotlinx.coroutines.DelayKt.delay(4000L, this);
+            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return delayed;
+            }
+        }
+        visible.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -55,13 +55,13 @@ public final class c {
         return unnamed.ModifierElement.of(modifier);
     }
 
-    /** heightIn(min, max) with the defaults mask. */
-    public static hx2 j(Modifier modifier, float min, float max, int defaultsMask) {
-        return unnamed.ModifierElement.of(modifier);
-    }
-
     /** fillMaxHeight() */
     public static hx2 d(Modifier modifier) {
+        return modifier.then(new FillElement(1.0F));
+    }
+
+    /** heightIn(min, max) with its defaults mask; nothing is measured, so the chain stays as it is. */
+    public static hx2 j(Modifier modifier, float min, float max, int defaultsMask) {
         return unnamed.ModifierElement.of(modifier);
     }
 }

@@ -1,19 +1,18 @@
 /*
- * Stand-in for Compose's drawing modifiers as the shrinker named them: drawBehind (a). The renderer
- * stand-in doesn't draw, so the draw block is not called and the chain stays as it is.
+ * Stand-in for Compose's draw modifiers as the shrinker named them: a is drawBehind. The renderer stand-in
+ * doesn't draw, so the chain passes through.
  */
 package androidx.compose.ui.draw;
 
 import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.hx2;
-import unnamed.uh1;
 
 public final class a {
     private a() {
     }
 
-    public static hx2 a(Modifier modifier, uh1 onDraw) {
+    public static hx2 a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return ModifierElement.of(modifier);
     }
 }

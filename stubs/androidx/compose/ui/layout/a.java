@@ -21,8 +21,8 @@ public abstract class a {
         return modifier.then(new Positioned(onPositioned));
     }
 
-    /** onSizeChanged(onSize): the renderer stand-in measures nothing, so the callback is carried, not called. */
-    public static unnamed.hx2 e(Modifier modifier, unnamed.uh1 onSize) {
-        return unnamed.ModifierElement.of(modifier.then(new Positioned(onSize)));
+    /** onSizeChanged(block) */
+    public static unnamed.hx2 e(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new Positioned(onSizeChanged));
     }
 }
