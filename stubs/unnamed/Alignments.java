@@ -33,4 +33,7 @@ public final class Alignments {
     public static final VerticalAlignment WideRowAlignment = new VerticalAlignment("CenterVertically");
     public static final VerticalAlignment CompactRowAlignment = new VerticalAlignment("CenterVertically");
     public static final pv rowVertical = ck1.u;
+
+    // the alignments the channel-list pieces read
+    public static final VerticalAlignment bottom = new VerticalAlignment("Bottom");
 }

@@ -12,6 +12,5 @@ public final class Arrangements {
 
     public static final VerticalArrangement top = new VerticalArrangement("Top");
     /** Arrangement.Top and Arrangement.SpaceBetween. */
-    public static final Arrangement top = new Arrangement("Top");
     public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
 }

@@ -6,4 +6,7 @@ package unnamed;
 
 public interface BaseModifier extends hx2 {
     ex2 INSTANCE = ex2.a;
+
+    /** The same empty Modifier under the name the channel-list pieces read. */
+    BaseModifier instance = ex2.a;
 }

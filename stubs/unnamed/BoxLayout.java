@@ -4,4 +4,14 @@
 package unnamed;
 
 public final class BoxLayout extends Layouts {
+
+    /** Box's measure policy under the name the channel-list pieces call. */
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+
+    /** A Box with no content. */
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        box(modifier, composer, changed);
+    }
 }

@@ -26,10 +26,8 @@ public class ColorValue {
         return new ColorValue(color);
     }
 
-    /** Color.copy(alpha): the packed ARGB colour with its alpha replaced. */
-    public static long withAlpha(float alpha, long color) {
-        long argb = color >>> 32;
-        long a = Math.round(Math.max(0F, Math.min(1F, alpha)) * 255F);
-        return ((a << 24) | (argb & 0xFFFFFFL)) << 32;
+    /** The alpha (0..1) of a packed colour. */
+    public static float alpha(long color) {
+        return ((color >>> 56) & 0xFF) / 255F;
     }
 }

@@ -367,7 +367,10 @@ public class Composer {
 
     public boolean changedFloat(float value) { return c(value); }
     public boolean changedLong(long value) { return e(value); }
-    public void startDefaults() { Q(); }
     public boolean defaultsInvalid() { return z(); }
     public void endDefaults() { q(); }
+
+    // --- descriptive names the channel-list pieces use ---
+
+    public Composer startRestart(int key) { return W(key); }
 }

@@ -61,4 +61,8 @@ public class Effects {
     public static int compoundKeyHash(Composer composer) {
         return composer.P;
     }
+    /** LaunchedEffect with two keys (composer last), under the name the channel-list pieces call. */
+    public static void launched(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
+    }
 }

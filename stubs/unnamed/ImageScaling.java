@@ -8,4 +8,7 @@ public final class ImageScaling {
 
     private ImageScaling() {
     }
+
+    /** ContentScale.Fit under the name the channel-list pieces read. */
+    public static final ContentScale fit = ContentScale.FIT;
 }

@@ -23,4 +23,10 @@ public final class NodeOps extends ComposeUiNode {
         Updater.set(sameComposer, SetCompositionLocalMap, locals);
         return SetCompositeKeyHash;
     }
+    // the same slots under the names the channel-list pieces read
+    public static final gf0 constructor = Constructor;
+    public static final wd0 setMeasurePolicy = SetMeasurePolicy;
+    public static final wd0 setLocals = SetCompositionLocalMap;
+    public static final wd0 setCompositeKeyHash = SetCompositeKeyHash;
+    public static final wd0 setModifier = SetModifier;
 }

@@ -7,8 +7,6 @@ package unnamed;
 public class RestartScope {
     public kotlin.jvm.functions.Function2 d;
 
-    /** The same block under the name some callers write. */
-    public kotlin.jvm.functions.Function2 block;
     /** The restart block under the name some callers write it (the same block as d). */
     public kotlin.jvm.functions.Function2 block;
 
@@ -16,4 +14,6 @@ public class RestartScope {
         d = restart;
         block = restart;
     }
+    /** The restart block under the name the channel-list pieces write it (see d). */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

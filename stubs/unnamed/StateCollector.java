@@ -16,4 +16,14 @@ public final class StateCollector {
     public static String formatDecimal(double value) {
         return new DecimalFormat("0.#").format(value);
     }
+
+    /** collectAsState under the name the channel-list pieces call (see FlowStates). */
+    public static MutableState2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return FlowStates.collectAsState(flow, composer, changed);
+    }
+
+    /** kotlin's roundToInt for a float. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

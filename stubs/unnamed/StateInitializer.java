@@ -13,4 +13,7 @@ public interface StateInitializer {
 
     /** The structural equality policy under the name some callers read. */
     StateInitializer policy = POLICY;
+
+    /** The structural equality policy under the name the channel-list pieces read. */
+    StateInitializer structuralPolicy = POLICY;
 }

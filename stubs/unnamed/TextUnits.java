@@ -20,4 +20,21 @@ public class TextUnits {
     public static VectorIcon nextIcon() {
         return new VectorIcon("SkipNext");
     }
+
+    static final long UNIT_EM = 0x2_0000_0000L;
+    static final long UNIT_MASK = 0xFF_0000_0000L;
+
+    public static long em(double value) {
+        return UNIT_EM | (Float.floatToRawIntBits((float) value) & 0xFFFF_FFFFL);
+    }
+
+    /** The number of a packed size, whatever its unit. */
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+
+    /** The unit tag of a packed size (TextUnitType: sp or em). */
+    public static long unitType(long textUnit) {
+        return textUnit & UNIT_MASK;
+    }
 }

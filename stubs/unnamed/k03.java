@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class k03 extends MutableState2 {
+public final class k03 extends MutableValue {
     k03(Object value) {
         super(value);
     }

@@ -42,6 +42,20 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
     @JvmField val divider: Long = text.copy(alpha = 0.12f).packed()
     @JvmField val accent: Long = Color(0xFF1565C0).packed()
     @JvmField val errorTint: Long = Color(0xFFC62828).packed()
+
+    /** The colours and corner radii the channel-list pieces (rows, chips, cards, top bar) read. */
+    @JvmField val surface: Long = card.packed()
+    @JvmField val outline: Long = text.copy(alpha = 0.12f).packed()
+    @JvmField val onSurface: Long = text.packed()
+    @JvmField val onSurfaceMuted: Long = text.copy(alpha = 0.6f).packed()
+    @JvmField val label: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val accentText: Long = Color(0xFFFFFFFF).packed()
+    @JvmField val logoBackground: Long = background.packed()
+    @JvmField val toggleTrack: Long = Color(0xFF1565C0).packed()
+    @JvmField val activeText: Long = Color(0xFF1565C0).packed()
+    @JvmField val inactiveText: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val cardRadius: Float = 14f
+    @JvmField val logoRadius: Float = 10f
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

@@ -19,4 +19,9 @@ public final class AppConfig {
     public static long textColor() {
         return AppTheme.colors().text;
     }
+
+    /** The palette of the theme in force, under the name the channel-list pieces read. */
+    public static AppColors palette() {
+        return AppTheme.colors();
+    }
 }

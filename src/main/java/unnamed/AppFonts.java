@@ -8,4 +8,10 @@ public final class AppFonts {
 
     private AppFonts() {
     }
+
+    /** The font families a theme can pick: standard (the default), rounded and alternate (with its display cut). */
+    public static final FontFamilyRef standard = new FontFamilyRef("SansSerif");
+    public static final FontFamilyRef rounded = new FontFamilyRef("Rounded");
+    public static final FontFamilyRef alternate = new FontFamilyRef("Serif");
+    public static final FontFamilyRef displayAlternate = new FontFamilyRef("SerifDisplay");
 }

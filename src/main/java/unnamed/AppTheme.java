@@ -87,4 +87,18 @@ public final class AppTheme {
     public static long gradientEnd() {
         return ColorValue.withAlpha(0.8F, colors().accent);
     }
+
+    /** The theme as an object under the name the channel-list pieces read. */
+    public static final ThemeState state = ThemeState.INSTANCE;
+    /** Whether the theme in force uses its alternate font, or else its rounded one (see AppFonts). */
+    static volatile boolean alternateFont;
+    static volatile boolean roundedFont;
+
+    public static boolean useAlternateFont() {
+        return alternateFont;
+    }
+
+    public static boolean useRoundedFont() {
+        return roundedFont;
+    }
 }

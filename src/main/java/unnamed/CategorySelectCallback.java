@@ -6,7 +6,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CategorySelectCallback implements ValueCallback {
+public final class CategorySelectCallback implements ValueCallback, ChannelCallback<Object, Object> {
     private final MutableObservableValue selectedCategory;
     private final CoroutineScope scope;
     private final int kind;
@@ -20,5 +20,12 @@ public final class CategorySelectCallback implements ValueCallback {
     @Override
     public void accept(Object value) {
         selectedCategory.setValue(value);
+    }
+
+    /** The same selection as a chip row's callback (ChannelUiUtils.categoryChips). */
+    @Override
+    public Object invoke(Object value) {
+        accept(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

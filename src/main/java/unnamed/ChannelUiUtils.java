@@ -29,13 +29,19 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.core.content.res.FontResourcesParserCompat;
+import androidx.core.provider.FontsContractCompat;
 
 import com.fenrodex.app.Channel;
-import com.fenrodex.app.FriendsStore$FollowedUser;
-import com.fenrodex.app.FriendsStore$Presence;
 
 import java.io.InputStream;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+
+import okhttp3.Protocol;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -95,7 +101,7 @@ public abstract class ChannelUiUtils {
      */
     public static final boolean isOrbChannel(Channel it) {
         it.getClass();
-        return TextPrefixes.startsWith(it.getId(), "orb-", false);
+        return StringsKt.startsWith(it.getId(), "orb-", false);
     }
 
     /**
@@ -151,10 +157,10 @@ public abstract class ChannelUiUtils {
     public static final PlaybackStatus buildChannelStatus(Channel channel, boolean error, boolean playing) {
         channel.getClass();
         if (error) {
-            return new PlaybackStatus(PlaybackState.RECONNECTING, "Reconnecting\u2026");
+            return new PlaybackStatus(PlaybackKind.RECONNECTING, "Reconnecting\u2026");
         }
         if (!playing) {
-            return new PlaybackStatus(PlaybackState.PAUSED, "Paused");
+            return new PlaybackStatus(PlaybackKind.PAUSED, "Paused");
         }
         if (isOrbChannel(channel)) {
             String catName = channel.getCatName();
@@ -163,9 +169,9 @@ public abstract class ChannelUiUtils {
             if (catName.length() <= 0) {
                 catName = null;
             }
-            return new PlaybackStatus(PlaybackState.ON_DEMAND, catName);
+            return new PlaybackStatus(PlaybackKind.ON_DEMAND, catName);
         }
-        return new PlaybackStatus(PlaybackState.LIVE, null);
+        return new PlaybackStatus(PlaybackKind.LIVE, null);
     }
 
     /**
@@ -315,7 +321,7 @@ public abstract class ChannelUiUtils {
 
     /**
      * getClass() rejects a null stream with NullPointerException before anything is built. Every
-     * call creates a fresh IoTimeout, so sources never share timeout state.
+     * call creates a fresh Timeout, so sources never share timeout state.
      */
     public static final StreamSource openBufferedSource(InputStream source) {
         Logger logger = StreamLogging.logger;
@@ -451,7 +457,7 @@ public abstract class ChannelUiUtils {
      * With both unchanged they make 18, and (num & 19) == 18 lets the composer skip, provided
      * flags leave bit 0 clear. The restart scope keeps the original flags.
      */
-    public static final void friendPresenceRow(FriendsStore$FollowedUser follow, Action action, UiComposer composer, int flags) {
+    public static final void friendPresenceRow(com.fenrodex.app.FriendsStore.FollowedUser follow, Function0 action, UiComposer composer, int flags) {
         composer.startRestart(-926903266);
         int num = (composer.changed(follow) ? 4 : 2) | flags | (composer.changedInstance(action) ? 32 : 16);
         if ((num & 19) == 18 && composer.isSkipping()) {
@@ -459,17 +465,17 @@ public abstract class ChannelUiUtils {
         } else {
             // With no presence, the user is shown as not listening: the fixed fallback text, the
             // inactive color and no badge.
-            FriendsStore$Presence pres = follow.getPresence();
+            com.fenrodex.app.FriendsStore.Presence pres = follow.getPresence();
             ItemBadge noBadge = null;
             String detail;
             if (pres != null) {
                 // Song title and artist, with blank entries dropped, joined with " - " between
                 // them. Example: title "Song" with a blank artist gives "Song"; with both set it
                 // gives "Song - Artist".
-                Iterable parts = ListBuilders.listOf(new String[]{pres.getSongTitle(), pres.getSongArtist()});
+                Iterable parts = CollectionsKt.listOf(new String[]{pres.getSongTitle(), pres.getSongArtist()});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
-                    if (!TextChecks.isBlank((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         nonBlankParts.add(part);
                     }
                 }
@@ -477,7 +483,7 @@ public abstract class ChannelUiUtils {
                 // If neither part survives, the subtitle is the channel alone. Otherwise it is the
                 // channel, a spaced middle dot, then the song text, for example "Hits  ·  Song -
                 // Artist".
-                if (TextChecks.isBlank(join)) {
+                if (StringsKt.isBlank(join)) {
                     detail = pres.getChannel();
                 } else {
                     detail = ComposeSupport.concat3(pres.getChannel(), "  \u00b7  ", join);
@@ -509,9 +515,9 @@ public abstract class ChannelUiUtils {
      * outlined.
      */
     public static final void channelRowItem(String channelName, String title, String logoUrl, boolean paddedLogo,
-            boolean selected, boolean checked, Action onClick, Action onCheckedChange, UiModifier modifier,
+            boolean selected, boolean checked, Function0 onClick, Function0 onCheckedChange, UiModifier modifier,
             Callback2 trailing, boolean outlined, UiComposer composer, int flags, int flags1, int defaults) {
-        PlainShape rectangle = BasicShapes.rectangle;
+        ShapeSpec rectangle = BasicShapes.rectangle;
         // These getClass() calls throw NullPointerException for a null name or a null callback;
         // title, logoUrl and trailing may be null.
         channelName.getClass();
@@ -594,7 +600,7 @@ public abstract class ChannelUiUtils {
             if (outlinedDefault != 0) {
                 outlined = false;
             }
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             // The font is picked in a fixed order: alternate, then rounded, then standard. The
             // same choice is repeated in the other cards of this class.
@@ -620,7 +626,7 @@ public abstract class ChannelUiUtils {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(fillWidth.then(decoration), false, null,
                     null, onClick, 7), 16.0F, 11.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement start = Arrangements.start;
             // Emits the row node: startReusableNode, then createNode when inserting or useNode
             // when reusing, then the measure policy, the locals and the modifier. The composite
             // key hash is written only on insert or when the remembered key differs. Every layout
@@ -800,7 +806,7 @@ public abstract class ChannelUiUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             BaseModifier base = BaseModifier.instance;
             // Status-bar insets go into the row's modifier chain, before the other row values.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.n(Units.windowInsetsPadding(androidx.compose.foundation.layout.c.f(base, 1.0F),
@@ -828,12 +834,12 @@ public abstract class ChannelUiUtils {
             NodeUpdater.set(composer, NodeOps.setModifier, rowMaterialized);
             composer.startReplaceGroup(-1581972801);
             // A null entry stands for the "All" chip in front of the categories
-            for (String category : (ArrayList<String>) CollectionOps.plus(ListBuilders.listOfSingle(null), categories)) {
+            for (String category : (ArrayList<String>) CollectionOps.plus(CollectionsKt.listOf((Object) null), categories)) {
                 // A null selectedCategory is compared against the null entry, which belongs to the
                 // "All" chip. Duplicate category names would mark more than one chip as selected.
                 boolean isSelected = AppUtil.objectsEqual(category, selectedCategory);
                 String label = category == null ? "All" : category;
-                ThemeHolder chipTheme = AppTheme.state;
+                ThemeState chipTheme = AppTheme.state;
                 FontFamilyRef font = AppTheme.useAlternateFont() ? AppFonts.alternate : AppTheme.useRoundedFont() ? AppFonts.rounded : AppFonts.standard;
                 long labelSize = Units.sp(13);
                 TextWeight weight = isSelected ? TextWeight.semiBold : TextWeight.medium;
@@ -841,7 +847,7 @@ public abstract class ChannelUiUtils {
                 // fill. The others get a medium label in muted color inside a 1.0 outline.
                 long labelColor = isSelected ? AppTheme.colors().accentText : AppTheme.colors().onSurfaceMuted;
                 TextStyleHolder labelStyle = new TextStyleHolder(labelColor, labelSize, weight, font, 0L, 0, 0L, 0, 16777176);
-                RoundShape circle = CornerShapes.circle;
+                CornerShape circle = CornerShapes.circle;
                 UiModifier chipModifier = ModifierSupport.clip(base, circle)
                         .then(isSelected ? androidx.compose.foundation.a.b(base, AppTheme.colors().accent, BasicShapes.rectangle) : BorderModifiers.border(base, 1.0F, AppTheme.colors().outline, circle));
                 // The click action is remembered and rebuilt only when this chip's category
@@ -856,7 +862,7 @@ public abstract class ChannelUiUtils {
                 }
                 TextComposables.text(label,
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(chipModifier, false, null, null,
-                        (Action) clickAction, 7), 14.0F, 10.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                        (Function0) clickAction, 7), 14.0F, 10.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                         65532);
             }
             // Closes the loop's replace group, then the row node.
@@ -876,14 +882,14 @@ public abstract class ChannelUiUtils {
      * and the slots of onSearch (bit 7) and onSettings (bit 13) supplied by flags, since those two
      * are never compared.
      */
-    public static final void navigationBar(String label, String heading, Action onSearch, Action onCast, Action onSettings, UiModifier modifier, UiComposer composer, int flags) {
+    public static final void navigationBar(String label, String heading, Function0 onSearch, Function0 onCast, Function0 onSettings, UiModifier modifier, UiComposer composer, int flags) {
         heading.getClass();
         composer.startRestart(-1383943187);
         int num = flags | (composer.changed(label) ? 4 : 2) | (composer.changed(heading) ? 32 : 16) | (composer.changedInstance(onCast) ? 2048 : 1024) | (composer.changed(modifier) ? 131072 : 65536);
         if ((0x12493 & num) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 20.0F,
                     6.0F, 12.0F, 12.0F);
             VerticalAlignment bottom = Alignments.bottom;
@@ -1010,7 +1016,7 @@ public abstract class ChannelUiUtils {
      * slot (bit 4) set by param, action unchanged, and bit 0 clear. navigationBar passes 48, which
      * fills the label slot, so its constant labels never block a skip.
      */
-    public static final void navIconButton(int param, UiComposer composer, Action action, IconImage icon, String singleLabel) {
+    public static final void navIconButton(int param, UiComposer composer, Function0 action, IconImage icon, String singleLabel) {
         composer.startRestart(1003792361);
         int height = (composer.changed(icon) ? 4 : 2) | param | (composer.changedInstance(action) ? 256 : 128);
         if ((height & 147) == 146 && composer.isSkipping()) {
@@ -1040,7 +1046,7 @@ public abstract class ChannelUiUtils {
                 ComposeSupport.updateCompositeKey(boxKey, composer, boxKey, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, boxMaterialized);
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             long iconColor = AppTheme.colors().onSurfaceMuted;
             // height & 0xe passes the icon's bits on, and 0x1b0 fills the next two slots with
             // fixed bits for the constant label and size modifier.
@@ -1060,8 +1066,8 @@ public abstract class ChannelUiUtils {
      * from onOpen to the modifier in flags1, each with the usual 3-bit slot.
      */
     public static final void playerControls(Channel channel, ChannelLogoInfo logoOverride, String logoUrl,
-            boolean reconnecting, boolean playing, boolean showSkip, PlaybackProgress progress, Action onRequestPlayhead,
-            Action onPrevious, Action onNext, Action onOpen, Action onStop, Action onPause, Action onPlay,
+            boolean reconnecting, boolean playing, boolean showSkip, PlaybackProgress progress, Function0 onRequestPlayhead,
+            Function0 onPrevious, Function0 onNext, Function0 onOpen, Function0 onStop, Function0 onPause, Function0 onPlay,
             UiComposer composer, int flags, int flags1) {
         BoxAlignment center = Alignments.center;
         // These callbacks are required, and null throws here. onRequestPlayhead and onPause may be
@@ -1130,7 +1136,7 @@ public abstract class ChannelUiUtils {
         if ((allChanges & 0x12492493) == 306783378 && (allChanges1 & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             if (AppTheme.useAlternateFont()) {
                 font = AppFonts.alternate;
@@ -1155,22 +1161,22 @@ public abstract class ChannelUiUtils {
                 overrideTitle = null;
             }
             String overrideSubtitle;
-            if (logoOverride == null || (overrideSubtitle = logoOverride.subtitle).length() <= 0) {
+            if (logoOverride == null || (overrideSubtitle = logoOverride.artist).length() <= 0) {
                 overrideSubtitle = null;
             }
             // A non-empty override title replaces the channel title entirely.
             String finalTitle = overrideTitle == null ? mcDisplayName : overrideTitle;
             PlaybackStatus status = buildChannelStatus(channel, reconnecting, playing);
-            String subtitle = status.label;
-            PlaybackState state = status.state;
+            String subtitle = status.text;
+            PlaybackKind state = status.kind;
             // For live non-orb playback, the status label is dropped. The subtitle becomes the
             // override subtitle and the display name joined with " · ", skipping nulls, but only
             // when an override title exists; otherwise there is none. Example: override subtitle
             // "Artist" with display name "Hits" gives "Artist · Hits". Reconnecting, paused and
             // orb states keep the label from buildChannelStatus.
-            if (state != PlaybackState.RECONNECTING && state != PlaybackState.PAUSED && !isOrbChannel(channel)) {
+            if (state != PlaybackKind.RECONNECTING && state != PlaybackKind.PAUSED && !isOrbChannel(channel)) {
                 if (overrideTitle != null) {
-                    subtitle = CollectionOps.joinToString(ArrayOps.filterNotNull(new String[]{overrideSubtitle, mcDisplayName}), " \u00b7 ", null, null, null, 62);
+                    subtitle = CollectionOps.joinToString(ArraysKt.filterNotNull(new String[]{overrideSubtitle, mcDisplayName}), " \u00b7 ", null, null, null, 62);
                 } else {
                     subtitle = null;
                 }
@@ -1221,7 +1227,7 @@ public abstract class ChannelUiUtils {
             if (isOrbChannel(channel)) {
                 PlayHead playhead = (PlayHead) playQueueLoadable.getValue();
                 if (playhead != null) {
-                    fraction = playhead.fraction();
+                    fraction = playhead.getFraction();
                 } else {
                     fraction = null;
                 }
@@ -1230,7 +1236,7 @@ public abstract class ChannelUiUtils {
                     10.0F, 0.0F, 10.0F, 8.0F, 2), 10.0F, CornerShapes.rounded(AppTheme.colors().cardRadius), ColorConversions.colorOf(522066711), ColorConversions.colorOf(522066711), 4),
                     CornerShapes.rounded(AppTheme.colors().cardRadius));
             long surfaceColor = AppTheme.colors().surface;
-            PlainShape rectangle = BasicShapes.rectangle;
+            ShapeSpec rectangle = BasicShapes.rectangle;
             UiModifier cardModifier = androidx.compose.foundation.a.f(BorderModifiers.border(androidx.compose.foundation.a.b(cardShape, surfaceColor, rectangle), 1.0F,
                     AppTheme.colors().outline, CornerShapes.rounded(AppTheme.colors().cardRadius)), false, null, null, onOpen, 7);
             VerticalArrangement top = Arrangements.top;
@@ -1418,7 +1424,7 @@ public abstract class ChannelUiUtils {
                 showStop = false;
             }
             UiModifier playSize = androidx.compose.foundation.layout.c.m(base, 44.0F);
-            RoundShape circle = CornerShapes.circle;
+            CornerShape circle = CornerShapes.circle;
             UiModifier playClip = ModifierSupport.clip(playSize, circle);
             // The remembered action is rebuilt when onPause's slot reads changed (0x380 masked to
             // 256), when showPause or showStop changed, or when onStop or onPlay changed (0x70
@@ -1435,7 +1441,7 @@ public abstract class ChannelUiUtils {
                 playAction = new PlayPauseAction(isPause, onPause, showStop, onStop, onPlay, 2);
                 composer.updateRememberedValue(playAction);
             }
-            UiModifier playModifier = androidx.compose.foundation.a.f(playClip, false, null, null, (Action) playAction, 7);
+            UiModifier playModifier = androidx.compose.foundation.a.f(playClip, false, null, null, (Function0) playAction, 7);
             BoxPolicy playPolicy = BoxLayout.measurePolicy(center, false);
             int playKey = composer.compoundKeyHash;
             LocalsMap playLocals = composer.currentLocals();
@@ -1504,14 +1510,14 @@ public abstract class ChannelUiUtils {
      * play icon, with callback in the card's modifier chain. channel gets 4 or 2 and callback 32
      * or 16, unless flags already fill that slot. The mask 0x13 must read 18 to skip.
      */
-    public static final void resumeCard(Channel channel, Action callback, UiComposer composer, int flags) {
+    public static final void resumeCard(Channel channel, Function0 callback, UiComposer composer, int flags) {
         callback.getClass();
         composer.startRestart(-515843796);
         int launchMode = flags | (composer.changed(channel) ? 4 : 2);
         if ((((flags & 0x30) == 0 ? launchMode | (composer.changedInstance(callback) ? 32 : 16) : launchMode) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeHolder theme = AppTheme.state;
+            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             if (AppTheme.useAlternateFont()) {
                 font = AppFonts.alternate;
@@ -1524,7 +1530,7 @@ public abstract class ChannelUiUtils {
             UiModifier cardShape = ModifierSupport.clip(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.f(base, 1.0F),
                     10.0F, 0.0F, 10.0F, 8.0F, 2), CornerShapes.rounded(AppTheme.colors().cardRadius));
             long surfaceColor = AppTheme.colors().surface;
-            PlainShape rectangle = BasicShapes.rectangle;
+            ShapeSpec rectangle = BasicShapes.rectangle;
             UiModifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(BorderModifiers.border(androidx.compose.foundation.a.b(cardShape,
                     surfaceColor, rectangle), 1.0F, AppTheme.colors().outline, CornerShapes.rounded(AppTheme.colors().cardRadius)), false, null, null, callback, 7), 10.0F, 10.0F, 12.0F, 10.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1732,7 +1738,7 @@ public abstract class ChannelUiUtils {
      * refreshing, and the body reads users, the view model, callback and message. The skip test
      * needs viewModel unchanged (2), callback unchanged (16), and bit 0 of flags clear.
      */
-    public static final void friendsSection(FriendsViewModel viewModel, Action callback, UiComposer composer, int flags) {
+    public static final void friendsSection(FriendsStore viewModel, Function0 callback, UiComposer composer, int flags) {
         viewModel.getClass();
         FriendsState state = viewModel.state;
         callback.getClass();
@@ -1743,7 +1749,7 @@ public abstract class ChannelUiUtils {
             MutableState2 usersState = StateCollector.collectAsState(state.users, composer, 0);
             MutableState2 refreshingState = StateCollector.collectAsState(state.refreshing, composer, 0);
             MutableState2 messageState = StateCollector.collectAsState(state.message, composer, 0);
-            SettingsComponentsKt.SettingsSection("Friends", null, LambdaFactory.remember(-2024224038, composer, new PairedContent(messageState, 9, refreshingState)),
+            SettingsComponentsKt.DialogContent("Friends", null, LambdaFactory.remember(-2024224038, composer, new PairedContent(messageState, 9, refreshingState)),
                     LambdaFactory.remember(-681704943, composer, new FriendsListContent(usersState, viewModel, callback, messageState)), composer, 3462, 2);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
@@ -1769,7 +1775,7 @@ public abstract class ChannelUiUtils {
         extracted.selectionStart = SelectionRanges.start(selection);
         extracted.selectionEnd = SelectionRanges.end(selection);
         // flags becomes 1 only when the text contains no newline, and 0 as soon as one appears.
-        extracted.flags = !TextChecks.containsChar(value.annotated.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.annotated.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -1777,12 +1783,12 @@ public abstract class ChannelUiUtils {
      * Builds a Typeface from a family entry with its resources and an int argument; each subclass
      * supplies this.
      */
-    public abstract Typeface createFromFamilyEntries(Context context, FontFamilyEntry families, Resources resources, int i);
+    public abstract Typeface createFromFamilyEntries(Context context, FontResourcesParserCompat.FontFamilyFilesResourceEntry families, Resources resources, int i);
 
     /**
      * Builds a Typeface from resolved font entries; resourceId is passed along by the caller.
      */
-    public abstract Typeface createFromFontInfo(Context context, FontInfoEntry[] fonts, int resourceId);
+    public abstract Typeface createFromFontInfo(Context context, FontsContractCompat.FontInfo[] fonts, int resourceId);
 
     /**
      * Builds a Typeface from a single font resource given by id and path.
@@ -1922,24 +1928,24 @@ public abstract class ChannelUiUtils {
      * fall through. An unknown value goes to IoFailures.throwIo, and null is returned if that call
      * comes back.
      */
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
         IoFailures.throwIo("Unexpected protocol: " + protocol);
         return null;
@@ -1990,7 +1996,7 @@ public abstract class ChannelUiUtils {
         Logger logModel = StreamLogging.logger;
         if (error.getCause() != null) {
             String logUrl = error.getMessage();
-            boolean logValue = logUrl != null ? TextChecks.contains(logUrl, "getsockname failed", false) : false;
+            boolean logValue = logUrl != null ? StringsKt.contains(logUrl, "getsockname failed", false) : false;
             if (logValue) {
                 return true;
             }

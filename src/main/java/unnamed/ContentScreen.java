@@ -1038,7 +1038,7 @@ public final class ContentScreen implements TripleCallback {
                                             onCategory = new CategorySelectCallback(selectedCategory, scope, 1);
                                             composer.updateRemembered(onCategory);
                                         }
-                                        CategoryChips.ChipRow(categories, category, (ValueCallback) onCategory, null,
+                                        ChannelUiUtils.categoryChips(categories, category, (ChannelCallback) onCategory, null,
                                                 composer, 384);
                                     } else {
                                         composer.startGroup(1613201655);

@@ -645,4 +645,8 @@ class FriendsStore(private val context: Context) {
             }
         }
     }
+
+    /** The followed users, the refreshing flag and the message, as the friends section collects them. */
+    @JvmField
+    val state = FriendsState(following, loading, error)
 }

@@ -203,39 +203,24 @@ public final class ScreenParts {
 
     /**
      * One channel: its name, what plays on it (a now-playing track or the subtitle given), a tap that
-     * plays it and a star that adds it to or removes it from the favourites. The playing channel shows as
-     * selected.
+     * plays it and a toggle that adds it to or removes it from the favourites (the channel row of
+     * ChannelUiUtils). The playing channel shows as selected.
      */
     static void channelRow(Composer composer, Channel channel, String subtitle, Channel currentChannel, Set favorites,
             ValueCallback onFavoriteToggle, ValueCallback onClick) {
         boolean playing = currentChannel != null && currentChannel.getId().equals(channel.getId());
-        open(composer, "Row", new ModifierElement.Selectable(playing, onClick != null, () -> {
-            onClick.accept(channel);
-            return kotlin.Unit.INSTANCE;
-        }));
-        text(composer, channel.getName());
-        if (subtitle != null && !subtitle.isEmpty()) {
-            composer.U(1);
-            text(composer, subtitle);
-            composer.p(false);
-        } else {
-            composer.U(0);
-            composer.p(false);
-        }
-        if (onFavoriteToggle != null) {
-            composer.U(3);
-            boolean favorite = favorites != null && favorites.contains(channel.getId());
-            button(composer, favorite ? "Remove " + channel.getName() + " from Favorites"
-                    : "Add " + channel.getName() + " to Favorites", () -> {
+        boolean favorite = favorites != null && favorites.contains(channel.getId());
+        String logo = channel.getLogo();
+        ChannelUiUtils.channelRowItem(channel.getName(), subtitle == null || subtitle.isEmpty() ? null : subtitle,
+                logo == null || logo.isEmpty() ? null : logo, false, playing, favorite, () -> {
+                    onClick.accept(channel);
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    if (onFavoriteToggle != null) {
                         onFavoriteToggle.accept(channel);
-                        return kotlin.Unit.INSTANCE;
-                    });
-            composer.p(false);
-        } else {
-            composer.U(2);
-            composer.p(false);
-        }
-        close(composer);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, false, (UiComposer) composer, 0, 0, 0x608);
     }
 
     /** "title — artist" of a now-playing track, or null. */

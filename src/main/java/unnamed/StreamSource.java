@@ -3,6 +3,11 @@ package unnamed;
 import java.io.IOException;
 import java.io.InputStream;
 
+import okio.Buffer;
+import okio.Segment;
+import okio.SegmentPool;
+import okio.Timeout;
+
 public final class StreamSource implements ByteSource {
     public final int opcode;
     public final Object primary;
@@ -52,7 +57,7 @@ public final class StreamSource implements ByteSource {
     }
 
     @Override
-    public long read(SegmentBuffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) {
         try {
             int i = this.opcode;
             Object obj = this.primary;
@@ -89,20 +94,20 @@ public final class StreamSource implements ByteSource {
                         if (byteCount >= 0L) {
                             try {
                                 ((IoTimeout) obj2).throwIfReached();
-                                BufferSegment segment = sink.writableSegment(1);
+                                Segment segment = sink.writableSegment$okio(1);
                                 int toRead = (int) Math.min(byteCount, 8192 - segment.limit);
                                 int read = ((InputStream) obj).read(segment.data, segment.limit, toRead);
                                 if (read == -1) {
                                     if (segment.pos == segment.limit) {
                                         sink.head = segment.pop();
-                                        SegmentCache.recycle(segment);
+                                        SegmentPool.recycle(segment);
                                     }
                                     result = -1L;
                                 } else {
                                     segment.limit += read;
-                                    long size = sink.size;
+                                    long size = sink.size();
                                     result = read;
-                                    sink.size = size + result;
+                                    sink.setSize$okio(size + result);
                                 }
                             } catch (AssertionError e2) {
                                 if (ChannelUiUtils.isSocketNameFailure(e2)) {
@@ -111,7 +116,7 @@ public final class StreamSource implements ByteSource {
                                 throw e2;
                             }
                         } else {
-                            CoroutineErrors.illegalArgument(MessageBuilder.prefixed(byteCount, "byteCount < 0: "));
+                            throw new IllegalArgumentException("byteCount < 0: " + byteCount);
                         }
                     }
                     return result;
@@ -123,7 +128,7 @@ public final class StreamSource implements ByteSource {
     }
 
     @Override
-    public IoTimeout timeout() {
+    public Timeout timeout() {
         int i = this.opcode;
         Object obj = this.primary;
         switch (i) {

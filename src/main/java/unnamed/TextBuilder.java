@@ -10,4 +10,9 @@ public final class TextBuilder {
     public static String concat5(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    /** The prefix followed by the number. */
+    public static String appendInt(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for okio's Timeout (a source's deadline and timeout).
+ */
+package unnamed;
+
+public class IoTimeout extends okio.Timeout {
+}
