@@ -20,4 +20,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final CompositionLocal b = new CompositionLocal(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** LocalView: the view hosting the composition; the host provides it, as for LocalContext. */
+    public static final CompositionLocal f = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

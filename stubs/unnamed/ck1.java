@@ -13,4 +13,7 @@ public final class ck1 {
     public static final pv u = new pv("CenterVertically");
     public static final pv v = new pv("CenterVertically");
     public static final qv t = new qv("BottomEnd");
+
+    public static final qv o = new qv("CenterStart");
+    public static final qv q = new qv("CenterEnd");
 }

@@ -14,4 +14,9 @@ public final class ma3 extends States {
         ClickableSurfaces.surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content,
                 composer, changed, defaults);
     }
+
+    /** mutableStateOf(value) with the structural policy (the one-argument form). */
+    public static k03 t(Object value) {
+        return mutableStateOf(value, mz.K);
+    }
 }

@@ -1,7 +1,9 @@
 /*
  * Holder under which the renamed callers call rememberSaveable (t: inputs, saver, init, composer, changed,
  * defaults): the value init makes on first composition, or again when one of the inputs changes. The
- * renderer stand-in keeps no saved instance state, so the value lives as long as the composition.
+ * renderer stand-in keeps no saved instance state, so the value lives as long as the composition. p is the
+ * volume-down icon (Icons.Filled.VolumeDown; a guess from its use).
+ * Holder of the volume-down icon (Icons.Filled.VolumeDown; a guess from its use).
  */
 package unnamed;
 
@@ -18,5 +20,14 @@ public final class oa3 {
             composer.e0(stored);
         }
         return stored;
+    }
+
+    private static ks1 pIcon;
+
+    public static ks1 p() {
+        if (pIcon == null) {
+            pIcon = new ks1("VolumeDown");
+        }
+        return pIcon;
     }
 }

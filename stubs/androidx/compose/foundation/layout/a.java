@@ -42,6 +42,11 @@ public final class a {
         return unnamed.ModifierElement.of(modifier);
     }
 
+    /** padding(top = 0 default): the renamed callers' padding with only a defaults mask. */
+    public static hx2 o(Modifier modifier, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
     /** aspectRatio(1) as the art card uses it (square) */
     public static hx2 d(Modifier modifier) {
         return unnamed.ModifierElement.of(modifier);
