@@ -88,4 +88,31 @@ public class FragmentRegistry {
         writer.print(prefix);
         writer.println("mCurState=" + state + " mStateSaved=" + stateSaved + " mStopped=" + stopped + " mDestroyed=" + destroyed);
     }
+
+    /** The manager's own back callback: a says whether it is enabled (a back stack to pop). */
+    public static final class BackCallback {
+        public boolean a;
+    }
+
+    /** The host's back dispatcher as the manager's back callback reaches it: c() presses back. */
+    public final class HostBack {
+        public final void c() {
+            if (host instanceof ActivityComponent) {
+                ((ActivityComponent) host).activity.getOnBackPressedDispatcher().onBackPressed();
+            }
+        }
+    }
+
+    public final BackCallback h = new BackCallback();
+    public final HostBack g = new HostBack();
+
+    /** execPendingActions: with no fragments there are none. */
+    public final boolean z(boolean allowStateLoss) {
+        return executePending(allowStateLoss);
+    }
+
+    /** popBackStackImmediate: there is no back stack to pop. */
+    public final boolean O() {
+        return false;
+    }
 }

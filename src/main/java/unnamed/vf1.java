@@ -1,5 +1,5 @@
 /*
- * A g73 callback with two modes chosen by the constructor: mode 0 drives a cg1 manager, and mode 1
+ * A g73 callback with two modes chosen by the constructor: mode 0 drives a fragment manager, and mode 1
  * hands itself to a uh1 callback.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class vf1 extends g73 {
     public final void a() {
         switch (d) {
             case 0:
-                cg1 me = (cg1) e;
+                FragmentRegistry me = (FragmentRegistry) e;
                 me.z(true);
                 // After z(true), the manager runs O() when its h.a flag is set and g.c()
                 // otherwise.
@@ -35,7 +35,7 @@ public final class vf1 extends g73 {
         }
     }
 
-    public vf1(cg1 manager) {
+    public vf1(FragmentRegistry manager) {
         super(false);
         this.d = 0;
         this.e = manager;
