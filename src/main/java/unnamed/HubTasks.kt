@@ -114,19 +114,6 @@ class CastPlayTask(
     override suspend fun invoke(scope: CoroutineScope) = vm.castPlay(channel, info)
 }
 
-/** Searches the radio directory by station name; an empty query lists the top stations again. */
-class SearchTask(private val query: String, private val store: RadioBrowserStore, continuation: Continuation<*>?, private val kind: Int) :
-    suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (query.isEmpty()) {
-            store.loadTopVotes(StationRefreshBlock.TOP_STATION_COUNT)
-        } else {
-            store.fetchStations("/json/stations/search?name=" + URLEncoder.encode(query, "UTF-8") +
-                "&order=votes&reverse=true&hidebroken=true&limit=" + StationRefreshBlock.TOP_STATION_COUNT)
-        }
-    }
-}
-
 /** Ends a speaker scan after 15 seconds, releasing the multicast lock and the listener. */
 class SonosTask(private val sonos: SonosManager, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {

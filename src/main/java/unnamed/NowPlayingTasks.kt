@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 abstract class EffectBlock : Callback2<Any?, Any?, Any?> {
     abstract suspend fun run()
 
+    /** The block as a coroutine body, for launch. */
+    val block: suspend CoroutineScope.() -> Unit get() = { run() }
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
@@ -92,19 +95,35 @@ class SongInfoTask(
 }
 
 /**
- * Looks the query up on the iTunes Search API and puts the song's Apple Music page (or the Apple Music
- * search page, when there is no match) into results.
+ * The merged search block. With a song query it looks the song up on the iTunes Search API and puts
+ * the song's Apple Music page (or the Apple Music search page, when there is no match) into results.
+ * With a station text and the radio store (kind 2) it searches the radio directory by station name;
+ * an empty text lists the top stations again.
  */
-class SearchTask(
-    private val query: SearchQuery,
-    private val results: MutableValue,
-    continuation: Continuation<*>?,
+class SearchTask private constructor(
+    private val query: SearchQuery?,
+    private val results: MutableValue?,
+    private val text: String?,
+    private val store: RadioBrowserStore?,
 ) : EffectBlock() {
+    constructor(query: SearchQuery, results: MutableValue, continuation: Continuation<*>?) : this(query, results, null, null)
+
+    constructor(text: String, store: RadioBrowserStore, continuation: Continuation<*>?, kind: Int) : this(null, null, text, store)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun run() {
-        val term = URLEncoder.encode(query.term(), "UTF-8")
+        if (store != null) {
+            if (text!!.isEmpty()) {
+                store.loadTopVotes(StationRefreshBlock.TOP_STATION_COUNT)
+            } else {
+                store.fetchStations("/json/stations/search?name=" + URLEncoder.encode(text, "UTF-8") +
+                    "&order=votes&reverse=true&hidebroken=true&limit=" + StationRefreshBlock.TOP_STATION_COUNT)
+            }
+            return
+        }
+        val term = URLEncoder.encode(query!!.term(), "UTF-8")
         val url = "https://music.apple.com/us/search?term=$term"
-        results.value = withContext(
+        results!!.value = withContext(
             Dispatchers.IO,
             TrackViewUrlFetcher(term, url, null) as suspend CoroutineScope.() -> Any?,
         ) as String?

@@ -705,7 +705,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         val store = recordingsStore
         val trimmed = query.trim()
         store.searchJob?.cancel()
-        store.searchJob = store.scope.launch(block = SearchTask(trimmed, store, null, 2))
+        store.searchJob = store.scope.launch(block = SearchTask(trimmed, store, null, 2).block)
     }
 
     fun submitQuery(text: String) {
