@@ -12,4 +12,9 @@ public final class LayoutData {
         this.state = state;
         this.entityId = entityId;
     }
+
+    /** The entry's current position, a packed Offset (ScreenLaunchJob kind 4 reads it). */
+    public kotlin.jvm.functions.Function0 position;
+    /** Moves the dragged entry toward the point under the pointer (ScreenLaunchJob kind 4). */
+    public final EntryMover animator = new EntryMover();
 }

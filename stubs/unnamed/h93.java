@@ -22,4 +22,12 @@ public final class h93 {
     public static Object g(ln4 scope, oy0 body, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Runs a pointer-input gesture body given as a suspend block in the given scope (ScreenLaunchJob kind 8). The
+     * renderer stand-in has no pointer input, so no gesture ever starts and the body is not run.
+     */
+    public static Object g(ln4 scope, kotlin.jvm.functions.Function2 body, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,13 +1,18 @@
 /*
- * A type of the Compose internals merged into ComposeDensityHost, which the renderer stand-in never runs; it exists so that code compiles. (h and g: its two stored positions; a: the offset it consumes of a given one, all of it here.)
+ * A type of the Compose internals merged into ComposeDensityHost and ScreenLaunchJob (Compose's ScrollingLogic),
+ * which the renderer stand-in never runs; it exists so that code compiles. (h: the scroll scope it scrolls in;
+ * g: the source of the scroll; a: the offset it consumes of a given one, all of it here.)
  */
 package unnamed;
 
 public class m44 {
-    public long h;
+    public Object h;
     public long g;
 
-    public static long a(m44 state, long first, long offset, long second) {
+    public static long a(m44 state, Object first, long offset, long second) {
         return offset;
     }
+
+    /** The nested-scroll scope a scroll block runs in (ScreenLaunchJob kind 7). */
+    public final k44 i = new k44(this);
 }

@@ -14,4 +14,12 @@ public final class ma3 extends States {
         ClickableSurfaces.surface(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content,
                 composer, changed, defaults);
     }
+
+    /**
+     * snapshotFlow (E): a flow of what the block reads. The stand-in's states record no reads, so the flow gives the
+     * block's value once, when it is collected.
+     */
+    public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }

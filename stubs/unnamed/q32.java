@@ -24,4 +24,7 @@ public class q32 extends LayoutNode {
     public SemanticsConfiguration r() {
         return semantics;
     }
+
+    /** The node's view configuration (Compose's LayoutNode.viewConfiguration), which gestures read their slop from. */
+    public Object C;
 }

@@ -1047,4 +1047,10 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /** The message the banner shows the user until it is dismissed (null: none). */
     @JvmField
     val p = MutableStateFlow<String?>(null)
+
+    /** The search field's settled query (ScreenLaunchJob kind 17): the radio directory is searched for it. */
+    fun search(query: String) = searchStations(query)
+
+    /** An emptied search field: the radio list shows the top stations again. */
+    fun clearSearch() = searchStations("")
 }

@@ -10,11 +10,14 @@ package unnamed
 
 import android.content.Context
 import android.os.SystemClock
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.gestures.ScrollScope
 import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TrackViewUrlFetcher
 import java.net.URLEncoder
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -80,8 +83,8 @@ class ScreenLaunchJob(
             }
 
             1 -> {
-                val channel = this.captured as Channel
-                val manager = this.second as PlayerManager
+                val channel = this.second as Channel
+                val manager = this.first as PlayerManager
 
                 // Confirms a channel only if the coroutine survives the 2 second wait and the
                 // current channel still has the same id, so quickly stepping through channels
@@ -90,7 +93,7 @@ class ScreenLaunchJob(
                 if ((scope as CoroutineScope).isActive) {
                     val current = manager.currentChannel.value as Channel?
                     if (current?.id == channel.id) {
-                        manager.channelController().confirmChannel(channel.id)
+                        StreamSessionHolder.get(manager.context).current().setLastChannel(channel.id)
                     }
                 }
 
@@ -123,7 +126,7 @@ class ScreenLaunchJob(
             }
 
             3 -> {
-                (this.second as PlaylistStep).execute(scope as CoroutineScope, this.captured as StepInput)
+                (this.second as suspend (CoroutineScope, Any?) -> Any?).invoke(scope as CoroutineScope, this.captured)
             }
 
             4 -> {
@@ -138,16 +141,16 @@ class ScreenLaunchJob(
                 val centerX = (((this.second as k03).value as wv1).a shr 32).toInt() / 2.0f + x
                 val y = b63.e(delta)
                 val target = c63.a(centerX, (((this.second as k03).value as wv1).a and 0xffffffffL).toInt() / 2.0f + y)
-                layout.animator.moveTo(layout.key, target)
+                layout.animator.moveTo(layout.entityId, target)
                 Unit
             }
 
             5 -> {
-                db4.l((this.second as mz2).a, ix0(this.captured as dg, 5, scope as CoroutineScope))
+                (this.second as mz2).a.collect(ix0(this.captured as dg, 5, scope as CoroutineScope))
             }
 
             6 -> {
-                (this.second as az0).invoke(o62(scope as k44, 15, this.captured as m44))
+                (this.second as suspend (o62) -> Any?).invoke(o62(scope as k44, 15, this.captured as m44))
                 Unit
             }
 
@@ -155,7 +158,7 @@ class ScreenLaunchJob(
                 val tracker = this.second as m44
                 // The tracker's h field is set to the scope before the block runs with tracker.i,
                 // so the block can see it.
-                tracker.h = scope as j34
+                tracker.h = scope as ScrollScope
                 (this.captured as suspend (k44) -> Any?).invoke(tracker.i)
                 Unit
             }
@@ -163,12 +166,12 @@ class ScreenLaunchJob(
             8 -> {
                 val pointerScope = scope as ln4
                 val config = ml(s02.P(pointerScope).C)
-                h93.g(pointerScope, w54(this.second as hi4, config, this.captured as qq4, null))
+                suspendCoroutineUninterceptedOrReturn<Any?> { h93.g(pointerScope, w54(this.second as hi4, config, this.captured as qq4, null), it) }
                 Unit
             }
 
             9 -> {
-                ma3.E(a64(this.second as gj4, 1)).a(ix0(this.captured as th, 7, scope as CoroutineScope))
+                ma3.E(a64(this.second as gj4, 1)).collect(ix0(this.captured as Animatable<*, *>, 7, scope as CoroutineScope))
                 Unit
             }
 
@@ -205,7 +208,7 @@ class ScreenLaunchJob(
                 val manager = this.first as SonosManager
                 val roomId = this.second as String
 
-                SonosManager.playWithRetry(manager, roomId, 1400, this.captured as String)
+                manager.addSpeakerAt(roomId, 1400, this.captured as String)
                 Unit
             }
 
@@ -214,12 +217,12 @@ class ScreenLaunchJob(
                 val lastShown = this.second as k03
                 // Shows the banner once per distinct state id: a null state or an id equal to the
                 // last shown one does nothing.
-                val state = (this.first as k03).value as ComposeState?
+                val state = (this.first as k03).value as UpdateInfo?
 
                 if (state == null) {
                     return Unit
                 } else {
-                    val enabled = state.id
+                    val enabled = state.version
                     if (enabled == (lastShown.value as String?)) {
                         return Unit
                     } else {
