@@ -19,4 +19,9 @@ public final class b63 {
     public static float e(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** One packed Offset minus another, each coordinate apart (Offset.minus). */
+    public static long g(long offset, long other) {
+        return c63.a(d(offset) - d(other), e(offset) - e(other));
+    }
 }

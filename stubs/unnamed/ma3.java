@@ -19,4 +19,12 @@ public final class ma3 extends States {
     public static k03 t(Object value) {
         return mutableStateOf(value, mz.K);
     }
+
+    /**
+     * snapshotFlow (E): a flow of what the block reads. The stand-in's states record no reads, so the flow gives the
+     * block's value once, when it is collected.
+     */
+    public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
 }
