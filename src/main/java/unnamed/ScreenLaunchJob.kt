@@ -20,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.isActive
@@ -193,7 +194,7 @@ class ScreenLaunchJob(
             11 -> {
                 val manager = this.first as SonosManager
 
-                w53.m(cl2.a(manager.executor), SpeakerTask(this.second as SonosSpeaker, this.captured as List<String>, null, 12))
+                withContext(manager.executor.asCoroutineDispatcher(), SpeakerTask(manager, this.second as ChannelEntry, this.captured as List<String>, null, 12))
                 Unit
             }
 

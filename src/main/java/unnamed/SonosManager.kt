@@ -850,6 +850,34 @@ class SonosManager(
         return false
     }
 
+    /** The thread the launched speaker jobs run their calls on (ScreenLaunchJob 11). */
+    val executor: java.util.concurrent.Executor by lazy { java.util.concurrent.Executors.newSingleThreadExecutor() }
+
+    /** The speakers' transport calls by address, as the launched jobs make them (ScreenLaunchJob 11, 12). */
+    val client = SpeakerClient()
+
+    inner class SpeakerClient {
+        /** ConfigureSleepTimer on the speaker at host: it stops after duration ("HH:MM:SS"; empty cancels). */
+        fun setSleepTimer(host: String, duration: String) {
+            postSoap(
+                ChannelEntry(host, host, host).id(),
+                "\"urn:schemas-upnp-org:service:AVTransport:1#ConfigureSleepTimer\"",
+                transportEnvelope("ConfigureSleepTimer", "<InstanceID>0</InstanceID><NewSleepTimerDuration>" +
+                    xmlEscape(duration) + "</NewSleepTimerDuration>")
+            )
+        }
+
+        /** Joins the room at host to the group of the speaker with coordinatorUuid ("x-rincon:"). */
+        fun join(host: String, coordinatorUuid: String) {
+            postSoap(
+                ChannelEntry(host, host, host).id(),
+                "\"urn:schemas-upnp-org:service:AVTransport:1#SetAVTransportURI\"",
+                transportEnvelope("SetAVTransportURI", "<InstanceID>0</InstanceID><CurrentURI>x-rincon:" +
+                    xmlEscape(coordinatorUuid) + "</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>")
+            )
+        }
+    }
+
     @Throws(JSONException::class)
     suspend fun groupSpeakers(entry: Channel, members: List<ChannelEntry>) {
         if (members.isEmpty()) return
