@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
@@ -61,5 +62,25 @@ object Analytics {
             if (secret.isNotEmpty()) masked = masked.replace(secret, "***")
         }
         return masked
+    }
+
+    /** Reloads events from the list last saved under EVENTS_KEY (nothing before appContext is set). */
+    @JvmStatic
+    fun refresh() {
+        val context = appContext ?: return
+        scope.launch {
+            try {
+                val raw = SettingsStore.getDataStore(context).data.first()[EVENTS_KEY] ?: return@launch
+                val json = JSONArray(raw)
+                val saved = (0 until json.length()).map { i ->
+                    val item = json.getJSONObject(i)
+                    AnalyticsEvent(item.getLong("ts"), item.getString("type"),
+                        item.optString("station").ifEmpty { null }, item.optString("detail").ifEmpty { null })
+                }
+                synchronized(LOCK) { events.value = saved }
+            } catch (e: Exception) {
+                Log.w("Analytics", "reading events failed", e)
+            }
+        }
     }
 }

@@ -35,4 +35,12 @@ public final class BoundedQueue {
     public void finish(Object value) {
         finished = value;
     }
+
+    /**
+     * Kind 20: the player state a screen or store shares (the process-wide PlayerManager, whose
+     * flag the screens' back handlers raise).
+     */
+    public PlayerManager viewModelFor(Context context) {
+        return (PlayerManager) get(context);
+    }
 }

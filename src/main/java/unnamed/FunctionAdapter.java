@@ -1,32 +1,37 @@
 /*
- * Adapts a w function to the x53 callback by invoking it with each value, and exposes the function
- * through ei1.b().
+ * Adapts a Function1 to the lifecycle Observer callback by invoking it with each value, and exposes
+ * the function through FunctionAdapter.getFunctionDelegate().
  */
 package unnamed;
 
-public final class FunctionAdapter implements x53, ei1 {
+import androidx.lifecycle.Observer;
 
-    public final w function;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-    public FunctionAdapter(w function) {
+public final class FunctionAdapter implements Observer, kotlin.jvm.internal.FunctionAdapter {
+
+    public final Function1 function;
+
+    public FunctionAdapter(Function1 function) {
         this.function = function;
     }
 
-    @Override // unnamed.x53
-    public final void a(Object value) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object value) {
         this.function.invoke(value);
     }
 
-    @Override // unnamed.ei1
-    public final wh1 b() {
+    @Override // kotlin.jvm.internal.FunctionAdapter
+    public final Function getFunctionDelegate() {
         return this.function;
     }
 
     public final boolean equals(Object other) {
         // The other object must implement both x53 and ei1, and the wrapped functions are compared
         // by identity, so two adapters around one function are equal.
-        if ((other instanceof x53) && (other instanceof ei1)) {
-            return this.function == ((ei1) other).b();
+        if ((other instanceof Observer) && (other instanceof kotlin.jvm.internal.FunctionAdapter)) {
+            return this.function == ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate();
         }
         return false;
     }

@@ -6,11 +6,16 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.exoplayer.audio.TeeAudioProcessor;
+
 public final class HttpClientProvider extends ProviderBase {
     public final int kind;
-    public final ClientSource source;
+    public final TeeAudioProcessor.AudioBufferSink source;
 
-    public HttpClientProvider(ClientSource source, Context context, int kind) {
+    public HttpClientProvider(TeeAudioProcessor.AudioBufferSink source, Context context, int kind) {
         // The base is constructed with the context and the constant 3.
         super(context, 3);
         this.kind = kind;
@@ -18,26 +23,26 @@ public final class HttpClientProvider extends ProviderBase {
     }
 
     @Override
-    public final LoaderHandle create(Context context) {
+    public final AudioSink create(Context context) {
         int kind = this.kind;
-        ClientSource source = this.source;
+        TeeAudioProcessor.AudioBufferSink source = this.source;
         // getClass throws for a null context before any builder is made.
         context.getClass();
-        // Kind 0 casts source to PrimaryClientSource and any other kind casts it to
-        // SecondaryClientSource; a source of the wrong type throws ClassCastException.
+        // Kind 0 casts source to EventSourceHandle and any other kind casts it to
+        // IndexedLambda; a source of the wrong type throws ClassCastException.
         switch (kind) {
             case 0:
                 {
                     LoaderBuilder builder = new LoaderBuilder(context);
-                    LoaderComponent[] components = {new ClientComponent((PrimaryClientSource) source)};
-                    builder.components = new ComponentList(components);
+                    AudioProcessor[] components = {new TeeAudioProcessor((EventSourceHandle) source)};
+                    builder.components = new DefaultAudioSink.DefaultAudioProcessorChain(components);
                     return builder.build();
                 }
             default:
                 {
                     LoaderBuilder builder = new LoaderBuilder(context);
-                    LoaderComponent[] components = {new ClientComponent((SecondaryClientSource) source)};
-                    builder.components = new ComponentList(components);
+                    AudioProcessor[] components = {new TeeAudioProcessor((IndexedLambda) source)};
+                    builder.components = new DefaultAudioSink.DefaultAudioProcessorChain(components);
                     return builder.build();
                 }
         }

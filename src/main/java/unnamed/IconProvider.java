@@ -11,6 +11,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
+import okhttp3.internal.Util;
+
 public final class IconProvider implements th1 {
     /**
      * Selects the branch of invoke; it is set once by a constructor and never changes, so it holds
@@ -22,13 +26,13 @@ public final class IconProvider implements th1 {
      * The owner argument is never read; every object made here has kind 15, so it always returns
      * n35.q of an empty ArrayList.
      */
-    public IconProvider(gl3 owner) {
+    public IconProvider(Object owner) {
         kind = 15;
     }
 
     @Override
     public final Object invoke() {
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return IconPaths.icon("prev", 1.8F, false,
@@ -88,15 +92,15 @@ public final class IconProvider implements th1 {
             case 14: {
                 // The builder gets 4L twice before r63 is built from it: once through a(), and
                 // once as 4 seconds stored into its w field via z75.b.
-                q63 builder = new q63();
-                builder.a(4L);
-                builder.w = z75.b(4L, TimeUnit.SECONDS);
-                return new r63(builder);
+                HttpClientBuilder builder = new HttpClientBuilder();
+                builder.connectTimeout(4L);
+                builder.builder.setReadTimeout$okhttp(Util.checkDuration("timeout", 4L, TimeUnit.SECONDS));
+                return new HttpClient(builder);
             }
             case 15:
-                return n35.q(new ArrayList(0));
+                return StateFlowKt.MutableStateFlow(new ArrayList(0));
             case 16:
-                return new u44("Satellite", "Music");
+                return new TabLabels("Satellite", "Music");
             case 17:
                 return Boolean.FALSE;
             case 18:

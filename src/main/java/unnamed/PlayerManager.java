@@ -1195,5 +1195,14 @@ public final class PlayerManager {
 
     /** When the sleep timer stops playback (elapsed-realtime milliseconds), or null when none is set. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Long> sleepTimer = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-}
 
+    /**
+     * Raised by the phone's and the TV's root back handlers (SwitchTask 5 and 17); the now-playing
+     * store's live event stream runs only while it is up (SwitchTask 8).
+     */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+    public final void setFlag(boolean value) {
+        this.flag.setValue(value);
+    }
+}

@@ -2,11 +2,17 @@
  * Provider whose get behaviour depends on kind. Kind 0 builds a new instance of the stored class
  * through its no-argument constructor on every call, wrapping any reflection failure in
  * IllegalStateException. Kinds 1 to 3 return the stored object cast to its type. Any other kind
- * reads ScreenState.current again on each call.
+ * reads CurrentValue.current again on each call.
  */
 package unnamed;
 
-public final class ProviderDispatch implements Provider {
+import androidx.media3.exoplayer.LoadControl;
+import androidx.media3.exoplayer.RenderersFactory;
+import androidx.media3.exoplayer.source.MediaSource;
+
+import com.google.common.base.Supplier;
+
+public final class ProviderDispatch implements Supplier {
     public final int kind;
     public final Object value;
 
@@ -23,18 +29,18 @@ public final class ProviderDispatch implements Provider {
             case 0:
                 Class serviceClass = (Class) obj;
                 try {
-                    return (ServiceInstance) serviceClass.getConstructor(new Class[0]).newInstance(new Object[0]);
+                    return (MediaSource.Factory) serviceClass.getConstructor(new Class[0]).newInstance(new Object[0]);
                 } catch (Exception ex) {
                     throw new IllegalStateException(ex);
                 }
             case 1:
-                return (SourceOne) obj;
+                return (LoadControl) obj;
             case 2:
-                return (SourceTwo) obj;
+                return (MediaSource.Factory) obj;
             case 3:
-                return (SourceThree) obj;
+                return (RenderersFactory) obj;
             default:
-                return ((ScreenState) obj).current;
+                return ((CurrentValue) obj).current;
         }
     }
 }

@@ -50,7 +50,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 class SonosManager(
-    private val context: Context,
+    internal val context: Context,
     private val transport: StreamSession
 ) {
     /** Made by the view model with the relay it shares with the cast output. */
@@ -73,8 +73,8 @@ class SonosManager(
         .build()
     private val pending = MutableStateFlow(false)
     private val speakers = MutableStateFlow<List<ChannelEntry>>(emptyList())
-    private val currentSpeaker = MutableStateFlow<ChannelEntry?>(null)
-    private val rooms = MutableStateFlow<List<ChannelEntry>>(emptyList())
+    internal val currentSpeaker = MutableStateFlow<ChannelEntry?>(null)
+    internal val rooms = MutableStateFlow<List<ChannelEntry>>(emptyList())
     /**
      * The rooms joined to the current coordinator, not counting the coordinator itself. It is
      * written by restoreLastSpeaker and groupSpeakers, stopped on disconnect, and saved by
@@ -82,11 +82,11 @@ class SonosManager(
      */
     @Volatile
     private var knownSpeakers: List<ChannelEntry> = emptyList()
-    private val groupInfo = MutableStateFlow<Map<String, ChannelEntry>>(emptyMap())
+    internal val groupInfo = MutableStateFlow<Map<String, Double>>(emptyMap())
     @Volatile
     private var freshStart = true
     @Volatile
-    private var pollDelayMs = 0L
+    internal var pollDelayMs = 0L
     private val playingChannelId = MutableStateFlow<String?>(null)
     @JvmField internal val channel = MutableStateFlow<Channel?>(null)
     private val connecting = MutableStateFlow(false)
@@ -100,7 +100,7 @@ class SonosManager(
      * speaker. volume also takes levels read back from the speaker, and those must not be sent
      * back.
      */
-    private val volumeCopy = MutableStateFlow<Double?>(null)
+    internal val volumeCopy = MutableStateFlow<Double?>(null)
     @Volatile
     private var volumeSetAtMs = 0L
     /**
@@ -239,7 +239,7 @@ class SonosManager(
 
     // A speaker that still reports PLAYING on our stream after the stream lost it
     // has dropped it; reconnect, or give up after repeated drops.
-    private suspend fun checkStreamHealth() {
+    internal suspend fun checkStreamHealth() {
         val speaker = currentSpeaker.value
         if (speaker == null || channel.value == null) return
         val status = withContext(Dispatchers.IO) {
@@ -290,7 +290,7 @@ class SonosManager(
      * Returns null on any failure or on a value that is not a number, so callers keep their
      * current level.
      */
-    private fun readVolume(speaker: ChannelEntry): Double? {
+    internal fun readVolume(speaker: ChannelEntry): Double? {
         try {
             val response = postSoap(
                 speaker.renderingControlUrl(),
@@ -306,7 +306,7 @@ class SonosManager(
         return null
     }
 
-    private suspend fun refreshVolume() {
+    internal suspend fun refreshVolume() {
         val speaker = currentSpeaker.value ?: return
         val level = withContext(Dispatchers.IO) { readVolume(speaker) } ?: return
         volume.value = level
@@ -619,7 +619,7 @@ class SonosManager(
         volumeCopy.value = clamped
     }
 
-    private fun recordDrop() {
+    internal fun recordDrop() {
         synchronized(dropTimes) { dropTimes.addLast(System.currentTimeMillis()) }
             lastDropMark = transport.pollDelayMs
     }
@@ -1047,5 +1047,31 @@ class SonosManager(
                 .replace(">", "&gt;")
                 .replace("\"", "&quot;")
         }
+    }
+
+    /** Connects the speaker to the channel the speakers play, when there is one. */
+    internal suspend fun connect(speaker: ChannelEntry) {
+        val current = channel.value ?: return
+        connectSpeaker(current, speaker)
+    }
+
+    /** Sends a level the user set to the current speaker's group; failures are ignored. */
+    internal suspend fun sendGroupVolume(level: Double) {
+        val speaker = currentSpeaker.value ?: return
+        withContext(Dispatchers.IO) {
+            try {
+                postSoap(
+                    speaker.groupRenderingControlUrl(),
+                    "\"urn:schemas-upnp-org:service:GroupRenderingControl:1#SetGroupVolume\"",
+                    groupRenderingEnvelope("SetGroupVolume", "<InstanceID>0</InstanceID><DesiredVolume>" + level.toInt() + "</DesiredVolume>")
+                )
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    /** Forgets the saved speaker session, so the next startup does not restore it. */
+    internal suspend fun clearSavedSession() {
+        context.settingsDataStore.edit { prefs -> prefs.remove(lastActiveKey) }
     }
 }

@@ -6,7 +6,6 @@
 package unnamed
 
 import android.os.SystemClock
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -19,16 +18,15 @@ class StatusPollCoroutine(
   override suspend fun invoke(scope: CoroutineScope) {
     when (caseIndex) {
       0 -> host.volumeCopy.collect(ControllerAction(host, 0))
-      1 -> host.volumeSetAtMs.collect(ControllerAction(host, 1))
+      1 -> host.currentSpeaker.collect(ControllerAction(host, 1))
       2 -> host.recordDrop()
-      3 -> host.pollStatus()
+      3 -> host.refreshVolume()
       4 -> {
         delay(5000)
         host.releaseDiscovery(null)
       }
       5 -> {
-        val dataStore = host.context.ChannelStore
-        dataStore.edit(ChannelStrip(2, 4, null))
+        host.clearSavedSession()
       }
       6 -> host.checkStreamHealth()
       7 -> {
@@ -50,12 +48,12 @@ class StatusPollCoroutine(
         val previous = host.groupInfo.value
         // fall back to the last known volume, then to 0.0
         val current = composite.associate { row ->
-          row.id to (host.getVolume(row) ?: previous[row.id] ?: 0.0)
+          row.key to (host.readVolume(row) ?: previous[row.key] ?: 0.0)
         }
         host.groupInfo.value = current
         // Reconnecting waits until more than 3000 ms have passed since freshStart; at 2500 ms the
         // volumes still update but no connect occurs.
-        if (SystemClock.elapsedRealtime() - host.freshStart > 3000L) {
+        if (SystemClock.elapsedRealtime() - host.pollDelayMs > 3000L) {
           host.currentSpeaker.value?.let {
             host.connect(it)
           }

@@ -44,6 +44,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.util.Assertions;
 import androidx.media3.common.util.Util;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -823,9 +824,9 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     source.httpClient = client;
                     // Wraps the client as the data source factory. Its userAgent is set just
                     // below.
-                    ConnectivityMonitor dns = new ConnectivityMonitor(client);
+                    OkHttpDataSource.Factory dns = new OkHttpDataSource.Factory(client);
                     String ua = "VLC/3.0.20 LibVLC/3.0.20";
-                    dns.userAgent = ua;
+                    dns.setUserAgent(ua);
                     // Gives the renderer provider a callback bound to this source, along with the
                     // source's Android context.
                     IndexedLambda callback = new IndexedLambda(27, source);
