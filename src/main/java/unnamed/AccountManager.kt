@@ -43,7 +43,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
     /** Id of the user whose licences were last stored. */
     var cachedUserId: String? = null
 
-    private val api = ApiClient()
+    internal val api = ApiClient()
     /**
      * prefs must be created before deviceId and the flows seeded from storage, because Kotlin runs
      * property initializers from top to bottom and those initializers read it.
@@ -52,7 +52,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
     private val licenseStore = TaggedWrapper(context)
 
     /** Stable hardware identifier for this install, used to bind license activations. */
-    private val deviceId: String = resolveDeviceId()
+    internal val deviceId: String = resolveDeviceId()
 
     private val appContext: Context = context.applicationContext
 
@@ -398,7 +398,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         return try {
             // syncLicenses and revalidateLicense handle their own request errors, so once this
             // request succeeds the outcome is Activated.
-            withAuthToken { token -> api.activateLicense(token, key, deviceId) }
+            withAuthToken(StationSearchRequest(this, key, 0)::invoke)
             storeActiveLicenseKey(key)
             syncLicenses()
             revalidateLicense()
@@ -709,7 +709,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
         getAuthToken() ?: return false
         errorState.value = null
         return try {
-            withAuthToken { token -> api.transferLicense(token, key, deviceId) }
+            withAuthToken(StationSearchRequest(this, key, 2)::invoke)
             storeActiveLicenseKey(key)
             syncLicenses()
             revalidateLicense()

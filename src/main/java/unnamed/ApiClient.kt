@@ -248,7 +248,7 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
      * Sends the reason as a JSON LeaveRequest body with the token and returns only the result
      * field.
      */
-    suspend fun requestLeave(token: String, reason: String) =
+    suspend fun requestLeave(token: String, reason: String?) =
         KotlinTeacher.json.decodeFromString(
             LeaveResponse.serializer(),
             sendRequest(

@@ -2,9 +2,9 @@
  * The view model's coroutine jobs and callbacks as the shrinker left them: one class per family,
  * built with the view model (or store), the values of the call, an unused continuation slot and the
  * job's number. Each runs the matching body: the long-running jobs and loads of PlayerViewModel
- * (runJob, runStartup), the writes of favourites and settings, the play paths for cast, speakers and
- * queues, and the store jobs for the radio search, speaker discovery, friends and the library's
- * next page.
+ * (runJob), the start-up tab loads (TabSelectionLoader), the writes of favourites and settings, the
+ * play paths for cast, speakers and queues, and the store jobs for the radio search, speaker
+ * discovery, friends and the library's next page.
  */
 package unnamed
 
@@ -26,10 +26,10 @@ class ViewModelTask(private val vm: PlayerViewModel, continuation: Continuation<
     override suspend fun invoke(scope: CoroutineScope) = vm.runJob(kind)
 }
 
-/** The start-up loads of the tab order (0) and the hidden tabs (1). */
+/** The start-up loads of the tab order (0) and the hidden tabs (1), TabSelectionLoader's. */
 class StartupTask(private val vm: PlayerViewModel, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.runStartup(kind)
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) vm.loadTabOrder() else vm.loadHiddenTabs()
 }
 
 /**

@@ -2,21 +2,19 @@
  * The now-playing store's background work, launched once by NowPlayingStore.start(): the event
  * stream is kept open while the store's channels want it (ObserveProvidersTask); while it is wanted
  * but not open, the satellite playlist and the lookaround are polled every 30 seconds instead
- * (PollLoopTask, LibraryStoreTask). The stream's events reach the poller and the lookaround store
- * through a ListenerAction: sxm_snapshot/sxm_update ({"results": [...]} / {"changed": [...]}) and
+ * (PollLoopTask, LibraryStoreTask); each value of the flag runs PeriodicRefreshTask's routine for
+ * it. The stream's events reach the poller and the lookaround store through a ListenerAction:
+ * sxm_snapshot/sxm_update ({"results": [...]} / {"changed": [...]}) and
  * lookaround_snapshot/lookaround_update ({"entries": {...}} / {"changed": {...}, "removed": [...]}).
  */
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import org.json.JSONObject
-
-private const val POLL_INTERVAL_MS = 30_000L
 
 /** Opens the event stream while [wanted] is true and closes it when it turns false. */
 class ObserveProvidersTask(
@@ -26,15 +24,7 @@ class ObserveProvidersTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        wanted.collectLatest { on ->
-            manager.connectedState.value = on
-            if (!on) return@collectLatest
-            try {
-                manager.fetchEventWithBackoff()
-            } finally {
-                manager.pollingState.value = false
-            }
-        }
+        wanted.collectLatest { on -> runEventStream(manager, on) }
     }
 }
 
@@ -49,12 +39,7 @@ class PollLoopTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        mustPoll(poller.eventStreams).collectLatest { poll ->
-            while (poll) {
-                poller.fetchNowPlaying()
-                delay(POLL_INTERVAL_MS)
-            }
-        }
+        mustPoll(poller.eventStreams).collectLatest { poll -> runPlaylistPolling(poller, poll) }
     }
 }
 
@@ -65,12 +50,7 @@ class LibraryStoreTask(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        mustPoll(store.eventStreams).collectLatest { poll ->
-            while (poll) {
-                store.refreshLibrary()
-                delay(POLL_INTERVAL_MS)
-            }
-        }
+        mustPoll(store.eventStreams).collectLatest { poll -> runLibraryRefresh(store, poll) }
     }
 }
 

@@ -8,6 +8,7 @@ package unnamed
 
 import android.os.SystemClock
 import com.fenrodex.app.MusicChoiceStore
+import kotlinx.coroutines.delay
 
 /** Keeps [store]'s presence opt-in flag in sync with [presenceOptIn]. */
 internal suspend fun runPresenceOptIn(store: FriendsStore, presenceOptIn: Boolean) {
@@ -20,7 +21,7 @@ internal suspend fun runCrowdRefresh(store: MusicChoiceStore, isSignedIn: Boolea
     // The first fetch comes before any delay, so data arrives without waiting 20 seconds.
     store.fetchCrowdData()
     while (true) {
-        delayFor(20_000)
+        delay(20_000)
         store.fetchCrowdData()
     }
 }
@@ -29,7 +30,7 @@ internal suspend fun runCrowdRefresh(store: MusicChoiceStore, isSignedIn: Boolea
 internal suspend fun runClockTicks(shared: MutableState<Long>, isPlaying: Boolean) {
     while (isPlaying) {
         shared.value = SystemClock.elapsedRealtime()
-        delayFor(500)
+        delay(500)
     }
 }
 
@@ -50,7 +51,7 @@ internal suspend fun runLibraryRefresh(store: LibraryStore, isSignedIn: Boolean)
     if (!isSignedIn) return
     while (true) {
         store.refreshLibrary()
-        delayFor(30_000)
+        delay(30_000)
     }
 }
 
@@ -59,6 +60,6 @@ internal suspend fun runPlaylistPolling(poller: XmPlaylistPoller, active: Boolea
     if (!active) return
     while (true) {
         poller.fetchNowPlaying()
-        delayFor(30_000)
+        delay(30_000)
     }
 }

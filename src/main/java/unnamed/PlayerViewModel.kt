@@ -936,19 +936,6 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         }
     }
 
-    /** The start-up loads: 0 the tab order, 1 the hidden tabs. */
-    internal suspend fun runStartup(kind: Int) {
-        val stored = application.dataStore.data.first()
-        if (kind == 0) {
-            val order = (stored[tabOrderPref] as String?)?.split(",")?.mapNotNull { TabId.parse(it) }?.distinct().orEmpty()
-            _tabOrder.value = order + TabId.entries.filterNot { it in order }
-        } else {
-            val hidden = (stored[hiddenTabsPref] as String?)?.split(",")?.filter { TabId.parse(it) != null }?.toSet().orEmpty()
-            // Hiding every tab is not kept: then none is hidden.
-            _hiddenTabs.value = if (hidden.size == TabId.entries.size) emptySet() else hidden
-        }
-    }
-
     /** A stored JSON list; a missing or unreadable value reads as empty. */
     private suspend fun <T> readStoredList(key: DataKey, type: Class<T>): List<T> {
         val raw = application.dataStore.data.first()[key] as String? ?: return emptyList()
@@ -1047,4 +1034,22 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /** The message the banner shows the user until it is dismissed (null: none). */
     @JvmField
     val p = MutableStateFlow<String?>(null)
+
+    // ─── The names TabSelectionLoader (the start-up tab loads) reads the view model by ───
+
+    /** The stored tab order (TabSelectionLoader.loadTabOrder writes it). */
+    internal val tabOrderState get() = _tabOrder
+
+    /** The hidden tabs as the first commit's readers hold them: TabIds (TabSelectionLoader, the settings and TV screens). */
+    @Suppress("UNCHECKED_CAST")
+    internal val hiddenTabsState get() = _hiddenTabs as MutableStateFlow<Set<TabId>>
+
+    @Suppress("UNCHECKED_CAST")
+    internal val tabOrderKey get() = tabOrderPref as Preferences.Key<String>
+
+    @Suppress("UNCHECKED_CAST")
+    internal val hiddenTabsKey get() = hiddenTabsPref as Preferences.Key<String>
+
+    /** The settings DataStore of a context. */
+    internal fun dataStore(context: android.content.Context) = context.dataStore
 }

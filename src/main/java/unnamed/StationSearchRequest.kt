@@ -11,7 +11,7 @@ class StationSearchRequest(val accountManager: AccountManager, val query: String
             0 -> api.activateLicense(key, query, accountManager.deviceId)
             1 -> {
                 // Blank input is sent as null.
-                val trimmed = StringUtils.trim(query).toString()
+                val trimmed = query.trim().toString()
                 api.requestLeave(key, trimmed.ifEmpty { null })
             }
             else -> api.transferLicense(key, query, accountManager.deviceId)

@@ -7,7 +7,7 @@ package unnamed
 import com.fenrodex.app.ui.TabId
 import kotlinx.coroutines.flow.first
 
-internal suspend fun PreferenceRepository.loadTabOrder() {
+internal suspend fun PlayerViewModel.loadTabOrder() {
     val targetState = tabOrderState
     val storedOrder = dataStore(application).data.first()[tabOrderKey]
     val storedTabs = storedOrder
@@ -18,7 +18,7 @@ internal suspend fun PreferenceRepository.loadTabOrder() {
     targetState.value = storedTabs + TabId.entries.filterNot { it in storedTabs }
 }
 
-internal suspend fun PreferenceRepository.loadHiddenTabs() {
+internal suspend fun PlayerViewModel.loadHiddenTabs() {
     val targetState = hiddenTabsState
     val storedHidden = dataStore(application).data.first()[hiddenTabsKey]
     val restoredHidden = storedHidden

@@ -198,7 +198,7 @@ class MusicChoiceStore(
         scope.launch { }
     }
 
-    private suspend fun fetchCrowdData() {
+    internal suspend fun fetchCrowdData() {
         withContext(Dispatchers.IO) {
         }
     }
