@@ -44,8 +44,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(-1434506140)
     val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
-    val hidden = FlowStates.collectAsState(vm.hiddenTabsRef, composer, 0).value as Set<String>
-    val visibleTabs = order.filter { it.wire !in hidden }
+    val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
+    val visibleTabs = order.filter { it !in hidden }
     val selectedTab = state(composer, null)
     if (selectedTab.value == null || selectedTab.value !in visibleTabs) {
         val stored = (vm.lastTab.value as String?)?.let { TabId.parse(it) }
