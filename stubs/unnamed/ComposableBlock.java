@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ComposableBlock extends ComposerHost implements kotlin.jvm.functions.Function3 {
+public class ComposableBlock extends ComposerHost implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

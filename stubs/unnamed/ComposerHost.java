@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public class ComposerHost implements fd0 {
+public class ComposerHost implements fd0, zh1, yh1<Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface fd0 extends kotlin.jvm.functions.Function2 {
+public interface fd0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /** The content with one parameter (scope, composer, changed), under the name the renamed callers use. */
     Object a(Object p1, Object composer, Object changed);

@@ -499,7 +499,7 @@ public abstract class ChannelUiUtils {
             ItemBadge badge = detail != null ? ModifierSupport.listeningBadge : noBadge;
             // (num & 112) passes action's change bits (16 or 32) on to SettingsItem in the same
             // slot. The remembered content lambda gets the presence, which may be null.
-            SettingsComponentsKt.SettingsItem(displayName, action, null, subtitle, subtitleColor, LambdaFactory.remember(-895583978, composer, new FriendRowContent(12, pres)), badge, false, composer, (num & 112) | 196608, 388);
+            SettingsComponentsKt.SettingsItem(displayName, action::invoke, null, subtitle, subtitleColor, LambdaFactory.remember(-895583978, composer, new FriendRowContent(12, pres)), badge, false, composer, (num & 112) | 196608, 388);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1066,7 +1066,7 @@ public abstract class ChannelUiUtils {
      * from onOpen to the modifier in flags1, each with the usual 3-bit slot.
      */
     public static final void playerControls(Channel channel, ChannelLogoInfo logoOverride, String logoUrl,
-            boolean reconnecting, boolean playing, boolean showSkip, PlaybackProgress progress, Function0 onRequestPlayhead,
+            boolean reconnecting, boolean playing, boolean showSkip, PlaybackPosition progress, Function0 onRequestPlayhead,
             Function0 onPrevious, Function0 onNext, Function0 onOpen, Function0 onStop, Function0 onPause, Function0 onPlay,
             UiComposer composer, int flags, int flags1) {
         BoxAlignment center = Alignments.center;

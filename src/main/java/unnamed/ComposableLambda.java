@@ -68,7 +68,7 @@ public final class ComposableLambda implements Function2 {
                 composer2.skipToGroupEnd();
                 break;
             case 1:
-                final SourceTabList list = (SourceTabList)this.first;
+                final qp0 list = (qp0)this.first;
                 final ChannelCallback callback = (ChannelCallback)this.second;
                 final Composer composer3 = (Composer)composer;
                 ((Integer)n).intValue();
@@ -366,7 +366,7 @@ public final class ComposableLambda implements Function2 {
             case 22:
                 final FriendsStore.FollowedUser friendsStore$FollowedUser = (FriendsStore.FollowedUser)this.first;
                 final Function0 function14 = (Function0)this.second;
-                final Composer composer24 = (Composer)composer;
+                final UiComposer composer24 = (UiComposer)composer;
                 ((Integer)n).intValue();
                 ChannelUiUtils.friendPresenceRow(friendsStore$FollowedUser, function14, composer24, ComposeJobHost.updateChangedFlags(1));
                 break;

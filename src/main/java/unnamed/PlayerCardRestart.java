@@ -10,7 +10,7 @@ public final class PlayerCardRestart implements kotlin.jvm.functions.Function2<O
     private final boolean reconnecting;
     private final boolean playing;
     private final boolean showSkip;
-    private final PlaybackProgress progress;
+    private final PlaybackPosition progress;
     private final kotlin.jvm.functions.Function0 onRequestPlayhead;
     private final kotlin.jvm.functions.Function0 onPrevious;
     private final kotlin.jvm.functions.Function0 onNext;
@@ -21,7 +21,7 @@ public final class PlayerCardRestart implements kotlin.jvm.functions.Function2<O
     private final int flags;
     private final int flags1;
 
-    public PlayerCardRestart(com.fenrodex.app.Channel channel, ChannelLogoInfo logoOverride, String logoUrl, boolean reconnecting, boolean playing, boolean showSkip, PlaybackProgress progress, kotlin.jvm.functions.Function0 onRequestPlayhead, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onPlay, int flags, int flags1) {
+    public PlayerCardRestart(com.fenrodex.app.Channel channel, ChannelLogoInfo logoOverride, String logoUrl, boolean reconnecting, boolean playing, boolean showSkip, PlaybackPosition progress, kotlin.jvm.functions.Function0 onRequestPlayhead, kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPause, kotlin.jvm.functions.Function0 onPlay, int flags, int flags1) {
         this.channel = channel;
         this.logoOverride = logoOverride;
         this.logoUrl = logoUrl;
