@@ -3,11 +3,13 @@
  * untyped fields cast differently in each branch and one k03 holder kept as state. Callers must
  * store values in the slots and types that the matching branch of invoke expects, or the casts
  * fail. Each branch writes to k03 holders, calls into a view model or hands a new job to ck5.M,
- * and then returns s55.a.
+ * and then returns Unit.INSTANCE.
  */
 package unnamed;
 
 import android.content.Context;
+
+import androidx.lifecycle.ViewModelKt;
 
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.ui.TabId;
@@ -16,6 +18,12 @@ import com.fenrodex.tv.TvHomeActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActionTask implements th1 {
    public final Object first;
@@ -60,7 +68,7 @@ public final class ActionTask implements th1 {
     * Always selects mode 2; the scope goes in first and the query string in second, which is where
     * case 2 reads them.
     */
-   public ActionTask(String str, ui0 scope, k03 three, AccountManager manager) {
+   public ActionTask(String str, CoroutineScope scope, k03 three, AccountManager manager) {
       this.mode = 2;
       this.second = str;
       this.first = scope;
@@ -71,46 +79,45 @@ public final class ActionTask implements th1 {
    @Override
    public final Object invoke() {
       k03 three1 = this.state;
-      s55 result;
+      Unit result;
       switch (this.mode) {
          case 0:
-            ui0 scope1 = (ui0)this.first;
+            CoroutineScope scope1 = (CoroutineScope)this.first;
             k03 three2 = (k03)this.second;
             AccountManager manager = (AccountManager)this.third;
             // Both holders are set before the job is created and passed to ck5.M, together with
             // the same holders and the manager.
             three1.setValue(true);
             three2.setValue(null);
-            ck5.M(scope1, null, null, new LoadChannelJob(manager, three2, three1, null), 3);
-            result = s55.a;
+            CoroutineLauncher.launch(scope1, null, null, new LoadChannelJob(manager, three2, three1, null), 3);
+            result = Unit.INSTANCE;
             break;
          case 1:
             String str1 = (String)this.first;
             // The String from first is passed as the last argument, after the state holder.
-            KeyboardKt.onKeyPressed((ChannelCallback)this.second, (String)this.third, three1, str1);
-            result = s55.a;
+            KeyboardKt.appendKey((uh1)this.second, (String)this.third, three1, str1);
+            result = Unit.INSTANCE;
             break;
          case 2:
             String str = (String)this.second;
-            ui0 scope = (ui0)this.first;
+            CoroutineScope scope = (CoroutineScope)this.first;
             AccountManager manager1 = (AccountManager)this.third;
             three1 = this.state;
             // The query is stored in state before the job is created, and the job is given the
             // same string and holder.
             three1.setValue(str);
-            ck5.M(scope, null, null, new SearchJob(manager1, str, three1, null, 21), 3);
-            result = s55.a;
+            CoroutineLauncher.launch(scope, null, null, new SearchJob(manager1, str, three1, null, 21), 3);
+            result = Unit.INSTANCE;
             break;
          case 3:
             TabId id = (TabId)this.first;
             k03 three5 = (k03)this.second;
             k03 three6 = (k03)this.third;
-            // Stores the tab, then sets the second holder through AppUiHelpers.setTrue and the
-            // third to false.
+            // Stores the tab, then sets the second holder to true and the third to false.
             three1.setValue(id);
-            AppUiHelpers.setTrue(three5);
+            three5.setValue(true);
             three6.setValue(false);
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          case 4:
             ComposableContent composable4 = (ComposableContent)this.first;
@@ -122,7 +129,7 @@ public final class ActionTask implements th1 {
             // The three values are passed in the order state, second, third, each through ok4.D0
             // and toString.
             composable4.invoke(ok4.D0(name1).toString(), ok4.D0(name2).toString(), ok4.D0(name3).toString());
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          case 5:
             PlayerViewModel player = (PlayerViewModel)this.first;
@@ -133,8 +140,8 @@ public final class ActionTask implements th1 {
             // Unlike the first two values, the third is passed to the job without going through
             // ok4.D0.
             String raw3 = (String)state.getValue();
-            ck5.M(y20.Q(player), null, null, new PlayerViewModelJob(player, raw1, raw2, raw3, null, 8), 3);
-            result = s55.a;
+            CoroutineLauncher.launch(ViewModelKt.getViewModelScope(player), null, null, new PlayerViewModelJob(player, raw1, raw2, raw3, null, 8), 3);
+            result = Unit.INSTANCE;
             break;
          case 6:
             Channel channel = (Channel)this.first;
@@ -145,35 +152,35 @@ public final class ActionTask implements th1 {
                // Maps each ChannelEntry to its channel, keeping order; two entries give a list of
                // two channels. State gets this mapped list, but playWithQueue gets the original
                // entry list.
-               ArrayList list = new ArrayList(fa0.C0(list1, 10));
+               ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(list1, 10));
                Iterator entry1 = list1.iterator();
 
                while(entry1.hasNext()) {
-                  list.add(((ChannelEntry)entry1.next()).channel);
+                  list.add(((ChannelItem)entry1.next()).channel);
                }
 
                three1.setValue(list);
-               player5.playWithQueue(channel, list1);
+               player5.playQueue(channel, list1);
             }
 
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          case 7:
-            Callback callback = (Callback)this.first;
+            gd1 callback = (gd1)this.first;
             gj4 state1 = (k03)this.second;
             k03 three3 = (k03)this.third;
             // Static reads; the values are not used.
-            int stability = TvHomeActivity.stability;
+            int stability = TvHomeActivity.$stable;
             three1.setValue(false);
-            IoDispatcher dispatcher = AppConfig.dispatcher;
-            MutableStateImpl stateImpl = Preferences.state;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
+            ThemeState stateImpl = Preferences.instance;
             // State is always set to false above. The callback is stored only when
-            // Preferences.isEnabled() returns true and the second holder holds HomeScreen.HOME.
-            if (Preferences.isEnabled() && (HomeScreen)state1.getValue() == HomeScreen.HOME) {
+            // Preferences.usesHomeScreens() returns true and the second holder holds PlayerScreen.HOME.
+            if (Preferences.usesHomeScreens() && (PlayerScreen)state1.getValue() == PlayerScreen.HOME) {
                three3.setValue(callback);
             }
 
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          case 8:
             List list2 = (List)this.first;
@@ -202,15 +209,15 @@ public final class ActionTask implements th1 {
             // Any Throwable from the callback is ignored, so the screen change above remains in
             // place whatever the callback does.
             try {
-               callback1.run();
+               callback1.invoke();
             } catch (Throwable ignored) {
                ;
             }
 
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          case 9:
-            ui0 scope2 = (ui0)this.first;
+            CoroutineScope scope2 = (CoroutineScope)this.first;
             k03 three7 = (k03)this.second;
             Context context = (Context)this.third;
             three1 = this.state;
@@ -219,10 +226,10 @@ public final class ActionTask implements th1 {
             if (!(Boolean)three1.getValue()) {
                three1.setValue(true);
                three7.setValue(null);
-               ck5.M(scope2, null, null, new ScreenLaunchJob(context, three7, three1, null, 18), 3);
+               CoroutineLauncher.launch(scope2, null, null, new ScreenLaunchJob(context, three7, three1, null, 18), 3);
             }
 
-            result = s55.a;
+            result = Unit.INSTANCE;
             break;
          default:
             String name = (String)this.first;
@@ -251,7 +258,7 @@ public final class ActionTask implements th1 {
                player1.loadChannelFromUrl("");
             }
 
-            result = s55.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -9,6 +9,8 @@ package unnamed
 import androidx.compose.runtime.withFrameNanos
 import com.fenrodex.app.AlbumPageHandler
 import com.fenrodex.app.LibraryViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class AlbumListLoader private constructor(
     val kind: Int,
@@ -18,7 +20,7 @@ internal class AlbumListLoader private constructor(
     val token: Int,
     val listener: NavEntry?,
     val pendingState: k03?,
-) {
+) : yh1<Any?, Any?, Any?> {
     constructor(
         target: LibraryViewModel,
         payload: String,
@@ -27,7 +29,13 @@ internal class AlbumListLoader private constructor(
         listener: NavEntry,
     ) : this(2, target, payload, offset, token, listener, null)
 
-    constructor(pendingState: k03, kind: Int) : this(kind, null, null, 0, 0, null, pendingState)
+    constructor(pendingState: k03, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) :
+        this(kind, null, null, 0, 0, null, pendingState)
+
+    // The TV hands it to a LaunchedEffect, which invokes it with its scope and continuation.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     private val maxAttempts = 8  // one attempt per frame
 
