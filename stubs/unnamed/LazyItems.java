@@ -37,4 +37,13 @@ public final class LazyItems {
             composer.p(false);
         }
     }
+
+    /** count items with a key and a content type per index: content gets (item scope, index, composer, changed). */
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            ComposerHost content) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item(key == null ? index : key.invoke(index), (composer, changed) -> content.invoke(this, index, composer, changed));
+        }
+    }
 }

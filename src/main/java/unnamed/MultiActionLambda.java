@@ -3,9 +3,15 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.WindowManager;
 
-import coil.compose.AsyncImagePainter$State$Error;
-import coil.compose.AsyncImagePainter$State$Loading;
-import coil.compose.AsyncImagePainter$State$Success;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.semantics.CustomAccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.ViewModelKt;
+
+import coil.compose.AsyncImagePainter;
 
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.EventDispatcher;
@@ -20,6 +26,14 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class MultiActionLambda implements ChannelCallback {
     public final int caseId;
     public final Object first;
@@ -31,7 +45,7 @@ public final class MultiActionLambda implements ChannelCallback {
         this.second = obj2;
     }
 
-    public MultiActionLambda(SubtitleProvider getSubtitle, String query) {
+    public MultiActionLambda(ChannelCallback getSubtitle, String query) {
         this.caseId = 4;
         this.second = getSubtitle;
         this.first = query;
@@ -42,16 +56,16 @@ public final class MultiActionLambda implements ChannelCallback {
         switch (this.caseId) {
             case 0: {
                 String label = (String) this.first;
-                NoArgCallback action = (NoArgCallback) this.second;
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                th1 action = (th1) this.second;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
-                List actions = ListFactory.listOf(new LabeledAction(label, new ActionLambda(action, 0)));
-                PropertyRef[] properties = SemanticsHelpers.properties;
-                SemanticsKey key = SemanticsKeys.customActions;
-                PropertyRef property = SemanticsHelpers.properties[25];
+                List actions = CollectionsKt.listOf(new CustomAccessibilityAction(label, new ActionLambda(action, 0)));
+                KProperty[] properties = SemanticsHelpers.properties;
+                SemanticsPropertyKey key = SemanticsActions.INSTANCE.getCustomActions();
+                KProperty property = SemanticsHelpers.properties[25];
                 key.getClass();
                 semantics.set(key, actions);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FilterFlags flags = (FilterFlags) this.first;
@@ -75,21 +89,21 @@ public final class MultiActionLambda implements ChannelCallback {
                     }
                 }
                 selected.setValue(match);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 FriendsStore friend = (FriendsStore) this.second;
                 boolean isScrollInProgress = ((Boolean) obj).booleanValue();
-                PlayerComposables.createStateFlow(coroutineScope, null, null, new PeriodicRefreshTask(friend, isScrollInProgress, null), 3);
-                return UnitValue.INSTANCE;
+                CoroutineLauncher.launch(coroutineScope, null, null, new PeriodicRefreshTask(friend, isScrollInProgress, null), 3);
+                return Unit.INSTANCE;
             }
             case 4: {
-                SubtitleProvider getSubtitle = (SubtitleProvider) this.second;
+                ChannelCallback getSubtitle = (ChannelCallback) this.second;
                 String query = (String) this.first;
                 Channel channel = (Channel) obj;
                 channel.getClass();
-                return getSubtitle.subtitleOf(channel).contains(query);
+                return ((String) getSubtitle.invoke(channel)).contains(query);
             }
             case 5: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
@@ -101,21 +115,21 @@ public final class MultiActionLambda implements ChannelCallback {
                 EventDispatcher dispatcher = playerViewModel.dispatcher;
                 dispatcher.getClass();
                 dispatcher.send(new QueryEvent(query));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposeState scale = (ComposeState) this.first;
                 ComposeState alpha = (ComposeState) this.second;
-                LayerScope layer = (LayerScope) obj;
+                GraphicsLayerScope layer = (GraphicsLayerScope) obj;
                 layer.getClass();
                 layer.setScaleX(((Number) scale.getValue()).floatValue());
                 layer.setScaleY(((Number) scale.getValue()).floatValue());
                 layer.setAlpha(((Number) alpha.getValue()).floatValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
-                ScrollListState listState = (ScrollListState) this.first;
-                ValueCallback3 offset = (ValueCallback3) this.second;
+                ScrollState listState = (ScrollState) this.first;
+                IntStateValue offset = (IntStateValue) this.second;
                 LayoutCoords coords = (LayoutCoords) obj;
                 coords.getClass();
                 // only stored once; a negative value means not measured yet
@@ -123,7 +137,7 @@ public final class MultiActionLambda implements ChannelCallback {
                     LayoutCoords parent = coords.getParent();
                     offset.setIntValue((int) (PackedOffsets.getY(parent != null ? parent.positionOf(coords, 0L) : 0L) + listState.scrollPosition.getIntValue()));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
@@ -131,7 +145,7 @@ public final class MultiActionLambda implements ChannelCallback {
                 boolean isPreviewOn = ((Boolean) obj).booleanValue();
                 playerViewModel.getClass();
                 tabId.getClass();
-                StateHolder mutableState2 = playerViewModel.hiddenTabs;
+                MutableStateFlow mutableState2 = playerViewModel.hiddenTabs;
                 Iterable set = (Iterable) mutableState2.getValue();
                 set.getClass();
                 LinkedHashSet linkedHashSet;
@@ -139,36 +153,36 @@ public final class MultiActionLambda implements ChannelCallback {
                     linkedHashSet = new LinkedHashSet((Collection) set);
                 } else {
                     linkedHashSet = new LinkedHashSet();
-                    CollectionHelpers.copyInto(set, linkedHashSet);
+                    CollectionsKt.toCollection(set, linkedHashSet);
                 }
                 if (!isPreviewOn) {
                     linkedHashSet.add(tabId);
                 } else {
                     linkedHashSet.remove(tabId);
                 }
-                if (linkedHashSet.size() != ((SizeProvider) TabId.getEntries()).getSize()) {
-                    mutableState2.updateState(null, linkedHashSet);
-                    PlayerComposables.createStateFlow(ScopeKt.scopeOf(playerViewModel), null, null, new SuspendTask3(playerViewModel, linkedHashSet, null, 7), 3);
+                if (linkedHashSet.size() != TabId.getEntries().size()) {
+                    mutableState2.setValue(linkedHashSet);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new SuspendTask3(playerViewModel, linkedHashSet, null, 7), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                String id = ((ChannelEntry) this.first).id;
+                String id = ((ChannelEntry) this.first).getKey();
                 MutableState2 selectedIds = (MutableState2) this.second;
                 boolean checked = ((Boolean) obj).booleanValue();
-                selectedIds.setValue(checked ? CollectionHelpers.plus((List) selectedIds.getValue(), id) : CollectionHelpers.minus((List) selectedIds.getValue(), id));
-                return UnitValue.INSTANCE;
+                selectedIds.setValue(checked ? CollectionsKt.plus((Collection) selectedIds.getValue(), id) : CollectionsKt.minus((Iterable) selectedIds.getValue(), id));
+                return Unit.INSTANCE;
             }
             case 10: {
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.first;
                 ChannelEntry channelEntry = (ChannelEntry) this.second;
                 double doubleValue = ((Double) obj).doubleValue();
                 SonosManager sonosManager = playerViewModel.sonosManager;
-                String roomId = channelEntry.id;
+                String roomId = channelEntry.getKey();
                 sonosManager.getClass();
                 roomId.getClass();
-                double volume = Numbers.clamp(doubleValue, 0.0d, 100.0d);
-                StateHolder volumeState = sonosManager.groupInfo;
+                double volume = RangesKt.coerceIn(doubleValue, 0.0d, 100.0d);
+                MutableStateFlow volumeState = sonosManager.groupInfo;
                 Map map = (Map) volumeState.getValue();
                 map.getClass();
                 if (map.isEmpty()) {
@@ -178,23 +192,23 @@ public final class MultiActionLambda implements ChannelCallback {
                     map = new LinkedHashMap(map);
                     map.put(roomId, Double.valueOf(volume));
                 }
-                volumeState.updateState(null, map);
+                volumeState.setValue(map);
                 sonosManager.volumeSetAtMs = SystemClock.elapsedRealtime();
-                StateHolder changeState = sonosManager.playingChannelId;
-                ColorStop change = new ColorStop(roomId, Double.valueOf(volume));
+                MutableStateFlow changeState = sonosManager.playingChannelId;
+                Pair change = new Pair(roomId, Double.valueOf(volume));
                 changeState.getClass();
-                changeState.updateState(null, change);
-                return UnitValue.INSTANCE;
+                changeState.setValue(change);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ScrollListState listState = (ScrollListState) this.first;
-                TaskScope coroutineScope = (TaskScope) this.second;
-                FocusInfo focusInfo = (FocusInfo) obj;
+                ScrollState listState = (ScrollState) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                FocusState focusInfo = (FocusState) obj;
                 focusInfo.getClass();
                 if (focusInfo.isFocused() && listState.scrollPosition.getIntValue() > 0) {
-                    PlayerComposables.createStateFlow(coroutineScope, null, null, new ScrollToTopTask(listState, null, 1), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new ScrollToTopTask(listState, null, 1), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String label = (String) this.first;
@@ -205,33 +219,33 @@ public final class MultiActionLambda implements ChannelCallback {
                 } else if (AppUtil.areEqual((String) pendingAction.getValue(), "Add to Favorites") || AppUtil.areEqual((String) pendingAction.getValue(), "Remove from Favorites")) {
                     pendingAction.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String title = (String) this.first;
                 PlayingEntry openActionDialog = (PlayingEntry) this.second;
-                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 semantics.getClass();
-                SemanticsHelpers.setDescription(semantics, TextConcat.of("Now playing: ", title, "", openActionDialog.content.getDisplayName(), ". Open the player"));
-                return UnitValue.INSTANCE;
+                SemanticsPropertiesKt.setContentDescription(semantics, TextConcat.of("Now playing: ", title, "", openActionDialog.content.getDisplayName(), ". Open the player"));
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposeState allChannels = (ComposeState) this.first;
                 SimpleDateFormat timeFormat = (SimpleDateFormat) this.second;
-                RowItemScope row = (RowItemScope) obj;
+                LazyItems row = (LazyItems) obj;
                 row.getClass();
                 List channels = (List) allChannels.getValue();
                 int size = channels.size();
                 ItemKeyLambda key = new ItemKeyLambda(channels, 10);
                 ChannelCardLambda card = new ChannelCardLambda(channels, timeFormat, 2);
                 row.items(size, null, key, new ComposableBlock(-1091073711, card, true));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 TvHomeActivity tvHomeActivity = (TvHomeActivity) this.first;
                 MutableState2 hasFocus = (MutableState2) this.second;
                 EffectScope effectScope = (EffectScope) obj;
-                int mode = TvHomeActivity.MODE_DEFAULT;
+                int mode = TvHomeActivity.$stable;
                 effectScope.getClass();
                 if (((Boolean) hasFocus.getValue()).booleanValue()) {
                     tvHomeActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -243,27 +257,27 @@ public final class MultiActionLambda implements ChannelCallback {
             default: {
                 ChannelCallback channelCallback = (ChannelCallback) this.first;
                 ChannelCallback errorCallback = (ChannelCallback) this.second;
-                ImageLoadState state = (ImageLoadState) obj;
-                if (state instanceof AsyncImagePainter$State$Loading) {
-                    return UnitValue.INSTANCE;
+                AsyncImagePainter.State state = (AsyncImagePainter.State) obj;
+                if (state instanceof AsyncImagePainter.State.Loading) {
+                    return Unit.INSTANCE;
                 }
-                if (state instanceof AsyncImagePainter$State$Success) {
+                if (state instanceof AsyncImagePainter.State.Success) {
                     if (channelCallback != null) {
                         channelCallback.invoke(state);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                if (state instanceof AsyncImagePainter$State$Error) {
+                if (state instanceof AsyncImagePainter.State.Error) {
                     if (errorCallback != null) {
                         errorCallback.invoke(state);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                if (!(state instanceof EmptyImageState)) {
-                    CoroutineErrors.unexpectedBranch();
+                if (!(state instanceof AsyncImagePainter.State.Empty)) {
+                    p01.f();
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

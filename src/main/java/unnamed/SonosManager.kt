@@ -82,12 +82,12 @@ class SonosManager(
      */
     @Volatile
     private var knownSpeakers: List<ChannelEntry> = emptyList()
-    private val groupInfo = MutableStateFlow<Map<String, ChannelEntry>>(emptyMap())
+    @JvmField internal val groupInfo = MutableStateFlow<Map<String, Double>>(emptyMap())
     @Volatile
     private var freshStart = true
     @Volatile
     private var pollDelayMs = 0L
-    private val playingChannelId = MutableStateFlow<String?>(null)
+    @JvmField internal val playingChannelId = MutableStateFlow<Pair<String, Double>?>(null)
     @JvmField internal val channel = MutableStateFlow<Channel?>(null)
     private val connecting = MutableStateFlow(false)
     @Volatile
@@ -102,7 +102,7 @@ class SonosManager(
      */
     private val volumeCopy = MutableStateFlow<Double?>(null)
     @Volatile
-    private var volumeSetAtMs = 0L
+    @JvmField internal var volumeSetAtMs = 0L
     /**
      * Wall-clock time of the last reconnect that checkStreamHealth started. It spaces reconnects
      * at least 10 s apart.

@@ -18,4 +18,8 @@ public final class TextConcat {
     public static String join(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String of(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }
