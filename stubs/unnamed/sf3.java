@@ -1,6 +1,6 @@
 /*
  * Holder under which the renamed callers make a tween animation spec (A0: duration, delay, easing, defaults;
- * see AnimationSpecs).
+ * see AnimationSpecs), and under which the activity content calls the phone's root screen (p, PhoneRootScreen.kt).
  */
 package unnamed;
 
@@ -25,5 +25,10 @@ public final class sf3 {
     /** BorderStroke(width, color). */
     public static bx h(float width, long color) {
         return new bx(width, color);
+    }
+
+    /** The phone's root screen (PhoneRootScreen.kt). */
+    public static void p(PlayerViewModel viewModel, Composer composer, int changed) {
+        PhoneRootScreen.p(viewModel, composer, changed);
     }
 }

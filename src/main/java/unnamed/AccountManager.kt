@@ -52,7 +52,7 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
     private val licenseStore = TaggedWrapper(context)
 
     /** Stable hardware identifier for this install, used to bind license activations. */
-    internal val deviceId: String = resolveDeviceId()
+    @JvmField internal val deviceId: String = resolveDeviceId()
 
     private val appContext: Context = context.applicationContext
 

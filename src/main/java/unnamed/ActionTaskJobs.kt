@@ -48,6 +48,6 @@ class PlayerViewModelJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.saveServer(address, username, password)
+        viewModel.updateSettings(viewModel.settingsFlow.value.copy(orbitrrServerUrl = address, orbitrrServerUser = username, orbitrrServerPass = password))
     }
 }

@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Renders an "Add" icon label that runs the captured onClick.
-                    SettingsComponentsKt.ActionButton(6, 12, composer, onClick, null, "Add", false);
+                    SettingsComponentsKt.ActionButton(6, 12, composer, onClick::invoke, null, "Add", false);
                 }
                 return unit;
             }

@@ -5,7 +5,7 @@
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model.
  */
-@file:JvmName("sf3")
+@file:JvmName("PhoneRootScreen")
 
 package unnamed
 

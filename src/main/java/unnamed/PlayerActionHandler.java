@@ -119,7 +119,7 @@ public final class PlayerActionHandler implements ChannelCallback {
             case 5: {
                 Channel channel = (Channel) arg;
                 channel.getClass();
-                p.playChannel(channel);
+                p.play(channel);
                 return unit;
             }
             case 6: {
@@ -223,9 +223,9 @@ public final class PlayerActionHandler implements ChannelCallback {
                             // the remote channel, over the full channel list and the favorite ids.
                             // A null neighbor leaves playback unchanged.
                             Channel neighbor = ChannelNavigation.INSTANCE.adjacent(cmd.equals("next") ? 1 : -1, currentRemote,
-                                    (List) p.allChannelsFlow.channels.getValue(), (List) p.favoriteIdsRef.getValue());
+                                    (List) p.allChannels.getValue(), (List) p.favoriteIdsRef.getValue());
                             if (neighbor != null) {
-                                p.playChannel(neighbor);
+                                p.play(neighbor);
                             }
                             break;
                         }

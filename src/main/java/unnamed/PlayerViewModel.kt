@@ -70,7 +70,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
      * epgStore instance.
      */
     private val streamRepository = appRepository.epgStore
-    private val playbackController = PlayerManager.getInstance(application)
+    @JvmField internal val playbackController = PlayerManager.getInstance(application)
     /**
      * Built around playbackController, so the feed and local playback share one controller.
      */
@@ -82,8 +82,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
      * Both speaker managers are assigned in the first init block below, not at declaration, so
      * they can share one SpeakerSettings.
      */
-    val sonosManager: SonosManager
-    val castManager: CastManager
+    @JvmField val sonosManager: SonosManager
+    @JvmField val castManager: CastManager
 
     init {
         // Sonos and cast playback share one settings instance.
@@ -124,7 +124,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     internal val tabOrderPref = DataKey("tab_order")
     internal val hiddenTabsPref = DataKey("hidden_tabs")
     internal val lastTabPref = DataKey("last_tab")
-    internal val defaultTabPref = DataKey("default_tab")
+    @JvmField internal val defaultTabPref = DataKey("default_tab")
     internal val radioFavoritesPref = DataKey("radio_favorites_json")
     internal val gson = Gson()
 
@@ -147,7 +147,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /**
      * The same MutableStateFlow instance as _favoriteIds, not a read-only view.
      */
-    internal val favoriteIdsRef = _favoriteIds
+    @JvmField internal val favoriteIdsRef = _favoriteIds
 
     internal val _favoriteChannels = MutableStateFlow<List<Channel>>(emptyList())
     val favoriteChannelsRef: StateFlow<List<Channel>> = _favoriteChannels
@@ -162,7 +162,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     internal val tabOrderRef = _tabOrder
 
     internal val _hiddenTabs = MutableStateFlow<Set<String>>(emptySet())
-    internal val hiddenTabsRef = _hiddenTabs
+    @JvmField internal val hiddenTabsRef = _hiddenTabs
 
     val isOptionEnabled = MappedFlow(settingsStore.preferences, 11)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
@@ -211,8 +211,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     internal val uiState = _uiState
 
     internal val stations = appRepository.stations
-    internal val allChannels = appRepository.allChannels
-    internal val nowPlaying = appRepository.nowPlaying
+    @JvmField internal val allChannels = appRepository.allChannels
+    @JvmField internal val nowPlaying = appRepository.nowPlaying
     val history = appRepository.history
 
     /**
@@ -1057,4 +1057,29 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
 
     /** The settings DataStore of a context. */
     internal fun dataStore(context: android.content.Context) = context.dataStore
+
+    // ─── What the Java screens and actions call the view model for ───
+
+    /** Plays the channel whose stream is url: a known channel with that url, else one made from it. */
+    fun loadChannelFromUrl(url: String) {
+        play(allChannels.value.firstOrNull { it.url == url } ?: Channel(id = url, name = url, logo = "", catName = "", url = url))
+    }
+
+    /** Stops playback on the speakers and the cast device; local playback is not touched. */
+    fun stopRemotePlayback() {
+        castManager.epgCache.value = null
+        viewModelScope.launch { sonosManager.disconnect() }
+    }
+
+    fun setLoading(loading: Boolean) {
+        _isLoading.value = loading
+    }
+
+    /** Clears the banner's message. */
+    fun clearMessage() {
+        p.value = null
+    }
+
+    /** The friends store (the friends tab's presence and followed users). */
+    fun getFriendsStore(): FriendsStore = notificationsStore
 }

@@ -121,7 +121,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     private final Object refreshRecordingsIfNotBlank(Object p0) {
         // Rethrows if p0 is a failure result, so a failed resume never reaches the refresh call.
         ResultKt.throwOnFailure(p0);
-        if (!StringsKt.isBlank((String) ((MutableState2) argument).getValue())) ((PlayerViewModel) this.receiver).refreshRecordings();
+        if (!StringsKt.isBlank((String) ((MutableState2) argument).getValue())) ((PlayerViewModel) this.receiver).loadTopStations();
         return Unit.INSTANCE;
     }
 
