@@ -4222,4 +4222,48 @@ public abstract class AppComposables {
             scope.d = new n43(viewModel, expanded, onDismiss, changed);
         }
     }
+
+    // ---- The names and plain kotlin types other screens call these rows and dialogs by ----
+
+    public static final void settingsRow(String title, ImageVector icon, long tint, String subtitle,
+            kotlin.jvm.functions.Function0 onClick, yh1 trailing, Composer composer, int changed, int defaults) {
+        SettingsRow(title, (ks1) icon, tint, subtitle, onClick == null ? null : onClick::invoke, trailing, (qe0) composer,
+                changed, defaults);
+    }
+
+    public static final void divider(int changed, Composer composer) {
+        RowDivider(changed, (qe0) composer);
+    }
+
+    public static final void footer(int changed, Composer composer) {
+        AboutRow(changed, (qe0) composer);
+    }
+
+    public static final void LogEntryRow(EventLog.LogLine entry, String time, Composer composer, int changed) {
+        LogEntryRow(entry, time, (qe0) composer, changed);
+    }
+
+    public static final void ActionButton(boolean primary, ChannelCallback onClick, String label, Composer composer,
+            int changed) {
+        ActionButton(primary, onClick::invoke, label, (qe0) composer, changed);
+    }
+
+    public static final void ThemedSection(String themeName, ChannelCallback onThemeSelected, Composer composer,
+            int changed) {
+        ThemedSection(themeName, onThemeSelected::invoke, (qe0) composer, changed);
+    }
+
+    public static final void ItemDetailRow(AnalyticsEvent event, String time, Composer composer, int changed) {
+        PlaybackEventRow(event, time, (qe0) composer, changed);
+    }
+
+    public static final void showTextInputDialog(kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onAdd, Composer composer, int changed) {
+        AddPlaylistDialog(onDismiss::invoke, onAdd::invoke, (qe0) composer, changed);
+    }
+
+    public static final void showThreeFieldDialog(kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function3 onAdd, Composer composer, int changed) {
+        AddStationDialog(onDismiss::invoke, onAdd::invoke, (qe0) composer, changed);
+    }
 }

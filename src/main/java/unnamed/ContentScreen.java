@@ -1076,7 +1076,7 @@ public final class ContentScreen implements TripleCallback {
                                             // dropped. Example: three channels with tracks found
                                             // for two give a map of two entries keyed by channel
                                             // id.
-                                            MCTrack track = viewModel.nowPlaying.lookup(channel);
+                                            MCTrack track = viewModel.nowPlaying.getValue().get(channel.getId());
                                             Pair entry;
                                             if (track != null) {
                                                 entry = TuplesKt.to(channel.getId(), track);

@@ -1082,4 +1082,53 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
 
     /** The friends store (the friends tab's presence and followed users). */
     fun getFriendsStore(): FriendsStore = notificationsStore
+
+    /** The sleep timer's end as the prompt's tick (0 while none is set). */
+    @JvmField
+    val timerFlow: StateFlow<Long> = sleepTimer.map { it ?: 0L }.stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    /** Screen events (the search field's submitted query) sent to the view model. */
+    @JvmField
+    val dispatcher = com.fenrodex.app.EventDispatcher()
+
+    /** The hidden tabs as the settings and TV screens hold them: TabIds. */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val hiddenTabs: MutableStateFlow<Set<TabId>> = _hiddenTabs as MutableStateFlow<Set<TabId>>
+
+    /** Whether something plays here or on a speaker or cast device: the TV keeps its screen on meanwhile. */
+    @JvmField
+    val reselectGuardFlow: StateFlow<Boolean> = isPlaying
+
+    /** Whether a library server is set: the TV shows the Orbitrr screen then. */
+    @JvmField
+    val settingsDerivedFlow: StateFlow<Boolean> = isSettingEnabled
+
+    /** The prompt the TV shows next, if any. */
+    @JvmField
+    val pendingPrompt = MutableStateFlow<PendingPrompt?>(null)
+
+    /** Set when the user asks to go through the first-launch setup again. */
+    @JvmField
+    val setupRequested = MutableStateFlow(false)
+
+    fun replaySetup() {
+        setupRequested.value = true
+    }
+
+    /** The library tab's Sign in: the sources, the library server included, are read again. */
+    fun signIn() {
+        refresh()
+    }
+
+    /** The library tab's Sign out: the library server's address and login are cleared. */
+    fun signOut() {
+        updateSettings(settingsFlow.value.copy(orbitrrServerUrl = "", orbitrrServerUser = "", orbitrrServerPass = ""))
+    }
+
+    init {
+        viewModelScope.launch {
+            dispatcher.events.collect { event -> if (event is QueryEvent) search(event.query) }
+        }
+    }
 }

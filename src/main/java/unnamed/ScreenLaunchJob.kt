@@ -48,6 +48,9 @@ class ScreenLaunchJob(
 
     constructor(captured: Any?, first: k03, second: k03, kind: Int) : this(kind, first, second, captured)
 
+    constructor(captured: Any?, first: k03, second: k03, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, first, second, captured)
+
     /**
      * Leaves first null, so only branches that never read first may use this form.
      */
