@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 
 public class HttpClientBuilder {
@@ -28,5 +29,28 @@ public class HttpClientBuilder {
 
     public void readTimeout(long timeout, TimeUnit unit) {
         builder.readTimeout(timeout, unit);
+    }
+
+    public void setReadTimeout(long timeout, TimeUnit unit) {
+        builder.readTimeout(timeout, unit);
+    }
+
+    public void setTimeoutSeconds(long seconds) {
+        builder.connectTimeout(seconds, TimeUnit.SECONDS);
+    }
+
+    /** The connection pool the client gets; the shrunk callers write it as pool or as connectTimeout. */
+    public ConnectionPool pool;
+    public ConnectionPool connectTimeout;
+    public boolean retryOnFailure = true;
+
+    /** The real builder with the written pool and retry setting applied. */
+    public OkHttpClient.Builder applied() {
+        ConnectionPool written = pool != null ? pool : connectTimeout;
+        if (written != null) {
+            builder.connectionPool(written);
+        }
+        builder.retryOnConnectionFailure(retryOnFailure);
+        return builder;
     }
 }

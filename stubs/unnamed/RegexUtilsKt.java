@@ -16,4 +16,9 @@ public final class RegexUtilsKt {
     public static MatchResult find(Matcher matcher, int from, CharSequence input) {
         return new Regex(matcher.pattern()).find(input, from);
     }
+
+    /** Compose's mutableStateOf under the name some callers use (see States). */
+    public static k03 mutableStateOf(Object value, Object policy) {
+        return States.mutableStateOf(value, policy);
+    }
 }

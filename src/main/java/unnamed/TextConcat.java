@@ -14,4 +14,8 @@ public final class TextConcat {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String join(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,14 @@ public final class UiHelpers {
         TextKt.Text(title, Modifier.EMPTY, color, TextUnits.sp(14), null, null, 0L, null, 0L, 0, true, 1, 1,
                 TextStyleDefaults.titleSmall, composer, 0, 0, 0);
     }
+
+    /** Spacer, composer first (see Layouts). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
+
+    /** value limited to min..max. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }
