@@ -422,8 +422,5 @@ public final class NowPlayingStore {
     public final void release(String namespace) {
         removeSnapshot(namespace);
     }
-        }
-        allChannels.setValue(new java.util.ArrayList<>(byId.values()));
-    }
 }
 

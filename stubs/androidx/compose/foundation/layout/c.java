@@ -48,6 +48,8 @@ public final class c {
     /** fillMaxWidth() */
     public static hx2 g(Modifier modifier) {
         return modifier.then(new FillElement(1.0F));
+    }
+
     /** fillMaxHeight(fraction) */
     public static hx2 c(Modifier modifier, float fraction) {
         return unnamed.ModifierElement.of(modifier);
