@@ -15,4 +15,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static CompositionLocal c() {
         return LOCAL_CONFIGURATION;
     }
+
+    /** LocalContext: the host provides it; read without a provider it fails, as Compose's does. */
+    public static final CompositionLocal b = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+
+    /** LocalView: the view hosting the composition; the host provides it, as for LocalContext. */
+    public static final CompositionLocal f = new CompositionLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
 }

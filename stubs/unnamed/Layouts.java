@@ -41,4 +41,9 @@ public class Layouts {
     public static void spacer(Composer composer, Modifier modifier) {
         leaf(composer, "Spacer", modifier);
     }
+
+    /** leaf for callers outside this package (the renamed Material holders): one childless node. */
+    public static LayoutNode node(Composer composer, String kind, Modifier modifier) {
+        return leaf(composer, kind, modifier);
+    }
 }

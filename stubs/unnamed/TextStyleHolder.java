@@ -20,4 +20,18 @@ public class TextStyleHolder {
             int defaults) {
         return new TextStyleHolder(style.name);
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, defaults)
+     * (the renamed callers' ct4 constructor). The renderer stand-in draws no text, so only a name is kept.
+     */
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, Object fontFamily, long letterSpacing,
+            int fontStyle, long lineHeight, int textAlign, int defaults) {
+        this(fontWeight == null ? "TextStyle" : "TextStyle w" + fontWeight.weight);
+    }
+
+    /** TextStyle.merge(other): other's set values win; with nothing drawn, that is other (or this). */
+    public TextStyleHolder d(TextStyleHolder other) {
+        return other == null ? this : other;
+    }
 }

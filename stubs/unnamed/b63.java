@@ -9,4 +9,14 @@ public final class b63 {
     public b63(long a) {
         this.a = a;
     }
+
+    /** The x of a packed Offset. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >>> 32));
+    }
+
+    /** The y of a packed Offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

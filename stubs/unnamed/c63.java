@@ -17,4 +17,19 @@ public final class c63 extends ChangedFlagsKt {
         }
         return playArrow;
     }
+
+    /** Offset(x, y) packed as Compose packs it (x in the high word, y in the low word, as float bits). */
+    public static long a(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    private static ks1 palette;
+
+    /** The theme card's icon (Icons.Outlined.Palette; a guess from its use). */
+    public static ks1 g() {
+        if (palette == null) {
+            palette = new ks1("Palette");
+        }
+        return palette;
+    }
 }

@@ -12,4 +12,7 @@ public final class ck1 {
     public static final ov z = new ov("End");
     public static final pv u = new pv("CenterVertically");
     public static final pv v = new pv("CenterVertically");
+
+    public static final qv o = new qv("CenterStart");
+    public static final qv q = new qv("CenterEnd");
 }

@@ -10,4 +10,15 @@ public final class dl4 {
         composer.p(secondIsNode);
         composer.p(thirdIsNode);
     }
+
+    /**
+     * rememberCoroutineScope's scope: a child of the composition's scope with the given context added, kept
+     * in the slot the caller just read.
+     */
+    public static if0 f(kotlin.coroutines.CoroutineContext context, Composer composer) {
+        if0 holder = new if0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                composer.composition.scope.getCoroutineContext().plus(context)));
+        composer.e0(holder);
+        return holder;
+    }
 }

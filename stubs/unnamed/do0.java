@@ -1,5 +1,6 @@
 /*
- * The keyboard's Done key (KeyboardKt.Keyboard, kind 1): calls onDone.
+ * The keyboard's Done key (KeyboardKt.Keyboard, kind 1) and the settings clicks that only call their
+ * callback (6, 7 the accent button, 8, 9 the custom sections' headers, 10 a settings row): calls onDone.
  */
 package unnamed;
 
@@ -14,7 +15,7 @@ public final class do0 implements th1 {
 
     @Override
     public Object invoke() {
-        if (kind != 1) {
+        if (kind != 1 && (kind < 6 || kind > 10)) {
             throw new IllegalStateException("kind " + kind + " is not recovered");
         }
         onDone.invoke();

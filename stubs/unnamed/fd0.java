@@ -4,4 +4,9 @@
 package unnamed;
 
 public interface fd0 extends kotlin.jvm.functions.Function2 {
+
+    /** Invokes the content with one scope parameter (the renamed callers' a(scope, composer, changed)). */
+    default void a(Object scope, Composer composer, int changed) {
+        ((ComposerHost) this).invoke(scope, composer, changed);
+    }
 }

@@ -21,4 +21,14 @@ public final class g43 extends TextUnits {
         }
         return person;
     }
+
+    private static ks1 radio;
+
+    /** The custom stations icon (Icons.Filled.Radio; a guess from its use). */
+    public static ks1 g() {
+        if (radio == null) {
+            radio = new ks1("Radio");
+        }
+        return radio;
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public class gs3 extends RestartScope {
+
+    /** updateScope(block). */
+    public void e(kotlin.jvm.functions.Function2 block) {
+        this.d = block;
+    }
 }

@@ -22,4 +22,14 @@ public final class h93 {
     public static Object g(ln4 scope, oy0 body, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    private static ks1 expandLess;
+
+    /** The collapse chevron of an expanded section (Icons.Filled.KeyboardArrowUp; a guess from its use). */
+    public static ks1 u() {
+        if (expandLess == null) {
+            expandLess = new ks1("KeyboardArrowUp");
+        }
+        return expandLess;
+    }
 }

@@ -22,4 +22,27 @@ public final class ip3 {
         }
         return queueMusic;
     }
+
+    /** listOf(colors...). */
+    public static java.util.List v0(la0[] colors) {
+        return java.util.Arrays.asList(colors);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): a Dialog node
+     * holding the title, the text and the two buttons; back dismisses it.
+     */
+    public static void D(th1 onDismissRequest, fd0 confirmButton, hx2 modifier, fd0 dismissButton, fd0 title, fd0 text,
+            Object shape, long containerColor, long iconColor, long titleColor, long textColor, Object properties,
+            Composer composer, int changed, int defaults) {
+        Dialogs.dialog(onDismissRequest, null, (c, flags) -> {
+            Composer dialogComposer = (Composer) c;
+            for (fd0 slot : new fd0[] {title, text, dismissButton, confirmButton}) {
+                if (slot != null) {
+                    slot.invoke(dialogComposer, 0);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ public final class js4 extends TextKt {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle. */
+    public static final mf0 a = new mf0(() -> new TextStyleHolder("default"));
 }

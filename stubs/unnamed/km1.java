@@ -24,4 +24,7 @@ public final class km1 extends PathBuilder {
     public void n(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
     public void l() { }
     public void v(float dx2, float dy2, float dx3, float dy3) { }
+
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { }
+    public void u(float x2, float y2, float x3, float y3) { }
 }

@@ -17,4 +17,15 @@ public final class la0 extends ColorValue {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** White. */
+    public static final long c = 0xFFFFFFFFL << 32;
+
+    /** The packed colour, as the callers read it. */
+    public final long a = value;
+
+    /** Color equality of two packed colours. */
+    public static boolean d(long first, long second) {
+        return first == second;
+    }
 }

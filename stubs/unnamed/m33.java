@@ -6,4 +6,8 @@ package unnamed;
 public final class m33 {
     public static final Arrangement a_2 = new Arrangement("Start");
     public static final Arrangement c_2 = new Arrangement("Top");
+
+    /** Arrangement.SpaceBetween (e) and Arrangement.Bottom (g). */
+    public static final Arrangement e = new Arrangement("SpaceBetween");
+    public static final Arrangement g = new Arrangement("Bottom");
 }

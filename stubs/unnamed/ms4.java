@@ -27,4 +27,9 @@ public final class ms4 {
     public ms4(Input a) {
         this.a = a;
     }
+
+    /** getBoundingBox(offset): the stand-in lays nothing out, so every character's box is empty at the origin. */
+    public ps3 b(int offset) {
+        return new ps3(0.0F, 0.0F, 0.0F, 0.0F);
+    }
 }

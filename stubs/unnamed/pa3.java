@@ -8,4 +8,7 @@ public final class pa3 extends AsyncImages {
             Composer composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** The cached Outlined.QueueMusic icon (made by its first reader). */
+    public static ks1 b_2;
 }

@@ -14,4 +14,10 @@ public final class qt4 {
         content.invoke(composer, 0);
         composer.p(false);
     }
+
+    /** The app's font families: b the default, c the display one, d the rounded body one, e the flat look's. */
+    public static final ae1 b = new ae1("Default");
+    public static final ae1 c = new ae1("Display");
+    public static final ae1 d = new ae1("Rounded");
+    public static final ae1 e = new ae1("Flat");
 }

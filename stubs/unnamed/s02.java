@@ -26,4 +26,31 @@ public final class s02 extends CompositionLocalProvider {
     public static gx2 l(q03 pending) {
         return pending == null ? null : (gx2) pending.removeLast();
     }
+
+    /** closeFinally: closes the resource, adding a close failure to the one already thrown. */
+    public static void q(java.io.Closeable resource, Throwable cause) {
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): a clickable node running content. */
+    public static void d(th1 onClick, hx2 modifier, boolean enabled, Object colors, fd0 content, Composer composer,
+            int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        hx2 made = base.then(new ModifierElement.Click(isEnabled, onClick)).materialize(composer);
+        composer.Y();
+        if (composer.O) {
+            composer.l(new gf0("IconButton"));
+        } else {
+            composer.h0();
+        }
+        composer.currentNode().kind = "IconButton";
+        composer.currentNode().modifier = made;
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
 }

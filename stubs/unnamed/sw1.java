@@ -13,4 +13,10 @@ public final class sw1 {
     public static hx2 g(Modifier modifier, Shape shape) {
         return ModifierElement.of(modifier);
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, with the current callback. */
+    public static hl2 E(u5 contract, uh1 onResult, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        return new hl2(context, contract, onResult);
+    }
 }

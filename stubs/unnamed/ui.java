@@ -31,4 +31,16 @@ public final class ui {
     public static km1 d(float x, float y) {
         return new km1(2);
     }
+
+    /** Sets the node's measure policy and locals; returns the key-hash setter for the caller's check. */
+    public static wd0 b(Composer composer, Object policy, Composer same, mh3 locals) {
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, policy);
+        Updater.set(composer, ComposeUiNode.SetCompositionLocalMap, locals);
+        return ComposeUiNode.SetCompositeKeyHash;
+    }
+
+    /** A builder holding the three strings joined. */
+    public static StringBuilder o(String a, String b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
+    }
 }

@@ -12,4 +12,8 @@ public final class ve1 extends FontWeight {
     public ve1(int weight) {
         super(weight);
     }
+
+    /** W500 (e) and Medium (n). */
+    public static final ve1 e = new ve1(500);
+    public static final ve1 n = new ve1(500);
 }

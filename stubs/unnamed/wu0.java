@@ -7,4 +7,9 @@ public interface wu0 {
     float getDensity();
 
     float getFontScale();
+
+    /** toDp of a pixel count. */
+    default float J(int px) {
+        return px / getDensity();
+    }
 }

@@ -12,4 +12,13 @@ public final class xm2 extends FlowStates {
     public static Object A(mh3 locals, CompositionLocal key) {
         return locals.get(key);
     }
+
+    /** The app's emphasis weights: q the medium one (captions, artist), t the semibold one (titles). */
+    public static ve1 q() {
+        return ve1.n;
+    }
+
+    public static ve1 t() {
+        return ve1.o;
+    }
 }

@@ -24,4 +24,14 @@ public final class z53 extends Layouts {
         int end = words.following(clamped);
         return end == java.text.BreakIterator.DONE ? text.length() : end;
     }
+
+    /** coerceIn(value, min, max) for a Float. */
+    public static float j(Float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The slider's default value range 0..1. */
+    public static n90 G() {
+        return new n90(0.0F, 1.0F);
+    }
 }

@@ -22,10 +22,17 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,7 +100,7 @@ public abstract class PlayerComposables implements h54 {
      * Alias of nk0.COROUTINE_SUSPENDED; withContextSuspend returns that same object when its block
      * has not finished, so callers can test a result against it by identity.
      */
-    public static final nk0 COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED;
     /**
      * Inner key of the per-fieldInfo cache in resolveCachedOrdinal; being static final, the same
      * instance is used for every lookup and every store, so entries written earlier are always
@@ -107,10 +114,10 @@ public abstract class PlayerComposables implements h54 {
         // Runs once at class initialization; the two pd0 bodies differ only in the small integer
         // given to their constructor, and each fd0 gets its own constant key.
         pd0 firstBody = new pd0(2);
-        firstComposableContent = new fd0(-2016323100, firstBody, false);
+        firstComposableContent = new ComposerHost(-2016323100, firstBody, false);
         pd0 secondBody = new pd0(3);
-        secondComposableContent = new fd0(-1182055999, secondBody, false);
-        COROUTINE_SUSPENDED = nk0.COROUTINE_SUSPENDED;
+        secondComposableContent = new ComposerHost(-1182055999, secondBody, false);
+        COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         schemaCacheKey = new en5(25);
         sharedFactory = new z41(22);
         sharedConfig = new tf(1008);
@@ -510,16 +517,16 @@ public abstract class PlayerComposables implements h54 {
      * and n0 is called with the mode, the job and block before the job is returned. Example:
      * defaults 3 ignores both passed values.
      */
-    public static wi4 createStateFlow(mk0 coroutineScope, ck0 context, pk0 startMode, yh1 block, int defaults) {
+    public static wi4 createStateFlow(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart startMode, yh1 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = s31.d;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
-            startMode = pk0.DEFAULT;
+            startMode = CoroutineStart.DEFAULT;
         }
-        ck0 combined = vp0.G(coroutineScope, context);
+        CoroutineContext combined = vp0.G(coroutineScope, context);
         wi4 job;
-        if (startMode == pk0.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             job = new q62(combined, block);
         } else {
             job = new wi4(combined, true);
@@ -659,35 +666,35 @@ public abstract class PlayerComposables implements h54 {
      * parks until the coroutine's state is no longer an et1, and a failed outcome rethrows mc0.a
      * instead of returning.
      */
-    public static final Object runBlocking(ck0 context, yh1 block) {
+    public static final Object runBlocking(CoroutineContext context, yh1 block) {
         try {
             Thread thread = Thread.currentThread();
-            ck1 interceptorKey = ck1.G;
-            fk0 interceptor = (fk0) context.L(interceptorKey);
-            s31 emptyContext = s31.d;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             y51 eventLoop;
-            ck0 newContext;
+            CoroutineContext newContext;
             if (interceptor == null) {
                 eventLoop = vt4.a();
-                newContext = vp0.w(emptyContext, context.J(eventLoop), true);
-                it0 defaultDispatcher = vw0.a;
+                newContext = vp0.w(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // vw0.a is added only when the merged context is not vw0.a itself and still has
                 // nothing under ck1.G, so an element already present is never overridden.
-                if (newContext != defaultDispatcher && newContext.L(interceptorKey) == null) {
-                    newContext = newContext.J(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (y51) vt4.a.get();
                 newContext = vp0.w(emptyContext, context, true);
-                it0 defaultDispatcher = vw0.a;
-                if (newContext != defaultDispatcher && newContext.L(interceptorKey) == null) {
-                    newContext = newContext.J(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             // lw is given the current thread and the loop, and is started with pk0.DEFAULT before
             // any waiting begins.
             lw coroutine = new lw(newContext, thread, eventLoop);
-            coroutine.n0(pk0.DEFAULT, coroutine, block);
+            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
             y51 loop = coroutine.p;
             // c0(false) here is matched by a0(false) in the finally below, so the pair stays
             // balanced on normal exit, on interruption, and on any exception thrown by d0.
@@ -932,14 +939,14 @@ public abstract class PlayerComposables implements h54 {
      * runs block directly through m55 with hk5.p0 and hk5.c0 around it. Failures surface as thrown
      * exceptions through sneakyThrow.
      */
-    public static final Object withContextSuspend(ck0 context, yh1 block, wi0 continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, yh1 block, Continuation continuation) {
         try {
-            ck0 oldContext = continuation.getContext();
-            ck0 combined;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext combined;
             // The fold over context with wd0.q chooses the merge: false takes the plain J merge,
             // true goes through vp0.w with false as its last argument.
-            if (!(Boolean) context.I(Boolean.FALSE, wd0.q)) {
-                combined = oldContext.J(context);
+            if (!(Boolean) context.fold(Boolean.FALSE, wd0.q)) {
+                combined = oldContext.plus(context);
             } else {
                 combined = vp0.w(oldContext, context, false);
             }
@@ -953,8 +960,8 @@ public abstract class PlayerComposables implements h54 {
                 return e93.y(scopedCoroutine, scopedCoroutine, block);
             }
 
-            ck1 contextKey = ck1.G;
-            if (!tw1.f(combined.L(contextKey), oldContext.L(contextKey))) {
+            ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
+            if (!tw1.f(combined.get(contextKey), oldContext.get(contextKey))) {
                 sw0 startedScope = new sw0(continuation, combined);
                 m33.Q(block, startedScope, startedScope);
                 // sw0.p is an atomic int shared with the started block: this thread moves it from
@@ -966,7 +973,7 @@ public abstract class PlayerComposables implements h54 {
                     int state = atomicUpdater.get(startedScope);
                     if (state == 0) {
                         if (atomicUpdater.compareAndSet(startedScope, 0, 1)) {
-                            return nk0.COROUTINE_SUSPENDED;
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     } else if (state == 2) {
                         Object result = ug5.N(startedScope.O());
@@ -984,7 +991,7 @@ public abstract class PlayerComposables implements h54 {
             }
 
             m55 undispatchedScope = new m55(continuation, combined);
-            ck0 targetContext = undispatchedScope.n;
+            CoroutineContext targetContext = undispatchedScope.n;
             // The value returned by hk5.p0 is handed back to hk5.c0 in the finally, so it is
             // restored even when block throws.
             Object oldValue = hk5.p0(targetContext, null);
@@ -4241,10 +4248,10 @@ public abstract class PlayerComposables implements h54 {
      * Starts block in a new hu0 with pk0.DEFAULT under the scope merged with context, or with
      * s31.d when defaults bit 1 is set, and returns the hu0 without waiting for it.
      */
-    public static hu0 runBlockingScope(mk0 coroutineScope, rl1 context, yh1 block, int defaults) {
-        ck0 combined = vp0.G(coroutineScope, (defaults & 1) != 0 ? s31.d : context);
+    public static hu0 runBlockingScope(CoroutineScope coroutineScope, CoroutineContext context, yh1 block, int defaults) {
+        CoroutineContext combined = vp0.G(coroutineScope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         hu0 deferred = new hu0(combined, true);
-        deferred.n0(pk0.DEFAULT, deferred, block);
+        deferred.n0(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 

@@ -20,4 +20,22 @@ public final class a {
         AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed,
                 defaults);
     }
+
+    /** AnimatedVisibility with any enter/exit spec and a plain composable lambda (the renderer doesn't animate). */
+    public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            unnamed.fd0 content, Composer composer, int changed, int defaults) {
+        composer.W(-1420640327);
+        composer.U(visible ? 1 : 0);
+        if (visible) {
+            content.invoke(null, composer, 0);
+        }
+        composer.p(false);
+        composer.t();
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void b(Object columnScope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            unnamed.fd0 content, Composer composer, int changed) {
+        d(visible, modifier == null ? Modifier.EMPTY : modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -36,4 +36,14 @@ public final class a {
     public static hx2 j(Modifier modifier, float all) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** padding(top = 0 default): the renamed callers' padding with only a defaults mask. */
+    public static hx2 o(Modifier modifier, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
+    /** aspectRatio-free square box: the artwork area keeps the chain as it is. */
+    public static hx2 d(Modifier modifier) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }

@@ -54,4 +54,9 @@ public final class c {
     public static hx2 c(Modifier modifier, float fraction) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** heightIn(min, max) with the defaults mask. */
+    public static hx2 j(Modifier modifier, float min, float max, int defaultsMask) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }

@@ -20,4 +20,9 @@ public abstract class a {
     public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new Positioned(onPositioned));
     }
+
+    /** onSizeChanged(onSize): the renderer stand-in measures nothing, so the callback is carried, not called. */
+    public static hx2 e(Modifier modifier, unnamed.uh1 onSize) {
+        return unnamed.ModifierElement.of(modifier.then(new Positioned(onSize)));
+    }
 }

@@ -1,0 +1,21 @@
+/*
+ * The action button's semantics (kind 11): the label becomes its content description.
+ */
+package unnamed;
+
+public final class pn0 implements uh1 {
+    private final String label;
+
+    public pn0(String label, int kind) {
+        this.label = label;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public String label() {
+        return label;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's ExitTransition as these callers name it; the renderer stand-in doesn't animate.
+ */
+package unnamed;
+
+public class a71 {
+}

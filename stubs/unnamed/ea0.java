@@ -1,0 +1,22 @@
+/*
+ * Holder of kotlin's joinToString (S0: separator, prefix, postfix, limit, defaults); null items are skipped by
+ * the caller (co.s0).
+ */
+package unnamed;
+
+public final class ea0 {
+    private ea0() {
+    }
+
+    public static String S0(Iterable items, String separator, Object prefix, Object postfix, Object transform,
+            int defaults) {
+        StringBuilder out = new StringBuilder();
+        for (Object item : items) {
+            if (out.length() > 0) {
+                out.append(separator);
+            }
+            out.append(item);
+        }
+        return out.toString();
+    }
+}

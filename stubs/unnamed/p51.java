@@ -1,0 +1,22 @@
+/*
+ * Holder under which the renamed callers log a failure (t), join three strings (m) and set a node's
+ * measure policy and locals, getting the key-hash setter back (f; see ui.b).
+ */
+package unnamed;
+
+public final class p51 {
+    private p51() {
+    }
+
+    public static void t(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
+
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static wd0 f(Composer composer, Object policy, Composer same, mh3 locals) {
+        return ui.b(composer, policy, same, locals);
+    }
+}

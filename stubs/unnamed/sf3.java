@@ -1,0 +1,29 @@
+/*
+ * Holder under which the renamed callers make a tween animation spec (A0: duration, delay, easing, defaults;
+ * see AnimationSpecs).
+ */
+package unnamed;
+
+public final class sf3 {
+    private sf3() {
+    }
+
+    public static AnimationSpecs.Tween A0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return AnimationSpecs.tween(durationMillis, delayMillis, easing, defaults);
+    }
+
+    private static ks1 expandMore;
+
+    /** The expand chevron of a collapsed section (Icons.Filled.KeyboardArrowDown; a guess from its use). */
+    public static ks1 j0() {
+        if (expandMore == null) {
+            expandMore = new ks1("KeyboardArrowDown");
+        }
+        return expandMore;
+    }
+
+    /** BorderStroke(width, color). */
+    public static bx h(float width, long color) {
+        return new bx(width, color);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Holder under which the renamed callers call Material 3's Surface (a): a Surface node holding content.
+ */
+package unnamed;
+
+public final class zm4 {
+    private zm4() {
+    }
+
+    public static void a(hx2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, bx border, fd0 content, Composer composer, int changed, int defaults) {
+        composer.Y();
+        if (composer.O) {
+            composer.l(new gf0("Surface"));
+        } else {
+            composer.h0();
+        }
+        composer.currentNode().kind = "Surface";
+        composer.currentNode().modifier = (modifier == null ? Modifier.EMPTY : modifier).materialize(composer);
+        content.invoke(composer, 0);
+        composer.p(true);
+    }
+}
