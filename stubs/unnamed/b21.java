@@ -8,4 +8,14 @@ public final class b21 {
     public static void w(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** Logs a failure to read the emoji font's metadata; the caller then gives up. */
+    public static void p(String message) {
+        android.util.Log.w("EmojiCompat", message);
+    }
+
+    /** kotlin's IndexOutOfBoundsException with a message (an index check failed). */
+    public static void l(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

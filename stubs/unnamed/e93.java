@@ -36,4 +36,31 @@ public final class e93 {
     public static hx2 r(Modifier modifier) {
         return ModifierElement.of(modifier);
     }
+
+    /**
+     * startUndispatchedOrReturn: runs block on this thread with the coroutine as its completion; a result
+     * returned without suspending completes the coroutine and comes back directly.
+     */
+    public static Object y(w24 coroutine, Object receiver, kotlin.jvm.functions.Function2 block) throws Throwable {
+        Object result;
+        try {
+            result = block.invoke(receiver, coroutine);
+        } catch (Throwable failure) {
+            result = kotlin.ResultKt.createFailure(failure);
+        }
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return coroutine.completeUndispatched(result);
+    }
+
+    private static ks1 speaker;
+
+    /** The menu's and the Sonos row's speaker icon (Filled.Speaker; a guess from its use). */
+    public static ks1 o() {
+        if (speaker == null) {
+            speaker = new ks1("Speaker");
+        }
+        return speaker;
+    }
 }

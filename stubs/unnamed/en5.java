@@ -6,4 +6,8 @@ package unnamed;
 public final class en5 extends EmptyMarker {
     en5() {
     }
+
+    /** A key object of its own (the schema cache's key; the number names which key). */
+    public en5(int kind) {
+    }
 }

@@ -9,4 +9,9 @@ public interface fd0 extends kotlin.jvm.functions.Function2 {
     default void a(Object scope, Composer composer, int changed) {
         ((ComposerHost) this).invoke(scope, composer, changed);
     }
+
+    /** Invokes content that takes one parameter: (p1, composer, changed) (see ComposerHost). */
+    default Object invoke(Object p1, Object composer, Object changed) {
+        return ((ComposerHost) this).invoke(p1, composer, changed);
+    }
 }

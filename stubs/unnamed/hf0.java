@@ -22,4 +22,7 @@ public final class hf0 {
     public static CompositionLocal c() {
         return LOCAL_DENSITY;
     }
+
+    /** LocalFocusManager. */
+    public static final CompositionLocal g = new CompositionLocal(yc1::new);
 }

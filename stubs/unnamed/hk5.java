@@ -38,4 +38,61 @@ public final class hk5 extends ComposableLambdas {
         Layouts.leaf((Composer) c, "DragHandle", Modifier.EMPTY);
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** updateThreadContext: installs the context's thread-context elements on this thread; the old values come back. */
+    public static Object p0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    /** restoreThreadContext: puts back what p0 replaced. */
+    public static void c0(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    /** The baseline profile's magic ("pro\0"). */
+    public static final byte[] W = {'p', 'r', 'o', '\0'};
+    /** The profile metadata's magic ("prm\0"). */
+    public static final byte[] X = {'p', 'r', 'm', '\0'};
+
+    /** Reads a baseline profile body of the given version for the apk (kept whole, see qv0). */
+    public static qv0[] X(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        return new qv0[] {new qv0(apkName, version, readAll(in))};
+    }
+
+    /** Merges a .profm metadata body into the profile when it is made for the desired version. */
+    public static qv0[] U(java.io.InputStream in, byte[] metadataVersion, byte[] desiredVersion, qv0[] profile)
+            throws java.io.IOException {
+        byte[] metadata = readAll(in);
+        for (qv0 data : profile) {
+            data.metadata = metadata;
+            data.metadataVersion = metadataVersion;
+        }
+        return profile;
+    }
+
+    /**
+     * Writes the profile body for the desired version; only a profile already in that version can be
+     * written (no transcoding between versions), otherwise false.
+     */
+    public static boolean o0(java.io.OutputStream out, byte[] desiredVersion, qv0[] profile) throws java.io.IOException {
+        for (qv0 data : profile) {
+            if (!java.util.Arrays.equals(data.version, desiredVersion)) {
+                return false;
+            }
+        }
+        for (qv0 data : profile) {
+            out.write(data.body);
+        }
+        return true;
+    }
+
+    private static byte[] readAll(java.io.InputStream in) throws java.io.IOException {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        byte[] buffer = new byte[512];
+        int read;
+        while ((read = in.read(buffer)) > 0) {
+            out.write(buffer, 0, read);
+        }
+        return out.toByteArray();
+    }
 }

@@ -10,4 +10,9 @@ public final class m33 {
     /** Arrangement.SpaceBetween (e) and Arrangement.Bottom (g). */
     public static final Arrangement e = new Arrangement("SpaceBetween");
     public static final Arrangement g = new Arrangement("Bottom");
+
+    /** startCoroutineCancellable(receiver, completion): starts block dispatched through the completion's interceptor. */
+    public static void Q(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
+        kotlin.coroutines.ContinuationKt.createCoroutine(block, receiver, completion).resumeWith(kotlin.Unit.INSTANCE);
+    }
 }

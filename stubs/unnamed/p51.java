@@ -19,4 +19,19 @@ public final class p51 {
     public static wd0 f(Composer composer, Object policy, Composer same, mh3 locals) {
         return ui.b(composer, policy, same, locals);
     }
+
+    /** The message of a range check: prefix1 + a + prefix2 + b + suffix (the size follows). */
+    public static String o(String prefix1, int a, String prefix2, int b, String suffix) {
+        return prefix1 + a + prefix2 + b + suffix;
+    }
+
+    /** The message of a two-value check: prefix1 + a + prefix2 + b. */
+    public static String g(int a, int b, String prefix1, String prefix2) {
+        return prefix1 + a + prefix2 + b;
+    }
+
+    /** Two strings joined. */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

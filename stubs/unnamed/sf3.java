@@ -26,4 +26,19 @@ public final class sf3 {
     public static bx h(float width, long color) {
         return new bx(width, color);
     }
+
+    /** Job.ensureActive on a context: throws the job's CancellationException once it is cancelled. */
+    public static void f0(kotlin.coroutines.CoroutineContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(context);
+    }
+
+    /** infiniteRepeatable(animation, repeatMode, defaults): the spec, repeated (the stand-in animates nothing). */
+    public static AnimationSpecs.Tween o0(AnimationSpecs.Tween animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    /** Canvas(modifier, onDraw): a leaf node; the renderer stand-in doesn't draw. */
+    public static void i(int changed, Composer composer, uh1 onDraw, hx2 modifier) {
+        Layouts.leaf(composer, "Canvas", modifier);
+    }
 }

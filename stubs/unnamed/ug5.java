@@ -28,4 +28,37 @@ public final class ug5 {
         long b = Math.round((fg & 0xFF) * alpha + (bg & 0xFF) * (1 - alpha));
         return ((0xFFL << 24) | (r << 16) | (g << 8) | b) << 32;
     }
+
+    /** unboxState: a coroutine stand-in's final state needs no unboxing. */
+    public static Object N(Object state) {
+        return state;
+    }
+
+    private static ks1 smartphone;
+    private static ks1 cast;
+    private static ks1 home;
+
+    /** The output sheet's phone icon (Filled.Smartphone; a guess from its use). */
+    public static ks1 E() {
+        if (smartphone == null) {
+            smartphone = new ks1("Smartphone");
+        }
+        return smartphone;
+    }
+
+    /** The output sheet's Cast icon (Filled.Cast). */
+    public static ks1 B() {
+        if (cast == null) {
+            cast = new ks1("Cast");
+        }
+        return cast;
+    }
+
+    /** The selected home tab's icon (Filled.Home). */
+    public static ks1 F() {
+        if (home == null) {
+            home = new ks1("Home");
+        }
+        return home;
+    }
 }

@@ -1,5 +1,6 @@
 /*
- * Holder of Compose's TextRange.min (d) for a packed range (start high, end low).
+ * Holder of Compose's TextRange parts for a packed range (start high, end low): e the min, d the max, c the
+ * length (as DispatchLambda and PlayerComposables.rangeAfterDeletion read them).
  */
 package unnamed;
 
@@ -8,6 +9,14 @@ public final class us4 {
     }
 
     public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
+
+    public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
+    }
+
+    public static int c(long range) {
+        return d(range) - e(range);
     }
 }

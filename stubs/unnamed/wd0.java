@@ -26,4 +26,8 @@ public abstract class wd0 extends NodeSetter {
             node.modifier = (Modifier) modifier;
         }
     };
+
+    /** hasCopyableElements' fold step: true once an element is a CopyableThreadContextElement. */
+    public static final kotlin.jvm.functions.Function2 q = (result, element) -> (Boolean) result
+            || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
 }

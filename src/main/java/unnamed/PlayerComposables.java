@@ -381,9 +381,9 @@ public abstract class PlayerComposables implements h54 {
      * to int gives Integer.class, one to void gives Void.class, and one to String gives
      * String.class.
      */
-    public static final Class boxedPrimitiveClass(i80 classRef) {
+    public static final Class boxedPrimitiveClass(kotlin.reflect.KClass classRef) {
         classRef.getClass();
-        Class clazz = ((g80) classRef).a();
+        Class clazz = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) classRef).getJClass();
         if (clazz.isPrimitive()) {
             switch (clazz.getName()) {
                 case "double":
@@ -499,7 +499,7 @@ public abstract class PlayerComposables implements h54 {
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
                     Annotation annotation = (Annotation) iterator.next();
-                    if (annotation instanceof gz1) {
+                    if (annotation instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                         return true;
                     }
                 }
@@ -542,7 +542,7 @@ public abstract class PlayerComposables implements h54 {
     public static final void verifyFlowState(my1 jsonCodec, f74 fieldInfo) {
         fieldInfo.getClass();
         jsonCodec.getClass();
-        tw1.f(fieldInfo.e(), yk4.f);
+        tw1.f(fieldInfo.e(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
     }
 
     /**

@@ -22,7 +22,7 @@ public abstract class a {
     }
 
     /** onSizeChanged(onSize): the renderer stand-in measures nothing, so the callback is carried, not called. */
-    public static hx2 e(Modifier modifier, unnamed.uh1 onSize) {
+    public static unnamed.hx2 e(Modifier modifier, unnamed.uh1 onSize) {
         return unnamed.ModifierElement.of(modifier.then(new Positioned(onSize)));
     }
 }
