@@ -35,6 +35,21 @@ public final class ta3 {
             this.backgroundColor = a;
             this.textColor = i;
         }
+
+        /** Content colour of cards and buttons (the primary text colour). */
+        public long d;
+        /** Tertiary text: hints, placeholders and unselected tab labels. */
+        public long g;
+        /** Background of a pressed tile. */
+        public long j;
+        /** Text on the accent colour in the monochrome look. */
+        public long l;
+        /** Background of the tab bar. */
+        public long t;
+        /** Monochrome look: white in place of the accent colour (off in both palettes). */
+        public boolean u;
+        /** Corner radius of cards, in dp. */
+        public float y = 12.0f;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -59,5 +74,18 @@ public final class ta3 {
     /** Uses the dark palette when dark is true, the light one otherwise. */
     public static void p(boolean dark) {
         ta3.dark = dark;
+    }
+
+    /** The instance of the palette holder (see xf3). */
+    public static final xf3 a = new xf3();
+
+    static {
+        for (Palette palette : new Palette[] {LIGHT, DARK}) {
+            palette.d = palette.i;
+            palette.g = palette.h;
+            palette.j = palette.e;
+            palette.l = palette.f;
+            palette.t = palette.a;
+        }
     }
 }
