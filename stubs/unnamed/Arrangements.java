@@ -11,4 +11,6 @@ public final class Arrangements {
     }
 
     public static final VerticalArrangement top = new VerticalArrangement("Top");
+    /** Arrangement.Top and Arrangement.SpaceBetween. */
+    public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
 }

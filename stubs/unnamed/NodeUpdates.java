@@ -18,4 +18,9 @@ public final class NodeUpdates {
     public static void setKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         Updater.setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Updater.set under the name the now-playing screen uses. */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -7,6 +7,13 @@ package unnamed;
 public class RestartScope {
     public kotlin.jvm.functions.Function2 d;
 
-    /** The same block under the name some callers write. */
+    /** The restart block under the name some callers write it (the same block as d). */
     public kotlin.jvm.functions.Function2 block;
+
+    public void updateBlock(kotlin.jvm.functions.Function2 restart) {
+        d = restart;
+        block = restart;
+    }
+    /** The restart block under the name the channel-list pieces write it (see d). */
+    public kotlin.jvm.functions.Function2 updateBlock;
 }

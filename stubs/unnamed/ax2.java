@@ -31,7 +31,7 @@ public final class ax2 {
         if (dragHandle != null) {
             dragHandle.invoke(composer, 0);
         }
-        content.invoke(null, composer, 0);
+        content.a(null, composer, 0);
         composer.p(true);
     }
 }

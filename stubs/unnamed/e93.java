@@ -17,7 +17,7 @@ public final class e93 {
         }
         composer.currentNode().kind = "Column";
         composer.currentNode().modifier = modifier.materialize(composer);
-        content.invoke(null, composer, 0);
+        content.a(null, composer, 0);
         composer.p(true);
     }
 

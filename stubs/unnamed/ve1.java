@@ -13,7 +13,8 @@ public final class ve1 extends FontWeight {
         super(weight);
     }
 
-    /** W500 (e) and Medium (n). */
+    /** FontWeight.Normal (400): Compose's platform typefaces give Typeface.DEFAULT for it (ApiClient.createTypeface). */
+    public static final ve1 n = new ve1(400);
+    /** W500. */
     public static final ve1 e = new ve1(500);
-    public static final ve1 n = new ve1(500);
 }

@@ -9,7 +9,7 @@ public final class zd4 {
     }
 
     public static void a(Float value, uh1 onValueChange, hx2 modifier, boolean enabled, n90 valueRange, od4 colors,
-            Object interactionSource, Composer composer, int changed, int defaults) {
+            Object interactionSource, Composer composer, int changed) {
         LayoutNode node = Layouts.leaf(composer, "Slider", (modifier == null ? Modifier.EMPTY : modifier)
                 .then(new ModifierElement.TextInput(String.valueOf(value), text -> {
                     try {

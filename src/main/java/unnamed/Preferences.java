@@ -21,4 +21,9 @@ public final class Preferences {
     public static AppColors colors() {
         return AppTheme.colors();
     }
+
+    /** Whether the theme in force lays the TV out in Browse sections (HomeScreenHost) rather than the side menu. */
+    public static boolean usesHomeScreens() {
+        return AppTheme.isBrowseLayout();
+    }
 }

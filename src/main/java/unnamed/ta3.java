@@ -34,22 +34,40 @@ public final class ta3 {
             this.k = k;
             this.backgroundColor = a;
             this.textColor = i;
+            this.u = ((a >>> 32) & 0xFFL) > 0x80L;
+            this.c = u ? color(0xFFF7F7F9) : color(0xFF1C1C1F);
+            this.g = h;
+            this.j = u ? color(0xFFE6E6EA) : color(0xFF2A2A2E);
+            this.l = u ? color(0xFF7E57C2) : color(0xFFB39DDB);
+            this.m = color(0xFFFFFFFF);
+            this.q = u ? color(0xFFD32F2F) : color(0xFFEF5350);
+            this.w = 16.0F;
+            this.x = 18.0F;
         }
 
-        /** Content colour of cards and buttons (the primary text colour). */
+        /** Raised surfaces: cards and tiles (set with the palettes below). */
+        public long b;
+
+        /** Whether this is the light palette. */
+        public final boolean u;
+        /** Card surface; captions; artwork placeholder fill. */
+        public final long c;
+        public final long g;
+        public final long j;
+        /** Accent gradient end; text and icons on the accent; errors. */
+        public final long l;
+        public final long m;
+        public final long q;
+        /** Corner radii of cards (w) and of the artwork (x), in dp. */
+        public final float w;
+        public final float x;
+
+        /** Content colour of cards and buttons (the primary text colour; set with the palettes below). */
         public long d;
-        /** Tertiary text: hints, placeholders and unselected tab labels. */
-        public long g;
-        /** Background of a pressed tile. */
-        public long j;
-        /** Text on the accent colour in the monochrome look. */
-        public long l;
-        /** Background of the tab bar. */
+        /** Background of the tab bar (set with the palettes below). */
         public long t;
-        /** Monochrome look: white in place of the accent colour (off in both palettes). */
-        public boolean u;
-        /** Corner radius of cards, in dp. */
-        public float y = 12.0f;
+        /** Corner radius of the resume and channel cards, in dp. */
+        public float y = 12.0F;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -76,15 +94,69 @@ public final class ta3 {
         ta3.dark = dark;
     }
 
-    /** The instance of the palette holder (see xf3). */
+    /** The dark palette when dark is true, the light one otherwise, whichever is in use. */
+    public static Palette of(boolean dark) {
+        return dark ? DARK : LIGHT;
+    }
+
+    static {
+        LIGHT.b = color(0xFFF2F4F7);
+        DARK.b = color(0xFF1C1C1E);
+    }
+
+    /** The palette holder's instance, which the screens read before the palette. */
     public static final xf3 a = new xf3();
+
+    /** Whether the theme in force lays the app out in Browse sections (see AppTheme.isBrowseLayout). */
+    public static boolean n() {
+        return AppTheme.isBrowseLayout();
+    }
+
+    /** The display fonts (o); the app's default look doesn't use them. */
+    static volatile boolean displayFonts;
+
+    public static boolean o() {
+        return displayFonts;
+    }
+
+    /** Accent (live dot, play button, slider). */
+    public static long a() {
+        return j().k;
+    }
+
+    /** The artwork frame's fill when the artwork fills it. */
+    public static long d() {
+        return j().a;
+    }
+
+    /** The favourite heart. */
+    public static long e() {
+        return j().q;
+    }
+
+    /** Secondary icons and artist lines. */
+    public static long f() {
+        return j().i;
+    }
+
+    /** Captions and times. */
+    public static long g() {
+        return j().h;
+    }
+
+    /** Titles. */
+    public static long h() {
+        return j().f;
+    }
+
+    /** Outlines and the inactive slider track. */
+    public static long i() {
+        return j().e;
+    }
 
     static {
         for (Palette palette : new Palette[] {LIGHT, DARK}) {
             palette.d = palette.i;
-            palette.g = palette.h;
-            palette.j = palette.e;
-            palette.l = palette.f;
             palette.t = palette.a;
         }
     }

@@ -21,13 +21,20 @@ public final class a {
                 defaults);
     }
 
+    /** AnimatedVisibility driven by a MutableTransitionState: shown while its target is true. */
+    public static void c(unnamed.VisibilityState state, Modifier modifier, ExitTransition enter, Transition exit,
+            String label, ComposerHost content, Composer composer, int changed) {
+        AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(state.target.getValue()), modifier, enter, exit, label,
+                content, composer, changed, 0);
+    }
+
     /** AnimatedVisibility with any enter/exit spec and a plain composable lambda (the renderer doesn't animate). */
     public static void d(boolean visible, Modifier modifier, Object enter, Object exit, String label,
             unnamed.fd0 content, Composer composer, int changed, int defaults) {
         composer.W(-1420640327);
         composer.U(visible ? 1 : 0);
         if (visible) {
-            content.invoke(null, composer, 0);
+            content.a(null, composer, 0);
         }
         composer.p(false);
         composer.t();
