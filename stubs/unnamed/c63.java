@@ -32,4 +32,7 @@ public final class c63 extends ChangedFlagsKt {
         }
         return palette;
     }
+
+    /** The cached smartphone icon (made by its first reader). */
+    public static ks1 e;
 }

@@ -16,4 +16,7 @@ public final class ck1 {
 
     public static final qv o = new qv("CenterStart");
     public static final qv q = new qv("CenterEnd");
+
+    public static final qv r = new qv("TopEnd");
+    public static final pv w = new pv("Bottom");
 }

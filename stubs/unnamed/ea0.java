@@ -19,4 +19,13 @@ public final class ea0 {
         }
         return out.toString();
     }
+
+    /** kotlin's plus(collection, elements): a new list with the collection's elements, then the others. */
+    public static java.util.ArrayList W0(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

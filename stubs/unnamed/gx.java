@@ -15,4 +15,14 @@ public final class gx {
         content.a(null, composer, 0);
         ContainerNodes.close(composer);
     }
+
+    /** MaterialTheme.typography.bodySmall (the renderer stand-in draws no text, so a style is its name). */
+    public static ct4 v() {
+        return new ct4("bodySmall");
+    }
+
+    /** MaterialTheme.typography.titleMedium. */
+    public static ct4 w() {
+        return new ct4("titleMedium");
+    }
 }

@@ -19,4 +19,14 @@ public final class ma3 extends States {
     public static k03 t(Object value) {
         return mutableStateOf(value, mz.K);
     }
+
+    private static ks1 icon_n;
+
+    /** The channel card's audio button icon (a guess from its use). */
+    public static ks1 n() {
+        if (icon_n == null) {
+            icon_n = new ks1("Equalizer");
+        }
+        return icon_n;
+    }
 }

@@ -11,4 +11,10 @@ public final class pa3 extends AsyncImages {
 
     /** The cached Outlined.QueueMusic icon (made by its first reader). */
     public static ks1 b_2;
+
+    /** AsyncImage(model, modifier, onSuccess, onError, contentScale): an Image node; nothing is loaded, so neither callback runs. */
+    public static void a(Object model, Modifier modifier, uh1 onSuccess, uh1 onError, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        asyncImage(model, null, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -53,4 +53,17 @@ public final class s02 extends CompositionLocalProvider {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    private static ks1 icon_A;
+
+    /** The selected library tab's icon (Filled.LibraryMusic). */
+    public static ks1 A() {
+        if (icon_A == null) {
+            icon_A = new ks1("LibraryMusic");
+        }
+        return icon_A;
+    }
+
+    /** The cached close icon (made by its first reader). */
+    public static ks1 k;
 }

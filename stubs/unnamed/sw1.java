@@ -19,4 +19,7 @@ public final class sw1 {
         android.content.Context context = (android.content.Context) composer.k(AndroidCompositionLocals_androidKt.b);
         return new hl2(context, contract, onResult);
     }
+
+    /** An empty composable content with one parameter (the default trailing slot of a header row). */
+    public static final zh1 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

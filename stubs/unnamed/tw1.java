@@ -10,4 +10,17 @@ public final class tw1 {
     public static boolean f(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    private static ks1 icon_u;
+
+    /** A row's more-options icon (Filled.MoreVert). */
+    public static ks1 u() {
+        if (icon_u == null) {
+            icon_u = new ks1("MoreVert");
+        }
+        return icon_u;
+    }
+
+    /** The cached Outlined.LibraryMusic icon (made by its first reader). */
+    public static ks1 s;
 }

@@ -1,13 +1,13 @@
 /*
- * Stand-in for Compose's Dp as a boxed value (d: the value in dp), comparable like the real one.
+ * Stand-in for Compose's Dp as a boxed value (d is the value in dp), ordered by value.
  */
 package unnamed;
 
 public final class vx0 implements Comparable<vx0> {
     public final float d;
 
-    public vx0(float d) {
-        this.d = d;
+    public vx0(float value) {
+        this.d = value;
     }
 
     @Override

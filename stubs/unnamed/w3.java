@@ -1,6 +1,7 @@
 /*
  * The keyboard's shift (kind 17) and symbols (kind 18) keys (KeyboardKt.Keyboard): flips the Boolean
- * state.
+ * state. Also (PlayerComposables.renderFavoriteRow's menu): 3 a long press and 4 the more button open it,
+ * 5 dismissing closes it.
  */
 package unnamed;
 
@@ -15,10 +16,21 @@ public final class w3 implements th1 {
 
     @Override
     public Object invoke() {
-        if (kind != 17 && kind != 18) {
-            throw new IllegalStateException("kind " + kind + " is not recovered");
+        switch (kind) {
+            case 17:
+            case 18:
+                flag.setValue(!(Boolean) flag.getValue());
+                break;
+            case 3:
+            case 4:
+                flag.setValue(true);
+                break;
+            case 5:
+                flag.setValue(false);
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind + " is not recovered");
         }
-        flag.setValue(!(Boolean) flag.getValue());
         return kotlin.Unit.INSTANCE;
     }
 }

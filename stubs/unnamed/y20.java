@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class y20 {
-    public static final Shape A = Shapes.RECTANGLE;
+    public static final z41 A = z41.shape("Rectangle");
 
     private static ks1 chevronRight;
 
@@ -14,5 +14,15 @@ public final class y20 {
             chevronRight = new ks1("KeyboardArrowRight");
         }
         return chevronRight;
+    }
+
+    private static ks1 icon_M;
+
+    /** The unselected favourites tab's icon (Outlined.FavoriteBorder; a guess from its use). */
+    public static ks1 M() {
+        if (icon_M == null) {
+            icon_M = new ks1("FavoriteBorder");
+        }
+        return icon_M;
     }
 }

@@ -34,4 +34,27 @@ public final class z53 extends Layouts {
     public static n90 G() {
         return new n90(0.0F, 1.0F);
     }
+
+    private static ks1 icon_u;
+
+    /** The resume card's and the channel card's replay icon (a guess from its use). */
+    public static ks1 u() {
+        if (icon_u == null) {
+            icon_u = new ks1("Replay");
+        }
+        return icon_u;
+    }
+
+    private static ks1 icon_w;
+
+    /** The search tab's and the search field's icon (Filled.Search; a guess from its use). */
+    public static ks1 w() {
+        if (icon_w == null) {
+            icon_w = new ks1("Search");
+        }
+        return icon_w;
+    }
+
+    /** The cached settings icon (made by its first reader). */
+    public static ks1 c;
 }

@@ -1040,14 +1040,14 @@ public abstract class PlayerComposables implements h54 {
             // (dirty << 12) & 0x70000 moves description's group into the sixth group of ip3.H,
             // matching description's sixth position there. Example: description code 32 becomes
             // 131072; 0x36 sets code 6 in the first two groups.
-            ip3.H(animationSpec, (th1) callbackSlot, new o62(action, 23, animationSpec),
+            ip3.H(animationSpec, (th1) callbackSlot, new TooltipContent(action, 23, animationSpec),
                     null, action.h(), description, composer, (dirty << 12 & 0x70000) | 0x36);
         }
         // The restart object captures the caller's original flags, not the computed mask, together
         // with both arguments.
         gs3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new be(flags, 6, action, description);
+            recomposeScope.d = new IconTooltipRestart(flags, 6, action, description);
         }
     }
 
@@ -1440,12 +1440,12 @@ public abstract class PlayerComposables implements h54 {
             boolean focusChanged = composer.f(shownUrl);
             Object isFocused = composer.K();
             if (focusChanged || isFocused == c) {
-                of2 paletteHolder = of2.a;
+                ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
                 Boolean known;
                 boolean focused;
                 // focusState starts from of2.b's entry for shownUrl when one exists and false
                 // otherwise; that map is read only when the state is created.
-                if (shownUrl != null && (known = (Boolean) of2.b.get(shownUrl)) != null) {
+                if (shownUrl != null && (known = (Boolean) ImageLuminanceCache.INSTANCE.getLuminanceCache().get(shownUrl)) != null) {
                     focused = known;
                 } else {
                     focused = false;
@@ -1458,7 +1458,7 @@ public abstract class PlayerComposables implements h54 {
             Object scopeSlot = composer.K();
             // descProvider is the d field of either the slot object or, when the slot holds the
             // sentinel, the object dl4.f builds from bv1.t(composer).
-            ui0 descProvider = ((if0) (scopeSlot == c ? dl4.f(bv1.t(composer), composer) : scopeSlot)).d;
+            CoroutineScope descProvider = ((if0) (scopeSlot == c ? dl4.f(bv1.t(composer), composer) : scopeSlot)).d;
 
             boolean isPlaceholder;
             // By Java precedence this reads (shownUrl != null && hover is false) ||
@@ -1479,8 +1479,8 @@ public abstract class PlayerComposables implements h54 {
                 if ((Boolean) focusState.getValue()) {
                     composer.U(152755258);
                     composer.p(false);
-                    of2 paletteHolder = of2.a;
-                    hoverBg = of2.c(ta3.j().u);
+                    ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
+                    hoverBg = ImageLuminanceCache.INSTANCE.selectedColor(ta3.j().u);
                 } else {
                     composer.U(152756490);
                     composer.p(false);
@@ -1565,7 +1565,7 @@ public abstract class PlayerComposables implements h54 {
             }
             composer.p(false);
 
-            dn5 descFont = wh0.b;
+            ContentScale descFont = wh0.b;
             // The shownUrl call is made only while hoverState is false, padded by 10% of height,
             // 4.4 for height 44. co0 is rebuilt when pressState, descProvider, focusState or
             // shownUrl change, and f5 with tag 3 when hoverState changes.
@@ -1614,7 +1614,7 @@ public abstract class PlayerComposables implements h54 {
                 }
                 uh1 onFallbackError = (uh1) fadeUnclicked;
 
-                en5 textFont = wh0.a;
+                ContentScale textFont = wh0.a;
                 // labelBits passes label's own change code into the first group of pa3.a, and
                 // 0x1b0 sets code 6 in its second and third groups.
                 pa3.a(label, fullMod, onFallbackLoaded, onFallbackError, textFont, composer, labelBits | 0x1b0, 64120);
@@ -1684,8 +1684,8 @@ public abstract class PlayerComposables implements h54 {
 
                 long bgColor;
                 if ((Boolean) focusState.getValue()) {
-                    of2 paletteHolder = of2.a;
-                    bgColor = of2.c(ta3.j().u);
+                    ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
+                    bgColor = ImageLuminanceCache.INSTANCE.selectedColor(ta3.j().u);
                 } else {
                     bgColor = ta3.j().j;
                 }
@@ -1956,7 +1956,7 @@ public abstract class PlayerComposables implements h54 {
             hx2 drawnModifier = androidx.compose.ui.draw.a.a(finalRowItem, (uh1) rotateCallback);
 
             pv rowAlignVertical = ck1.v;
-            kn rowArrangement = m33.a_2;
+            Arrangement rowArrangement = m33.a_2;
             vz3 rowAlignH = uz3.b(rowArrangement, rowAlignVertical, composer, 48);
             int rowCompositeRef = composer.P;
             mh3 rowScope = composer.m();
@@ -2498,7 +2498,7 @@ public abstract class PlayerComposables implements h54 {
      * logoInfo. channel and action3 to action7 must be non-null; a null action1, action2 or
      * action8 removes the matching behavior.
      */
-    public static final void renderChannelCard(Channel channel, cx3 logoInfo, String logoSrc, boolean hasMagicLogo,
+    public static final void renderChannelCard(Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo,
             boolean isExpanded, boolean isFavorite, ob4 iconAnim, th1 action1, String resumeTime, th1 action2,
             th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, qe0 composer, int i,
             int i2) {
@@ -2588,27 +2588,27 @@ public abstract class PlayerComposables implements h54 {
             }
 
             String customName;
-            if (logoInfo == null || (customName = logoInfo.a).length() <= 0) {
+            if (logoInfo == null || (customName = logoInfo.title).length() <= 0) {
                 customName = null;
             }
             // A non-empty logoInfo.a becomes the title; otherwise the title is chNum as read
             // above.
             String displayTitle = customName == null ? chNum : customName;
 
-            ck3 statusMap = t63.D(channel, hasMagicLogo, isExpanded);
-            String chName = statusMap.b;
-            dk3 statusType = statusMap.a;
+            PlaybackStatus statusMap = ChannelUiUtils.buildChannelStatus(channel, hasMagicLogo, isExpanded);
+            String chName = statusMap.text;
+            PlaybackKind statusType = statusMap.kind;
             // Outside RECONNECTING and PAUSED, a t63.A channel takes the status text or else
             // logoInfo.b, and other channels without a custom name take the status text or Live;
             // with a custom name the display name stays as subtitle. In RECONNECTING or PAUSED
             // only a non-null status text replaces it. Example: not t63.A, no logoInfo, no status
             // text gives the display name as title and Live as subtitle.
-            if (statusType != dk3.RECONNECTING && statusType != dk3.PAUSED) {
+            if (statusType != PlaybackKind.RECONNECTING && statusType != PlaybackKind.PAUSED) {
                 if (t63.A(channel)) {
                     if (chName != null) {
                         chNum = chName;
                     } else if (logoInfo != null) {
-                        chNum = logoInfo.b;
+                        chNum = logoInfo.artist;
                     }
                 } else if (customName == null) {
                     if (chName != null) {
@@ -2642,7 +2642,7 @@ public abstract class PlayerComposables implements h54 {
                         | (mask2 & 0xe000) == 16384;
                 Object effectBlock = composer.K();
                 if (effectTrigger || effectBlock == c) {
-                    effectBlock = new oo0(action1, isExpanded, recentMatch, null, 0);
+                    effectBlock = new PlayheadEffect(action1, isExpanded, recentMatch, null, 0);
                     composer.e0(effectBlock);
                 }
                 bv1.g(channelId, expandedKey, (yh1) effectBlock, composer);
@@ -3103,7 +3103,7 @@ public abstract class PlayerComposables implements h54 {
             // with onDismiss.
             dc2 deviceList = ip3.a0(devices);
             ax2.a(onDismiss, null, null, 0.0f, null, defaultContentColor(), 0L, 0L, null, null, null,
-                    hk5.Z(628841896, composer, new u3(deviceList, onDismiss)), composer, 6, 4062);
+                    hk5.Z(628841896, composer, new OutputDeviceSheetContent(deviceList, onDismiss)), composer, 6, 4062);
         }
 
         gs3 recomposeScope = composer.t();
@@ -3371,7 +3371,7 @@ public abstract class PlayerComposables implements h54 {
 
             hx2 containerModifier = androidx.compose.foundation.layout.c.f(mod, 1.0f);
             pv boundaryAlign = ck1.v;
-            kn rowArrangement = m33.a_2;
+            Arrangement rowArrangement = m33.a_2;
 
             vz3 boxAlignedContainer = uz3.b(rowArrangement, boundaryAlign, composer, 48);
             int richCompositeRef = composer.P;
@@ -3919,8 +3919,8 @@ public abstract class PlayerComposables implements h54 {
      * column with an icon and tab.d as label. Icon and tint depend on the ordinal and on whether
      * the tab equals selectedTab; the selected tint is the theme's k color and the rest use g.
      */
-    public static final void renderSourceTabs(qp0 selectedTab, uh1 onSelect, qe0 composer, int changed) {
-        ln columnArrangement = m33.c_2;
+    public static final void renderSourceTabs(SourceTabList selectedTab, uh1 onSelect, qe0 composer, int changed) {
+        Arrangement columnArrangement = m33.c_2;
         selectedTab.getClass();
         onSelect.getClass();
         composer.W(-1063708999);
@@ -3979,11 +3979,11 @@ public abstract class PlayerComposables implements h54 {
             }
             la3.t(composer, modifierUpdater, rowModifier);
             composer.U(-1535462558);
-            n51 tabs = qp0.p;
+            n51 tabs = SourceTabList.p;
             tabs.getClass();
             r0 iterator = new r0(0, tabs);
             while (iterator.hasNext()) {
-                qp0 tab = (qp0) iterator.next();
+                SourceTabList tab = (SourceTabList) iterator.next();
                 boolean isSelected;
                 if (tab == selectedTab) {
                     isSelected = true;

@@ -1,6 +1,6 @@
 /*
  * The dialogs' dismiss lambdas: kinds 7 and 9 the Cancel buttons; 8 and 10 re-run LogViewerSheet and
- * PlaybackHistorySheet.
+ * PlaybackHistorySheet; 1 re-runs PlayerComposables.renderSettingsIcon (onDismiss being its onClick).
  */
 package unnamed;
 
@@ -31,6 +31,9 @@ public final class vr implements yh1 {
                 return kotlin.Unit.INSTANCE;
             case 10:
                 AppComposables.PlaybackHistorySheet(onDismiss, (qe0) c, c63.t(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                PlayerComposables.renderSettingsIcon(onDismiss, (qe0) c, c63.t(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind + " is not recovered");

@@ -1,6 +1,6 @@
 /*
  * Restart blocks of two-argument composables, by kind: 15 LogEntryRow, 17 ThemedSection, 18 PlaybackEventRow,
- * 19 AddPlaylistDialog, 20 AddStationDialog.
+ * 19 AddPlaylistDialog, 20 AddStationDialog; 1 PlayerComposables.renderSourceTabs.
  */
 package unnamed;
 
@@ -36,6 +36,9 @@ public final class z3 implements yh1 {
                 break;
             case 20:
                 AppComposables.AddStationDialog((th1) a, (zh1) b, composer, again);
+                break;
+            case 1:
+                PlayerComposables.renderSourceTabs((SourceTabList) a, (uh1) b, composer, again);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind + " is not recovered");

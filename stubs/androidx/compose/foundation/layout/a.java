@@ -51,4 +51,14 @@ public final class a {
     public static hx2 d(Modifier modifier) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** PaddingValues(horizontal, vertical). */
+    public static unnamed.zd3 a(float horizontal, float vertical, int defaultsMask) {
+        return new unnamed.zd3(horizontal, vertical);
+    }
+
+    /** offset(x, y): the renderer stand-in doesn't place, so the chain stays as it is. */
+    public static hx2 h(Modifier modifier, float x, float y) {
+        return unnamed.ModifierElement.of(modifier);
+    }
 }

@@ -1,0 +1,27 @@
+/*
+ * Holder of cached material icons the renamed callers read here (q: an artwork placeholder, Filled.Radio;
+ * s: the channel card's adjust button, Filled.Tune; guesses from their use).
+ */
+package unnamed;
+
+public final class p53 {
+    private static ks1 radio;
+    private static ks1 tune;
+
+    private p53() {
+    }
+
+    public static ks1 q() {
+        if (radio == null) {
+            radio = new ks1("Radio");
+        }
+        return radio;
+    }
+
+    public static ks1 s() {
+        if (tune == null) {
+            tune = new ks1("Tune");
+        }
+        return tune;
+    }
+}
