@@ -4356,6 +4356,15 @@ public abstract class PlayerComposables implements h54 {
     public abstract int secondaryBoundary(int offset);
 
     // Rethrows any throwable without declaring it.
+    /**
+     * renderSourceTabs for callers holding a plain Function1 and Composer (the hub's tab-bar lambda); every
+     * composer the renderer hands out is a qe0.
+     */
+    public static final void renderSourceTabs(SourceTabList selectedTab, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        renderSourceTabs(selectedTab, (uh1) onSelect::invoke, (qe0) composer, changed);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so nothing is checked at runtime and the original throwable is
         // thrown as is; the RuntimeException return type only lets callers write throw before the
