@@ -20,6 +20,14 @@ public final class ma3 extends States {
         return mutableStateOf(value, mz.K);
     }
 
+    /**
+     * snapshotFlow (E): a flow of what the block reads. The stand-in's states record no reads, so the flow gives the
+     * block's value once, when it is collected.
+     */
+    public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(block);
+    }
+
     private static ks1 icon_n;
 
     /** The channel card's audio button icon (a guess from its use). */
