@@ -1,6 +1,6 @@
 /*
- * Stand-in for Compose's RowScopeInstance (a): weight(1f, fill) as the renamed callers call it (a(modifier,
- * fill)).
+ * Stand-in for Compose's RowScopeInstance as the renamed callers use it: a is the instance, a(modifier, fill)
+ * the modifier weighted 1 (Modifier.weight(1f, fill)).
  */
 package unnamed;
 
@@ -11,6 +11,6 @@ public final class xz3 {
     }
 
     public hx2 a(Modifier modifier, boolean fill) {
-        return ModifierElement.of(modifier.then(new LayoutWeightElement(1.0F, fill)));
+        return modifier.then(new LayoutWeightElement(1.0F, fill));
     }
 }

@@ -3919,7 +3919,7 @@ public abstract class PlayerComposables implements h54 {
      * column with an icon and tab.d as label. Icon and tint depend on the ordinal and on whether
      * the tab equals selectedTab; the selected tint is the theme's k color and the rest use g.
      */
-    public static final void renderSourceTabs(SourceTabList selectedTab, uh1 onSelect, qe0 composer, int changed) {
+    public static final void renderSourceTabs(qp0 selectedTab, uh1 onSelect, qe0 composer, int changed) {
         Arrangement columnArrangement = m33.c_2;
         selectedTab.getClass();
         onSelect.getClass();
@@ -3979,11 +3979,11 @@ public abstract class PlayerComposables implements h54 {
             }
             la3.t(composer, modifierUpdater, rowModifier);
             composer.U(-1535462558);
-            n51 tabs = SourceTabList.p;
+            n51 tabs = qp0.p;
             tabs.getClass();
             r0 iterator = new r0(0, tabs);
             while (iterator.hasNext()) {
-                SourceTabList tab = (SourceTabList) iterator.next();
+                qp0 tab = (qp0) iterator.next();
                 boolean isSelected;
                 if (tab == selectedTab) {
                     isSelected = true;
@@ -4360,7 +4360,7 @@ public abstract class PlayerComposables implements h54 {
      * renderSourceTabs for callers holding a plain Function1 and Composer (the hub's tab-bar lambda); every
      * composer the renderer hands out is a qe0.
      */
-    public static final void renderSourceTabs(SourceTabList selectedTab, kotlin.jvm.functions.Function1 onSelect,
+    public static final void renderSourceTabs(qp0 selectedTab, kotlin.jvm.functions.Function1 onSelect,
             Composer composer, int changed) {
         renderSourceTabs(selectedTab, (uh1) onSelect::invoke, (qe0) composer, changed);
     }

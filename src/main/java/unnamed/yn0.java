@@ -1,30 +1,26 @@
 /*
- * The channel card's round side button (PlayerComposables.renderChannelCard): the audio menu when that is
- * shown, else the adjust action when the card offers it, else the plain action.
+ * The now-playing play button's click (kind 3): stop when the source can only stop, else pause or play.
  */
 package unnamed;
 
 public final class yn0 implements th1 {
-    private final boolean audioMenu;
-    private final th1 onAudioMenu;
-    private final boolean adjust;
-    private final th1 onAdjust;
-    private final th1 onAction;
+    private final boolean stopOnly;
+    private final th1 onStop;
+    private final boolean playing;
+    private final th1 onPause;
+    private final th1 onPlay;
 
-    public yn0(boolean audioMenu, th1 onAudioMenu, boolean adjust, th1 onAdjust, th1 onAction, int kind) {
-        this.audioMenu = audioMenu;
-        this.onAudioMenu = onAudioMenu;
-        this.adjust = adjust;
-        this.onAdjust = onAdjust;
-        this.onAction = onAction;
+    public yn0(boolean stopOnly, th1 onStop, boolean playing, th1 onPause, th1 onPlay, int kind) {
+        this.stopOnly = stopOnly;
+        this.onStop = onStop;
+        this.playing = playing;
+        this.onPause = onPause;
+        this.onPlay = onPlay;
     }
 
     @Override
     public Object invoke() {
-        th1 action = audioMenu ? onAudioMenu : adjust ? onAdjust : onAction;
-        if (action != null) {
-            action.invoke();
-        }
+        (stopOnly ? onStop : playing ? onPause : onPlay).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

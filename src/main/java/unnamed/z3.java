@@ -38,7 +38,7 @@ public final class z3 implements yh1 {
                 AppComposables.AddStationDialog((th1) a, (zh1) b, composer, again);
                 break;
             case 1:
-                PlayerComposables.renderSourceTabs((SourceTabList) a, (uh1) b, composer, again);
+                PlayerComposables.renderSourceTabs((qp0) a, (uh1) b, composer, again);
                 break;
             default:
                 throw new IllegalStateException("kind " + kind + " is not recovered");

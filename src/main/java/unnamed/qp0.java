@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public enum SourceTabList {
+public enum qp0 {
     HOME("Home"),
     FAVORITES("Favorites"),
     SEARCH("Search"),
@@ -14,7 +14,7 @@ public enum SourceTabList {
 
     public final String d;
 
-    SourceTabList(String label) {
+    qp0(String label) {
         this.d = label;
     }
 }
