@@ -5,7 +5,7 @@ package unnamed;
 
 public final class ao0 implements yh1 {
     private final com.fenrodex.app.Channel channel;
-    private final cx3 logoInfo;
+    private final ChannelLogoInfo logoInfo;
     private final String logoSrc;
     private final boolean hasMagicLogo;
     private final boolean isExpanded;
@@ -23,7 +23,7 @@ public final class ao0 implements yh1 {
     private final int changed;
     private final int changed1;
 
-    public ao0(com.fenrodex.app.Channel channel, cx3 logoInfo, String logoSrc, boolean hasMagicLogo, boolean isExpanded, boolean isFavorite, ob4 progressStore, th1 action1, String resumeTime, th1 action2, th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, int changed, int changed1) {
+    public ao0(com.fenrodex.app.Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo, boolean isExpanded, boolean isFavorite, ob4 progressStore, th1 action1, String resumeTime, th1 action2, th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, int changed, int changed1) {
         this.channel = channel;
         this.logoInfo = logoInfo;
         this.logoSrc = logoSrc;
