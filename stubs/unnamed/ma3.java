@@ -27,4 +27,14 @@ public final class ma3 extends States {
     public static kotlinx.coroutines.flow.Flow E(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(block);
     }
+
+    private static ks1 icon_n;
+
+    /** The channel card's audio button icon (a guess from its use). */
+    public static ks1 n() {
+        if (icon_n == null) {
+            icon_n = new ks1("Equalizer");
+        }
+        return icon_n;
+    }
 }

@@ -22,10 +22,17 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -93,7 +100,7 @@ public abstract class PlayerComposables implements h54 {
      * Alias of nk0.COROUTINE_SUSPENDED; withContextSuspend returns that same object when its block
      * has not finished, so callers can test a result against it by identity.
      */
-    public static final nk0 COROUTINE_SUSPENDED;
+    public static final CoroutineSingletons COROUTINE_SUSPENDED;
     /**
      * Inner key of the per-fieldInfo cache in resolveCachedOrdinal; being static final, the same
      * instance is used for every lookup and every store, so entries written earlier are always
@@ -107,10 +114,10 @@ public abstract class PlayerComposables implements h54 {
         // Runs once at class initialization; the two pd0 bodies differ only in the small integer
         // given to their constructor, and each fd0 gets its own constant key.
         pd0 firstBody = new pd0(2);
-        firstComposableContent = new fd0(-2016323100, firstBody, false);
+        firstComposableContent = new ComposerHost(-2016323100, firstBody, false);
         pd0 secondBody = new pd0(3);
-        secondComposableContent = new fd0(-1182055999, secondBody, false);
-        COROUTINE_SUSPENDED = nk0.COROUTINE_SUSPENDED;
+        secondComposableContent = new ComposerHost(-1182055999, secondBody, false);
+        COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         schemaCacheKey = new en5(25);
         sharedFactory = new z41(22);
         sharedConfig = new tf(1008);
@@ -374,9 +381,9 @@ public abstract class PlayerComposables implements h54 {
      * to int gives Integer.class, one to void gives Void.class, and one to String gives
      * String.class.
      */
-    public static final Class boxedPrimitiveClass(i80 classRef) {
+    public static final Class boxedPrimitiveClass(kotlin.reflect.KClass classRef) {
         classRef.getClass();
-        Class clazz = ((g80) classRef).a();
+        Class clazz = ((kotlin.jvm.internal.ClassBasedDeclarationContainer) classRef).getJClass();
         if (clazz.isPrimitive()) {
             switch (clazz.getName()) {
                 case "double":
@@ -492,7 +499,7 @@ public abstract class PlayerComposables implements h54 {
                 Iterator iterator = annotations.iterator();
                 while (iterator.hasNext()) {
                     Annotation annotation = (Annotation) iterator.next();
-                    if (annotation instanceof gz1) {
+                    if (annotation instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                         return true;
                     }
                 }
@@ -510,16 +517,16 @@ public abstract class PlayerComposables implements h54 {
      * and n0 is called with the mode, the job and block before the job is returned. Example:
      * defaults 3 ignores both passed values.
      */
-    public static wi4 createStateFlow(mk0 coroutineScope, ck0 context, pk0 startMode, yh1 block, int defaults) {
+    public static wi4 createStateFlow(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart startMode, yh1 block, int defaults) {
         if ((defaults & 1) != 0) {
-            context = s31.d;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaults & 2) != 0) {
-            startMode = pk0.DEFAULT;
+            startMode = CoroutineStart.DEFAULT;
         }
-        ck0 combined = vp0.G(coroutineScope, context);
+        CoroutineContext combined = vp0.G(coroutineScope, context);
         wi4 job;
-        if (startMode == pk0.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             job = new q62(combined, block);
         } else {
             job = new wi4(combined, true);
@@ -535,7 +542,7 @@ public abstract class PlayerComposables implements h54 {
     public static final void verifyFlowState(my1 jsonCodec, f74 fieldInfo) {
         fieldInfo.getClass();
         jsonCodec.getClass();
-        tw1.f(fieldInfo.e(), yk4.f);
+        tw1.f(fieldInfo.e(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
     }
 
     /**
@@ -659,35 +666,35 @@ public abstract class PlayerComposables implements h54 {
      * parks until the coroutine's state is no longer an et1, and a failed outcome rethrows mc0.a
      * instead of returning.
      */
-    public static final Object runBlocking(ck0 context, yh1 block) {
+    public static final Object runBlocking(CoroutineContext context, yh1 block) {
         try {
             Thread thread = Thread.currentThread();
-            ck1 interceptorKey = ck1.G;
-            fk0 interceptor = (fk0) context.L(interceptorKey);
-            s31 emptyContext = s31.d;
+            ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) context.get(interceptorKey);
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             y51 eventLoop;
-            ck0 newContext;
+            CoroutineContext newContext;
             if (interceptor == null) {
                 eventLoop = vt4.a();
-                newContext = vp0.w(emptyContext, context.J(eventLoop), true);
-                it0 defaultDispatcher = vw0.a;
+                newContext = vp0.w(emptyContext, context.plus(eventLoop), true);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 // vw0.a is added only when the merged context is not vw0.a itself and still has
                 // nothing under ck1.G, so an element already present is never overridden.
-                if (newContext != defaultDispatcher && newContext.L(interceptorKey) == null) {
-                    newContext = newContext.J(defaultDispatcher);
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             } else {
                 eventLoop = (y51) vt4.a.get();
                 newContext = vp0.w(emptyContext, context, true);
-                it0 defaultDispatcher = vw0.a;
-                if (newContext != defaultDispatcher && newContext.L(interceptorKey) == null) {
-                    newContext = newContext.J(defaultDispatcher);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {
+                    newContext = newContext.plus(defaultDispatcher);
                 }
             }
             // lw is given the current thread and the loop, and is started with pk0.DEFAULT before
             // any waiting begins.
             lw coroutine = new lw(newContext, thread, eventLoop);
-            coroutine.n0(pk0.DEFAULT, coroutine, block);
+            coroutine.n0(CoroutineStart.DEFAULT, coroutine, block);
             y51 loop = coroutine.p;
             // c0(false) here is matched by a0(false) in the finally below, so the pair stays
             // balanced on normal exit, on interruption, and on any exception thrown by d0.
@@ -932,14 +939,14 @@ public abstract class PlayerComposables implements h54 {
      * runs block directly through m55 with hk5.p0 and hk5.c0 around it. Failures surface as thrown
      * exceptions through sneakyThrow.
      */
-    public static final Object withContextSuspend(ck0 context, yh1 block, wi0 continuation) {
+    public static final Object withContextSuspend(CoroutineContext context, yh1 block, Continuation continuation) {
         try {
-            ck0 oldContext = continuation.getContext();
-            ck0 combined;
+            CoroutineContext oldContext = continuation.getContext();
+            CoroutineContext combined;
             // The fold over context with wd0.q chooses the merge: false takes the plain J merge,
             // true goes through vp0.w with false as its last argument.
-            if (!(Boolean) context.I(Boolean.FALSE, wd0.q)) {
-                combined = oldContext.J(context);
+            if (!(Boolean) context.fold(Boolean.FALSE, wd0.q)) {
+                combined = oldContext.plus(context);
             } else {
                 combined = vp0.w(oldContext, context, false);
             }
@@ -953,8 +960,8 @@ public abstract class PlayerComposables implements h54 {
                 return e93.y(scopedCoroutine, scopedCoroutine, block);
             }
 
-            ck1 contextKey = ck1.G;
-            if (!tw1.f(combined.L(contextKey), oldContext.L(contextKey))) {
+            ContinuationInterceptor.Key contextKey = ContinuationInterceptor.Key;
+            if (!tw1.f(combined.get(contextKey), oldContext.get(contextKey))) {
                 sw0 startedScope = new sw0(continuation, combined);
                 m33.Q(block, startedScope, startedScope);
                 // sw0.p is an atomic int shared with the started block: this thread moves it from
@@ -966,7 +973,7 @@ public abstract class PlayerComposables implements h54 {
                     int state = atomicUpdater.get(startedScope);
                     if (state == 0) {
                         if (atomicUpdater.compareAndSet(startedScope, 0, 1)) {
-                            return nk0.COROUTINE_SUSPENDED;
+                            return CoroutineSingletons.COROUTINE_SUSPENDED;
                         }
                     } else if (state == 2) {
                         Object result = ug5.N(startedScope.O());
@@ -984,7 +991,7 @@ public abstract class PlayerComposables implements h54 {
             }
 
             m55 undispatchedScope = new m55(continuation, combined);
-            ck0 targetContext = undispatchedScope.n;
+            CoroutineContext targetContext = undispatchedScope.n;
             // The value returned by hk5.p0 is handed back to hk5.c0 in the finally, so it is
             // restored even when block throws.
             Object oldValue = hk5.p0(targetContext, null);
@@ -1033,14 +1040,14 @@ public abstract class PlayerComposables implements h54 {
             // (dirty << 12) & 0x70000 moves description's group into the sixth group of ip3.H,
             // matching description's sixth position there. Example: description code 32 becomes
             // 131072; 0x36 sets code 6 in the first two groups.
-            ip3.H(animationSpec, (th1) callbackSlot, new o62(action, 23, animationSpec),
+            ip3.H(animationSpec, (th1) callbackSlot, new TooltipContent(action, 23, animationSpec),
                     null, action.h(), description, composer, (dirty << 12 & 0x70000) | 0x36);
         }
         // The restart object captures the caller's original flags, not the computed mask, together
         // with both arguments.
         gs3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new be(flags, 6, action, description);
+            recomposeScope.d = new IconTooltipRestart(flags, 6, action, description);
         }
     }
 
@@ -1433,12 +1440,12 @@ public abstract class PlayerComposables implements h54 {
             boolean focusChanged = composer.f(shownUrl);
             Object isFocused = composer.K();
             if (focusChanged || isFocused == c) {
-                of2 paletteHolder = of2.a;
+                ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
                 Boolean known;
                 boolean focused;
                 // focusState starts from of2.b's entry for shownUrl when one exists and false
                 // otherwise; that map is read only when the state is created.
-                if (shownUrl != null && (known = (Boolean) of2.b.get(shownUrl)) != null) {
+                if (shownUrl != null && (known = (Boolean) ImageLuminanceCache.INSTANCE.getLuminanceCache().get(shownUrl)) != null) {
                     focused = known;
                 } else {
                     focused = false;
@@ -1451,7 +1458,7 @@ public abstract class PlayerComposables implements h54 {
             Object scopeSlot = composer.K();
             // descProvider is the d field of either the slot object or, when the slot holds the
             // sentinel, the object dl4.f builds from bv1.t(composer).
-            ui0 descProvider = ((if0) (scopeSlot == c ? dl4.f(bv1.t(composer), composer) : scopeSlot)).d;
+            CoroutineScope descProvider = ((if0) (scopeSlot == c ? dl4.f(bv1.t(composer), composer) : scopeSlot)).d;
 
             boolean isPlaceholder;
             // By Java precedence this reads (shownUrl != null && hover is false) ||
@@ -1472,8 +1479,8 @@ public abstract class PlayerComposables implements h54 {
                 if ((Boolean) focusState.getValue()) {
                     composer.U(152755258);
                     composer.p(false);
-                    of2 paletteHolder = of2.a;
-                    hoverBg = of2.c(ta3.j().u);
+                    ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
+                    hoverBg = ImageLuminanceCache.INSTANCE.selectedColor(ta3.j().u);
                 } else {
                     composer.U(152756490);
                     composer.p(false);
@@ -1558,7 +1565,7 @@ public abstract class PlayerComposables implements h54 {
             }
             composer.p(false);
 
-            dn5 descFont = wh0.b;
+            ContentScale descFont = wh0.b;
             // The shownUrl call is made only while hoverState is false, padded by 10% of height,
             // 4.4 for height 44. co0 is rebuilt when pressState, descProvider, focusState or
             // shownUrl change, and f5 with tag 3 when hoverState changes.
@@ -1607,7 +1614,7 @@ public abstract class PlayerComposables implements h54 {
                 }
                 uh1 onFallbackError = (uh1) fadeUnclicked;
 
-                en5 textFont = wh0.a;
+                ContentScale textFont = wh0.a;
                 // labelBits passes label's own change code into the first group of pa3.a, and
                 // 0x1b0 sets code 6 in its second and third groups.
                 pa3.a(label, fullMod, onFallbackLoaded, onFallbackError, textFont, composer, labelBits | 0x1b0, 64120);
@@ -1677,8 +1684,8 @@ public abstract class PlayerComposables implements h54 {
 
                 long bgColor;
                 if ((Boolean) focusState.getValue()) {
-                    of2 paletteHolder = of2.a;
-                    bgColor = of2.c(ta3.j().u);
+                    ImageLuminanceCache paletteHolder = ImageLuminanceCache.INSTANCE;
+                    bgColor = ImageLuminanceCache.INSTANCE.selectedColor(ta3.j().u);
                 } else {
                     bgColor = ta3.j().j;
                 }
@@ -1949,7 +1956,7 @@ public abstract class PlayerComposables implements h54 {
             hx2 drawnModifier = androidx.compose.ui.draw.a.a(finalRowItem, (uh1) rotateCallback);
 
             pv rowAlignVertical = ck1.v;
-            kn rowArrangement = m33.a_2;
+            Arrangement rowArrangement = m33.a_2;
             vz3 rowAlignH = uz3.b(rowArrangement, rowAlignVertical, composer, 48);
             int rowCompositeRef = composer.P;
             mh3 rowScope = composer.m();
@@ -2491,7 +2498,7 @@ public abstract class PlayerComposables implements h54 {
      * logoInfo. channel and action3 to action7 must be non-null; a null action1, action2 or
      * action8 removes the matching behavior.
      */
-    public static final void renderChannelCard(Channel channel, cx3 logoInfo, String logoSrc, boolean hasMagicLogo,
+    public static final void renderChannelCard(Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo,
             boolean isExpanded, boolean isFavorite, ob4 iconAnim, th1 action1, String resumeTime, th1 action2,
             th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, qe0 composer, int i,
             int i2) {
@@ -2581,27 +2588,27 @@ public abstract class PlayerComposables implements h54 {
             }
 
             String customName;
-            if (logoInfo == null || (customName = logoInfo.a).length() <= 0) {
+            if (logoInfo == null || (customName = logoInfo.title).length() <= 0) {
                 customName = null;
             }
             // A non-empty logoInfo.a becomes the title; otherwise the title is chNum as read
             // above.
             String displayTitle = customName == null ? chNum : customName;
 
-            ck3 statusMap = t63.D(channel, hasMagicLogo, isExpanded);
-            String chName = statusMap.b;
-            dk3 statusType = statusMap.a;
+            PlaybackStatus statusMap = ChannelUiUtils.buildChannelStatus(channel, hasMagicLogo, isExpanded);
+            String chName = statusMap.text;
+            PlaybackKind statusType = statusMap.kind;
             // Outside RECONNECTING and PAUSED, a t63.A channel takes the status text or else
             // logoInfo.b, and other channels without a custom name take the status text or Live;
             // with a custom name the display name stays as subtitle. In RECONNECTING or PAUSED
             // only a non-null status text replaces it. Example: not t63.A, no logoInfo, no status
             // text gives the display name as title and Live as subtitle.
-            if (statusType != dk3.RECONNECTING && statusType != dk3.PAUSED) {
+            if (statusType != PlaybackKind.RECONNECTING && statusType != PlaybackKind.PAUSED) {
                 if (t63.A(channel)) {
                     if (chName != null) {
                         chNum = chName;
                     } else if (logoInfo != null) {
-                        chNum = logoInfo.b;
+                        chNum = logoInfo.artist;
                     }
                 } else if (customName == null) {
                     if (chName != null) {
@@ -2635,7 +2642,7 @@ public abstract class PlayerComposables implements h54 {
                         | (mask2 & 0xe000) == 16384;
                 Object effectBlock = composer.K();
                 if (effectTrigger || effectBlock == c) {
-                    effectBlock = new oo0(action1, isExpanded, recentMatch, null, 0);
+                    effectBlock = new PlayheadEffect(action1, isExpanded, recentMatch, null, 0);
                     composer.e0(effectBlock);
                 }
                 bv1.g(channelId, expandedKey, (yh1) effectBlock, composer);
@@ -3096,7 +3103,7 @@ public abstract class PlayerComposables implements h54 {
             // with onDismiss.
             dc2 deviceList = ip3.a0(devices);
             ax2.a(onDismiss, null, null, 0.0f, null, defaultContentColor(), 0L, 0L, null, null, null,
-                    hk5.Z(628841896, composer, new u3(deviceList, onDismiss)), composer, 6, 4062);
+                    hk5.Z(628841896, composer, new OutputDeviceSheetContent(deviceList, onDismiss)), composer, 6, 4062);
         }
 
         gs3 recomposeScope = composer.t();
@@ -3364,7 +3371,7 @@ public abstract class PlayerComposables implements h54 {
 
             hx2 containerModifier = androidx.compose.foundation.layout.c.f(mod, 1.0f);
             pv boundaryAlign = ck1.v;
-            kn rowArrangement = m33.a_2;
+            Arrangement rowArrangement = m33.a_2;
 
             vz3 boxAlignedContainer = uz3.b(rowArrangement, boundaryAlign, composer, 48);
             int richCompositeRef = composer.P;
@@ -3913,7 +3920,7 @@ public abstract class PlayerComposables implements h54 {
      * the tab equals selectedTab; the selected tint is the theme's k color and the rest use g.
      */
     public static final void renderSourceTabs(qp0 selectedTab, uh1 onSelect, qe0 composer, int changed) {
-        ln columnArrangement = m33.c_2;
+        Arrangement columnArrangement = m33.c_2;
         selectedTab.getClass();
         onSelect.getClass();
         composer.W(-1063708999);
@@ -4241,10 +4248,10 @@ public abstract class PlayerComposables implements h54 {
      * Starts block in a new hu0 with pk0.DEFAULT under the scope merged with context, or with
      * s31.d when defaults bit 1 is set, and returns the hu0 without waiting for it.
      */
-    public static hu0 runBlockingScope(mk0 coroutineScope, rl1 context, yh1 block, int defaults) {
-        ck0 combined = vp0.G(coroutineScope, (defaults & 1) != 0 ? s31.d : context);
+    public static hu0 runBlockingScope(CoroutineScope coroutineScope, CoroutineContext context, yh1 block, int defaults) {
+        CoroutineContext combined = vp0.G(coroutineScope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context);
         hu0 deferred = new hu0(combined, true);
-        deferred.n0(pk0.DEFAULT, deferred, block);
+        deferred.n0(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 
@@ -4349,6 +4356,15 @@ public abstract class PlayerComposables implements h54 {
     public abstract int secondaryBoundary(int offset);
 
     // Rethrows any throwable without declaring it.
+    /**
+     * renderSourceTabs for callers holding a plain Function1 and Composer (the hub's tab-bar lambda); every
+     * composer the renderer hands out is a qe0.
+     */
+    public static final void renderSourceTabs(qp0 selectedTab, kotlin.jvm.functions.Function1 onSelect,
+            Composer composer, int changed) {
+        renderSourceTabs(selectedTab, (uh1) onSelect::invoke, (qe0) composer, changed);
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast to T is erased, so nothing is checked at runtime and the original throwable is
         // thrown as is; the RuntimeException return type only lets callers write throw before the

@@ -61,6 +61,13 @@ public final class ta3 {
         /** Corner radii of cards (w) and of the artwork (x), in dp. */
         public final float w;
         public final float x;
+
+        /** Content colour of cards and buttons (the primary text colour; set with the palettes below). */
+        public long d;
+        /** Background of the tab bar (set with the palettes below). */
+        public long t;
+        /** Corner radius of the resume and channel cards, in dp. */
+        public float y = 12.0F;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -145,5 +152,12 @@ public final class ta3 {
     /** Outlines and the inactive slider track. */
     public static long i() {
         return j().e;
+    }
+
+    static {
+        for (Palette palette : new Palette[] {LIGHT, DARK}) {
+            palette.d = palette.i;
+            palette.t = palette.a;
+        }
     }
 }
