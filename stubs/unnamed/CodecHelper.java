@@ -8,4 +8,15 @@ public final class CodecHelper {
     public static void throwClassCastException() {
         throw new ClassCastException();
     }
+
+    /** Rethrows t as it is, checked or not, as the Kotlin code it came from does; never returns. */
+    public static RuntimeException rethrow(Throwable t) {
+        CodecHelper.<RuntimeException>throwAs(t);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void throwAs(Throwable t) throws T {
+        throw (T) t;
+    }
 }

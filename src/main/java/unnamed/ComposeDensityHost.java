@@ -238,7 +238,7 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
                 ResponseBody tx3Var = (ResponseBody) obj;
                 try {
                     Buffer xyVar = new Buffer();
-                    tx3Var.source().readAll(xyVar);
+                    try { tx3Var.source().readAll(xyVar); } catch (java.io.IOException e) { throw CodecHelper.rethrow(e); }
                     return ResponseBody.create(tx3Var.contentType(), tx3Var.contentLength(), xyVar);
                 } finally {
                     tx3Var.close();
