@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Callback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback<R> extends th1<R> {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface Callback0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Callback0<R> extends th1<R> {
 }

@@ -4,5 +4,5 @@
  */
 package unnamed;
 
-public interface Callback2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface Callback2<P1, P2, R> extends yh1<P1, P2, R> {
 }

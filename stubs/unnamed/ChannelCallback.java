@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface ChannelCallback<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface ChannelCallback<P1,R> extends uh1<P1,R> {
 }

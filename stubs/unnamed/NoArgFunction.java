@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction<R> extends th1<R> {
 }

@@ -4243,14 +4243,14 @@ public abstract class AppComposables {
         LogEntryRow(entry, time, (qe0) composer, changed);
     }
 
-    public static final void ActionButton(boolean primary, ChannelCallback onClick, String label, Composer composer,
+    public static final void ActionButton(boolean primary, uh1 onClick, String label, Composer composer,
             int changed) {
-        ActionButton(primary, onClick::invoke, label, (qe0) composer, changed);
+        ActionButton(primary, onClick, label, (qe0) composer, changed);
     }
 
-    public static final void ThemedSection(String themeName, ChannelCallback onThemeSelected, Composer composer,
+    public static final void ThemedSection(String themeName, uh1 onThemeSelected, Composer composer,
             int changed) {
-        ThemedSection(themeName, onThemeSelected::invoke, (qe0) composer, changed);
+        ThemedSection(themeName, onThemeSelected, (qe0) composer, changed);
     }
 
     public static final void ItemDetailRow(AnalyticsEvent event, String time, Composer composer, int changed) {

@@ -19,11 +19,18 @@ import java.net.URLEncoder
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.yield
 
-/** The view model's numbered jobs (PlayerViewModel.runJob). */
+/**
+ * The view model's numbered jobs (PlayerViewModel.runJob). Each first yields, so a job launched from
+ * the view model's init runs once the view model is built.
+ */
 class ViewModelTask(private val vm: PlayerViewModel, continuation: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = vm.runJob(kind)
+    override suspend fun invoke(scope: CoroutineScope) {
+        yield()
+        vm.runJob(kind)
+    }
 }
 
 /** The start-up loads of the tab order (0) and the hidden tabs (1), TabSelectionLoader's. */
