@@ -16,8 +16,8 @@ public final class CollectionOps {
     /** joinToString(separator, prefix, postfix, transform); a masked parameter takes its default. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, (defaults & 2) != 0 ? ", " : separator, (defaults & 4) != 0 ? "" : prefix,
-                (defaults & 8) != 0 ? "" : postfix, -1, "...", (defaults & 16) != 0 ? null : transform);
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
     }
 
     public static List plus(Collection first, Iterable second) {

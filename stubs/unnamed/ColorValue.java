@@ -30,4 +30,7 @@ public class ColorValue {
     public static float alpha(long color) {
         return ((color >>> 56) & 0xFF) / 255F;
     }
+
+    /** The dark purple the TV's channel card fills its backdrop with and tints its gradient and text shadow by. */
+    public static final long darkPurpleBackground = 0xFF160E24L << 32;
 }

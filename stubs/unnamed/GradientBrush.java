@@ -47,4 +47,15 @@ public class GradientBrush implements Brush {
     public float getAlpha() {
         return 1.0F;
     }
+
+    /** Brush.verticalGradient(vararg colorStops): (stop, colour) pairs from the top (0) to the bottom (1). */
+    public static GradientBrush verticalGradient(kotlin.Pair[] colorStops) {
+        List colors = new java.util.ArrayList();
+        List stops = new java.util.ArrayList();
+        for (kotlin.Pair stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, 0L, PackedOffsets.offset(0.0F, Float.POSITIVE_INFINITY));
+    }
 }

@@ -21,4 +21,73 @@ public final class RegexUtilsKt {
     public static k03 mutableStateOf(Object value, Object policy) {
         return States.mutableStateOf(value, policy);
     }
+
+    /**
+     * Compose's produceState(initialValue = null, key, producer) under the name the channel card calls: a
+     * remembered state that the producer writes, relaunched when the key changes.
+     */
+    public static ComposeState rememberTitleState(Object key, kotlin.jvm.functions.Function2 producer, Composer composer) {
+        return produceState(null, key, producer, composer);
+    }
+
+    /** produceState(initialValue, key1, key2, producer): relaunched when either key changes. */
+    public static ComposeState rememberProgramState(Object initialValue, Object key1, Object key2,
+            kotlin.jvm.functions.Function2 producer, Composer composer, int changed) {
+        return produceState(initialValue, java.util.Arrays.asList(key1, key2), producer, composer);
+    }
+
+    private static ComposeState produceState(Object initialValue, Object key, kotlin.jvm.functions.Function2 producer,
+            Composer composer) {
+        Object stored = composer.K();
+        if (stored == Composer.EMPTY) {
+            stored = States.mutableStateOf(initialValue, null);
+            composer.e0(stored);
+        }
+        final k03 state = (k03) stored;
+        Effects.launchedEffect(composer, new ProducerLaunch(state, producer), key);
+        return state;
+    }
+
+    /** The LaunchedEffect body of produceState: runs the producer with the state and the effect's scope. */
+    private static final class ProducerLaunch implements kotlin.jvm.functions.Function2 {
+        private final k03 state;
+        private final kotlin.jvm.functions.Function2 producer;
+
+        ProducerLaunch(k03 state, kotlin.jvm.functions.Function2 producer) {
+            this.state = state;
+            this.producer = producer;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            fo3 produceScope = new ProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope);
+            return producer.invoke(produceScope, continuation);
+        }
+    }
+
+    /** ProduceStateScope: the state's value and the effect's coroutine context. */
+    private static final class ProduceScope implements fo3 {
+        private final k03 state;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        ProduceScope(k03 state, kotlinx.coroutines.CoroutineScope scope) {
+            this.state = state;
+            this.scope = scope;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+    }
 }

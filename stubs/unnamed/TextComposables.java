@@ -20,4 +20,15 @@ public final class TextComposables extends TextKt {
         Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material 3's Text in the shrinker's shorter form (text, modifier, color, fontSize, letterSpacing,
+     * fontWeight, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style).
+     */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object fontWeight, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, TextStyleHolder style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -25,4 +25,9 @@ public final class TextStyleDefaults {
 
     private TextStyleDefaults() {
     }
+
+    /** MaterialTheme.typography read outside a composer: the default type scale. */
+    public static TypographySet typography() {
+        return DEFAULTS;
+    }
 }

@@ -1082,4 +1082,33 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
 
     /** The friends store (the friends tab's presence and followed users). */
     fun getFriendsStore(): FriendsStore = notificationsStore
+
+    // ─── The names the TV channel card (ChannelInfoCard) reads ───
+
+    /** The channel chosen in the UI. */
+    @JvmField
+    val selectedChannelFlow: StateFlow<Channel?> = _selectedChannel
+
+    /** The channel playing now, wherever it plays. */
+    @JvmField
+    val currentChannelState = currentChannel
+
+    /** What each channel plays now (channel id to ChannelLogoInfo), guide entries included. */
+    @JvmField
+    val playerPositionFlow: StateFlow<*> = appRepository.channelFlow
+
+    /** The same without the guide entries, read when the first map has no entry for a channel. */
+    @JvmField
+    val channelMetadataFlow: StateFlow<*> = appRepository.throttledFlow
+
+    /** The songs recognised on each channel (channel id to MCTrack). */
+    @JvmField
+    val playerVolumeState: StateFlow<*> = appRepository.nowPlayingState
+
+    /** The song last recognised, with where in it the recognition began (ViewModelCollector writes it). */
+    @JvmField
+    val pendingTrackState = MutableStateFlow<ChannelIcon?>(null)
+
+    @JvmField
+    val pendingTrackRef: StateFlow<ChannelIcon?> = pendingTrackState
 }

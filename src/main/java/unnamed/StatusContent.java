@@ -9,7 +9,7 @@
  */
 package unnamed;
 
-public final class StatusContent implements ComposableFunction {
+public final class StatusContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in render; values 0 to 9 have their own case and any other value,
      * negative ones included, falls to the default layout.
@@ -32,7 +32,7 @@ public final class StatusContent implements ComposableFunction {
 
     // kind selects which status layout is rendered for the text.
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Copied into locals once so every case reads the same values.
         int kind = this.kind;
         // Starts at 4 and is lowered to 2 only in cases 4 and 9, when the composer reports the

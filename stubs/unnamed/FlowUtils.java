@@ -1,0 +1,18 @@
+/*
+ * Stand-in for Compose's Crossfade as the renamed callers call it (renderAmbientBackdrop): the content
+ * is composed for the current target inside a group keyed by it, so a new target replaces the old
+ * content. The renderer stand-in does not animate, so the spec and label are only carried.
+ */
+package unnamed;
+
+public final class FlowUtils {
+    private FlowUtils() {
+    }
+
+    public static void renderAmbientBackdrop(Object targetState, Modifier modifier, Object animationSpec, String label,
+            ComposerHost content, Composer composer, int changed, int defaults) {
+        composer.U(targetState == null ? 0 : targetState.hashCode());
+        content.invoke(targetState, composer, (changed >> 3) & 14);
+        composer.p(false);
+    }
+}
