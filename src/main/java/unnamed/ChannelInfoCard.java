@@ -285,7 +285,7 @@ public abstract class ChannelInfoCard {
                     androidx.compose.foundation.layout.c.f(currentModifier, 0.6F), composer, 24576);
             // Runs after all children, because the box, row and column were each opened with
             // startNode above and must be closed before the restart group ends.
-            LayoutEnds.endLayouts(composer, true, true, true);
+            dl4.k(composer, true, true, true);
         }
         // Variant 1 of the recomposer lets Compose run this function again with the same view
         // model and flags when its state changes.

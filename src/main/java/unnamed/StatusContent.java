@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class StatusContent implements kotlin.jvm.functions.Function3 {
     /**
      * Chooses the branch in render; values 0 to 9 have their own case and any other value,
@@ -40,12 +42,12 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
         int changedBit = 4;
         String label = this.text;
         AlignmentHolder base = AlignmentHolder.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Each case casts the three arguments to its own expected types, so a caller passing the
         // wrong scope type for a kind gets a ClassCastException.
         switch (kind) {
             case 0: {
-                ScopeReceiver scope = (ScopeReceiver) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // Calling getClass on the scope throws NullPointerException when it is null,
@@ -63,8 +65,8 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 long largeSize = ResultKt.sp(28);
                 FontWeight weight = FontWeight.title;
                 long spacing = ResultKt.em(-0.3d);
-                MutableStateImpl mutableStateImpl = Preferences.state;
-                long color = Preferences.palette().textColor;
+                ThemeState mutableStateImpl = Preferences.instance;
+                long color = Preferences.colors().primaryText;
                 // Base title style built from the palette text color and the values above; the
                 // trailing argument is passed through unchanged.
                 TextStyleHolder value = new TextStyleHolder(color, size, weight, span, spacing, 0, largeSize, 0, 16645976);
@@ -76,18 +78,18 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 // recompositions read it back, so the clickable modifier receives the same
                 // instance each time.
                 Object remembered = composer.rememberedValue();
-                if (remembered == RememberedValues.EMPTY) {
+                if (remembered == Composer.EMPTY) {
                     remembered = new ActionLambda(17);
                     composer.updateRememberedValue(remembered);
                 }
                 // The padded modifier is wrapped before being given to Text, so the padding area
                 // is part of the clickable region.
-                Modifier clickableModifier = Clickables.clickable(padded, false, (ChannelCallback) remembered);
+                Modifier clickableModifier = androidx.compose.foundation.a.f(padded, false, null, null, (th1) remembered, 6);
                 TextKt.Text(this.text, clickableModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65532);
                 return unit;
             }
             case 1: {
-                ScopeReceiver scope = (ScopeReceiver) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -97,16 +99,16 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Fills the full width before further spacing arguments are applied to the column.
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(base, 1.0f), 32.0f, 48.0f);
-                HorizontalAlignment alignment = ComposeDensityHost.columnAlignment;
+                HorizontalAlignment alignment = Alignments.emptyStateColumn;
                 // Column policy built from the shared arrangement and the horizontal alignment
                 // read above.
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.column(ModifierHolder.arrangement, alignment, composer, 48);
+                ColumnMeasurePolicy columnPolicy = Layouts.columnPolicy(Arrangements.top, alignment, composer, 48);
                 // Read before the node is started so the hash belongs to the surrounding group.
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 // A new node is created only while inserting; on recomposition the existing node
                 // is reused, and these calls must stay in this order for the node to be matched.
                 composer.startNode();
@@ -117,22 +119,22 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 }
                 // Measure policy and composition locals are set on every pass; the updater decides
                 // whether anything changed.
-                Updater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, columnPolicy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 // The composite key hash is applied on insertion, or when the remembered value no
                 // longer equals the current hash.
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
                 // The label is placed between curly quotes, so a text of abc yields No results for
                 // “abc”.
                 String message = "No results for “" + label + "”";
-                TextStyleHolder style = TypographyTokens.headline();
+                TextStyleHolder style = TextStyleDefaults.headlineSmall;
                 TextKt.Text(message, null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(base, 6.0f));
-                TextStyleHolder hintStyle = TypographyTokens.body();
+                TextStyleHolder hintStyle = TextStyleDefaults.bodyMedium;
                 TextKt.Text("Try a station, a song or an artist.", null, 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65022);
                 // Closes the node opened by startNode; only branches that started a node pass true
                 // here.
@@ -140,7 +142,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 2: {
-                RowScopeReceiver rowScope = (RowScopeReceiver) scopeArg;
+                RowScopeHolder rowScope = (RowScopeHolder) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 rowScope.getClass();
@@ -155,7 +157,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 return unit;
             }
             case 3: {
-                ScopeReceiver scope = (ScopeReceiver) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -166,34 +168,34 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 // Same hand-built node sequence as case 1, but with a centered box policy instead
                 // of a column.
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(base, 1.0f), 24.0f, 16.0f);
-                MeasurePolicy policy = ProgressIndicatorKt.measurePolicy(ComposeDensityHost.center, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(defaults);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, policy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
                 // The text is appended after the colon, giving for example Couldn't reach the
                 // server: timeout.
                 String message = "Couldn't reach the server: " + label;
-                TextStyleHolder style = ((TypographyHolder) composer.consume(LocalTypography.local)).smallText;
+                TextStyleHolder style = ((TypographySet) composer.consume(j45.a)).bodySmall;
                 float f = 0.7f;
-                MutableStateImpl mutableStateImpl = Preferences.state;
+                ThemeState mutableStateImpl = Preferences.instance;
                 // The muted palette color is reduced to 0.7 alpha before being passed as the text
                 // color.
-                TextKt.Text(message, null, ColorValue.withAlpha(f, Preferences.palette().mutedColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
+                TextKt.Text(message, null, ColorValue.withAlpha(f, Preferences.colors().mutedText), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 composer.endReplaceGroup(true);
                 return unit;
             }
@@ -216,7 +218,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                ScaleMode scaleMode = ScaleModes.fill;
+                ContentScale scaleMode = ContentScale.FIT;
                 // The model wins when present; the label is used only when the model is null, and
                 // a placeholder box when both are null.
                 if (model != null) {
@@ -224,27 +226,27 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     // returning, so switching between model, label and placeholder replaces the
                     // previous content.
                     composer.startReplaceGroup(-1655478822);
-                    BodyTextKt.BodyText(model, null, androidx.compose.foundation.layout.c.c, scaleMode, composer, (changed & 14) | 1573296, 4024);
+                    AsyncImages.asyncImage(model, null, androidx.compose.foundation.layout.c.c, scaleMode, composer, (changed & 14) | 1573296, 4024);
                     composer.endReplaceGroup(false);
                 } else {
                     if (label != null) {
                         composer.startReplaceGroup(-1655225335);
                         // Unlike the model branch, the label is drawn with a fixed size of 70 and
                         // does not forward the model bits from changed.
-                        BodyTextKt.BodyText(label, null, ModifierHolder.size(androidx.compose.foundation.layout.c.c, 70.0f), scaleMode, composer, 1573296, 4024);
+                        AsyncImages.asyncImage(label, null, androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.c.c, 70.0f), scaleMode, composer, 1573296, 4024);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-1438859517);
                         // Placeholder box whose background uses the placeholder background color
                         // and the default shape.
-                        ProgressIndicatorKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppConfig.placeholderColors().background, ScopeKt.defaultShape), composer, 0);
+                        Layouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppConfig.palette().logoBackground, Shapes.defaultShape), composer, 0);
                         composer.endReplaceGroup(false);
                     }
                 }
                 return unit;
             }
             case 5: {
-                ScopeReceiver scope = (ScopeReceiver) scopeArg;
+                ColumnScope scope = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 scope.getClass();
@@ -254,14 +256,14 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 }
                 // A spacer of 6 is emitted before the text, so the gap sits above it.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.h(base, 6.0f));
-                TextStyleHolder style = (TextStyleHolder) ThemeProvider.typography().caption;
-                long color = AppConfig.textColors().secondary;
+                TextStyleHolder style = (TextStyleHolder) TextStyleDefaults.typography().bodySmall;
+                long color = AppConfig.palette().secondaryText;
                 // Caption style in the secondary text color.
-                StatusTextKt.StatusText(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                TextComposables.text(this.text, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
                 return unit;
             }
             case 6: {
-                ComposeScope boxScope = (ComposeScope) scopeArg;
+                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -272,35 +274,35 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 // Cases 6, 7 and 8 share this modifier, policy and node sequence and differ only
                 // in how the text color is chosen.
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0f), 18.0f, 0.0f, 2);
-                MeasurePolicy policy = ProgressIndicatorKt.measurePolicy(ComposeDensityHost.center, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(defaults);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, policy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
-                TextStyleHolder style = (TextStyleHolder) ThemeProvider.typography().label;
+                TextStyleHolder style = (TextStyleHolder) TextStyleDefaults.typography().labelLarge;
                 // Color is taken from the current local content color, so it follows whatever the
                 // enclosing content sets.
                 long contentColor = ((ColorValue) composer.consume(LocalContentColor.local)).value;
-                StatusTextKt.StatusText(this.text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
+                TextComposables.text(this.text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                 composer.endReplaceGroup(true);
                 return unit;
             }
             case 7: {
-                ComposeScope boxScope = (ComposeScope) scopeArg;
+                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -309,34 +311,34 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0f), 18.0f, 0.0f, 2);
-                MeasurePolicy policy = ProgressIndicatorKt.measurePolicy(ComposeDensityHost.center, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(defaults);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, policy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
-                TextStyleHolder style = (TextStyleHolder) ThemeProvider.typography().label;
+                TextStyleHolder style = (TextStyleHolder) TextStyleDefaults.typography().labelLarge;
                 // Uses the configured primary text color instead of the local content color.
-                long primary = AppConfig.textColors().primary;
-                StatusTextKt.StatusText(this.text, null, primary, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
+                long primary = AppConfig.palette().primaryText;
+                TextComposables.text(this.text, null, primary, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                 composer.endReplaceGroup(true);
                 return unit;
             }
             case 8: {
-                ComposeScope boxScope = (ComposeScope) scopeArg;
+                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -345,30 +347,30 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     return unit;
                 }
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c(base, 1.0f), 18.0f, 0.0f, 2);
-                MeasurePolicy policy = ProgressIndicatorKt.measurePolicy(ComposeDensityHost.center, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.center, false);
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(defaults);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, policy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
                 SpanStyleHolder spanStyle = TextStyles.span;
                 // Here the content color is built into the style and the color argument is left at
                 // 0L, so the style supplies it.
                 TextStyleHolder style = TextStyles.create(15.0f, FontWeight.label, ((ColorValue) composer.consume(LocalContentColor.local)).value, 24);
-                StatusTextKt.StatusText(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
+                TextComposables.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
                 composer.endReplaceGroup(true);
                 return unit;
             }
@@ -390,7 +392,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 }
                 if (model != null) {
                     composer.startReplaceGroup(-977542103);
-                    BodyTextKt.BodyText(model, null, androidx.compose.foundation.layout.c.c, ScaleModes.fill, composer, (changed & 14) | 1573296, 4024);
+                    AsyncImages.asyncImage(model, null, androidx.compose.foundation.layout.c.c, ContentScale.FIT, composer, (changed & 14) | 1573296, 4024);
                     composer.endReplaceGroup(false);
                     return unit;
                 }
@@ -403,7 +405,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
             }
             default: {
                 // Handles every kind outside 0 to 9.
-                ComposeScope boxScope = (ComposeScope) scopeArg;
+                androidx.compose.foundation.layout.b boxScope = (androidx.compose.foundation.layout.b) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -416,29 +418,29 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 Modifier layoutModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c, 12.0f, 0.0f, 2);
                 // Content is aligned to the start and centered vertically, rather than fully
                 // centered as in cases 3 and 6 to 8.
-                MeasurePolicy policy = ProgressIndicatorKt.measurePolicy(ComposeDensityHost.centerStart, false);
+                MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.centerStart, false);
                 int compositeKey = composer.compoundKeyHash;
-                CompositionLocalKey locals = composer.currentCompositionLocalMap();
+                CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
-                NodeFactory.companion.getClass();
-                Defaults defaults = NodeSetters.factory;
+                ComposeUiNode.Companion.getClass();
+                NodeFactory defaults = NodeSetters.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(defaults);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(composer, NodeSetters.setMeasurePolicy, policy);
-                Updater.set(composer, NodeSetters.setCompositionLocals, locals);
-                Function2 setter = NodeSetters.setCompositeKeyHash;
+                Updater.set(composer, NodeSetters.setPolicy, policy);
+                Updater.set(composer, NodeSetters.setLocals, locals);
+                Function2 setter = NodeSetters.setKeyHash;
                 if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKey)) {
-                    Exceptions.applyCompositeKeyHash(compositeKey, composer, compositeKey, setter);
+                    Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
-                TextStyleHolder style = (TextStyleHolder) ThemeProvider.typography().title;
+                TextStyleHolder style = (TextStyleHolder) TextStyleDefaults.typography().titleMedium;
                 // Title style; unlike cases 6 to 8, it passes 2 rather than 1 in the shared
                 // argument position, along with other flags.
-                StatusTextKt.StatusText(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55294);
+                TextComposables.text(this.text, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120, 55294);
                 composer.endReplaceGroup(true);
                 return unit;
             }
