@@ -9,4 +9,9 @@ public final class Exceptions extends Updater {
     public static void applyKeyHash(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** A message builder the merged checks start with: prefix, the index, then the text after it. */
+    public static StringBuilder n(String prefix, int index, String suffix) {
+        return new StringBuilder(prefix).append(index).append(suffix);
+    }
 }

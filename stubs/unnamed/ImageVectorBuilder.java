@@ -22,4 +22,14 @@ public class ImageVectorBuilder {
     public ks1 build() {
         return new ks1(name);
     }
+
+    /** addPath and build under the letters the sign-in screen's icons call them (as js1 does). */
+    public static void a(ImageVectorBuilder builder, List pathData, int fillType, SolidColor fill, Object stroke,
+            float fillAlpha, int strokeCap, int strokeJoin, int defaultsMask) {
+        addPath(builder, pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeJoin, defaultsMask);
+    }
+
+    public ks1 b() {
+        return build();
+    }
 }

@@ -25,4 +25,18 @@ public class PathBuilder {
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
     public void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) { }
     public void close() { }
+
+    // The same commands under the letters the sign-in screen's icons call them (as km1 does); d is the node list.
+    public final List d = nodes;
+    public void t(float x, float y) { }
+    public void s(float dx, float dy) { }
+    public void r(float x, float y) { }
+    public void z(float y) { }
+    public void q(float x) { }
+    public void A(float dy) { }
+    public void p(float dx) { }
+    public void n(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
+    public void l() { }
+    public void v(float dx2, float dy2, float dx3, float dy3) { }
+    public void m(float x1, float y1, float x2, float y2, float x3, float y3) { }
 }

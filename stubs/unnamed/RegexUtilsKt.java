@@ -21,4 +21,9 @@ public final class RegexUtilsKt {
     public static k03 mutableStateOf(Object value, Object policy) {
         return States.mutableStateOf(value, policy);
     }
+
+    /** The QR code of an address, as the TV sign-in panel remembers it. */
+    public static ScrollHolder w(String address) {
+        return new ScrollHolder(address);
+    }
 }

@@ -26,4 +26,9 @@ public final class StateCollector {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** collectAsState under the letter the sign-in screen calls it. */
+    public static MutableState2 j(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int changed) {
+        return collectAsState(flow, composer, changed);
+    }
 }

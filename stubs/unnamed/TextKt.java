@@ -11,4 +11,15 @@ public class TextKt {
         LayoutNode node = Layouts.leaf(composer, "Text", modifier == null ? Modifier.EMPTY : modifier);
         node.text = text;
     }
+
+    /**
+     * Text as the sign-in screen calls it (text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, onTextLayout, style, ...).
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            TextStyleHolder style, Composer composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

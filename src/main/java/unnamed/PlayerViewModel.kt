@@ -1082,4 +1082,115 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
 
     /** The friends store (the friends tab's presence and followed users). */
     fun getFriendsStore(): FriendsStore = notificationsStore
+
+    // ─── The TV sign-in screens (SignInScreens): details sent from a phone ───
+
+    /** Turns true once provider details sent from a phone are saved; the sign-in screen then closes. */
+    @JvmField
+    val signedIn = MutableStateFlow(false)
+
+    /** The Orbitrr Server check run with details sent from a phone (a ConnectState). */
+    @JvmField
+    val connectState = MutableStateFlow<ConnectState>(ConnectState.IDLE)
+
+    /** The custom playlists and stations, as the TV's Custom group lists them. */
+    @JvmField
+    val customStations: StateFlow<List<Any>> = settingsFlow.map { it.customPlaylists + it.customStations }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** Whether the channels (custom playlists among them) are being loaded. */
+    @JvmField
+    val customLoading: StateFlow<Boolean> = isRefreshing
+
+    /** Why the channels could not be loaded, or null. */
+    @JvmField
+    val customMessage: StateFlow<String?> = loadError
+
+    /** Forgets an earlier server check. */
+    fun resetConnectState() {
+        connectState.value = ConnectState.IDLE
+    }
+
+    /** Saves the provider sent from the phone (Xtream Codes or an M3U playlist) and its tab names. */
+    fun signInWith(fields: Map<String, String>) {
+        signedIn.value = false
+        val current = settingsFlow.value
+        val settings = current.copy(
+            serverUrl = fields["server"].orEmpty().trim(),
+            username = fields["username"].orEmpty().trim(),
+            password = fields["password"].orEmpty().trim(),
+            primarySourceType = if (fields["type"] == "m3u") com.fenrodex.app.SourceType.M3U else com.fenrodex.app.SourceType.XTREAM_CODES,
+            satelliteName = fields["satname"]?.trim()?.takeIf { it.isNotEmpty() } ?: current.satelliteName,
+            musicName = fields["musicname"]?.trim()?.takeIf { it.isNotEmpty() } ?: current.musicName,
+        )
+        updateSettings(settings)
+        viewModelScope.launch {
+            settingsFlow.first { it.serverUrl == settings.serverUrl && it.username == settings.username && it.isConfigured }
+            signedIn.value = true
+        }
+    }
+
+    /** Adds the playlist or station sent from the phone to the custom ones; returns its name. */
+    fun addCustomEntry(fields: Map<String, String>): String {
+        val name = fields["name"].orEmpty().trim()
+        val url = fields["url"].orEmpty().trim()
+        val id = java.util.UUID.randomUUID().toString()
+        val current = settingsFlow.value
+        updateSettings(
+            if (fields["kind"] == "station") {
+                current.copy(customStations = current.customStations + com.fenrodex.app.CustomStation(id, name, url, fields["logo"].orEmpty().trim()))
+            } else {
+                current.copy(customPlaylists = current.customPlaylists + com.fenrodex.app.CustomPlaylist(id, name, url))
+            }
+        )
+        return name
+    }
+
+    /**
+     * Checks the Orbitrr Server sent from the phone with a Subsonic ping; when it answers, its details are
+     * saved and connectState turns CONNECTED, else a ConnectError says why.
+     */
+    fun connectServer(fields: Map<String, String>) {
+        val server = LibraryViewModel.normalizeServerUrl(fields["server"].orEmpty().trim())
+        val user = fields["username"].orEmpty().trim()
+        val pass = fields["password"].orEmpty()
+        connectState.value = ConnectState.CONNECTING
+        viewModelScope.launch {
+            val error = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                try {
+                    val query = StringBuilder("v=1.16.1&c=FenroDex&f=json")
+                    if (user.isNotEmpty()) {
+                        val hex = pass.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
+                        query.append("&u=").append(java.net.URLEncoder.encode(user, "UTF-8")).append("&p=enc:").append(hex)
+                    }
+                    val connection = java.net.URL("$server/rest/ping.view?$query").openConnection() as java.net.HttpURLConnection
+                    connection.connectTimeout = 10_000
+                    connection.readTimeout = 10_000
+                    try {
+                        if (connection.responseCode != 200) {
+                            "the server answered HTTP ${connection.responseCode}"
+                        } else {
+                            val body = connection.inputStream.bufferedReader().use { it.readText() }
+                            val reply = org.json.JSONObject(body).optJSONObject("subsonic-response")
+                            when {
+                                reply == null -> "that address is not an Orbitrr Server"
+                                reply.optString("status") == "ok" -> null
+                                else -> reply.optJSONObject("error")?.optString("message") ?: "the server refused the login"
+                            }
+                        }
+                    } finally {
+                        connection.disconnect()
+                    }
+                } catch (e: Exception) {
+                    e.message ?: e.javaClass.simpleName
+                }
+            }
+            if (error != null) {
+                connectState.value = ConnectError(error)
+            } else {
+                updateSettings(settingsFlow.value.copy(orbitrrServerUrl = server, orbitrrServerUser = user, orbitrrServerPass = pass))
+                connectState.value = ConnectState.CONNECTED
+            }
+        }
+    }
 }

@@ -28,6 +28,17 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
 public abstract class SignInScreens {
     /**
      * Cache for radioIcon(): null until the first call builds the vector, and after that every
@@ -81,7 +92,7 @@ public abstract class SignInScreens {
                 // The name comes from ClassNames.a(getClass()).b(). The getClass() call that
                 // follows throws NullPointerException if that value is null, so toString() never
                 // returns null.
-                String name = ClassNames.a(getClass()).b();
+                String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 name.getClass();
                 return name;
             }
@@ -100,7 +111,7 @@ public abstract class SignInScreens {
      * goes to the back handler and to the effects that run after sign-in.
      */
     public static final void connectScreen(PlayerViewModel playerViewModel, Function0 function0, ServerKind serverKind, Composer composer, int bLen, int goodMask) {
-        StateInitializer policy = StateInitializer.K;
+        StateInitializer policy = mz.K;
         playerViewModel.getClass();
         function0.getClass();
         composer.W(310000030);
@@ -132,7 +143,7 @@ public abstract class SignInScreens {
             // kind.
             boolean z3 = (i3 & 896) == 256;
             Object stateHolder = composer.K();
-            EmptyValue empty = ComposerCompanion.a;
+            en5 empty = Composer.EMPTY;
             if (z3 || stateHolder == empty) {
                 stateHolder = new SignInState(serverKind2);
                 composer.e0(stateHolder);
@@ -142,23 +153,23 @@ public abstract class SignInScreens {
             // list in the CUSTOM panel.
             Object objD = composer.K();
             if (objD == empty) {
-                objD = RegexUtilsKt.s(EmptyList.d, policy);
+                objD = RegexUtilsKt.mutableStateOf(CollectionsKt.emptyList(), policy);
                 composer.e0(objD);
             }
-            MutableState mutableState = (MutableState) objD;
+            k03 mutableState = (k03) objD;
             MutableState2 mutableState2J = StateCollector.j(signInState.status, composer, 0);
-            MutableState mutableState2J2 = StateCollector.j(signInState.submittedValues, composer, 0);
+            MutableState2 mutableState2J2 = StateCollector.j(signInState.submittedValues, composer, 0);
             MutableState2 mutableState2J3 = StateCollector.j(playerViewModel.signedIn, composer, 0);
             Object objD2 = composer.K();
             if (objD2 == empty) {
                 // Boolean state that starts false and is shared by the connect, submission and
                 // signed-in effect objects. While it is true, the screen shows "Connecting…" or
                 // "Signing you in…".
-                objD2 = RegexUtilsKt.s(Boolean.FALSE, policy);
+                objD2 = RegexUtilsKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.e0(objD2);
             }
-            MutableState mutableState3 = (MutableState) objD2;
-            MutableState mutableState4 = StateCollector.j(playerViewModel.connectState, composer, 0);
+            k03 mutableState3 = (k03) objD2;
+            MutableState2 mutableState4 = StateCollector.j(playerViewModel.connectState, composer, 0);
             ConnectState connectState = (ConnectState) mutableState4.getValue();
             // The non-short-circuit | makes every composer check run on each pass. The effect
             // object is rebuilt when any check reports true or its slot is empty, so it always
@@ -169,21 +180,21 @@ public abstract class SignInScreens {
                 connectEffect = new SearchTabCoroutine(z, function0, signInState, mutableState4, mutableState3, null, 2);
                 composer.e0(connectEffect);
             }
-            EffectsKt.f(composer, (Function2) connectEffect, connectState);
+            bv1.f(composer, (Function2) connectEffect, connectState);
             boolean zG2 = composer.g(z) | composer.h(playerViewModel);
             Object serverKindEffect = composer.K();
             if (zG2 || serverKindEffect == empty) {
-                // SignInCallback gets playerViewModel and z and is passed to EffectsKt.a keyed by
+                // SignInCallback gets playerViewModel and z and is passed to bv1.a keyed by
                 // z. It is therefore replaced when the kind switches between ORBITRR_SERVER and
                 // any other kind.
                 serverKindEffect = new SignInCallback(1, playerViewModel, z);
                 composer.e0(serverKindEffect);
             }
-            EffectsKt.a(Boolean.valueOf(z), (ChannelCallback) serverKindEffect, composer);
+            bv1.a(Boolean.valueOf(z), (ChannelCallback) serverKindEffect, composer);
             Object objC6 = composer.K();
             // The same callback is used by the focus effect below and by the modifier chain of the
             // screen's root node.
-            Callback callback = (Callback) (objC6 == empty ? Exceptions.c(composer) : objC6);
+            gd1 callback = (gd1) (objC6 == empty ? FocusRequester.remember(composer) : objC6);
             Object backAction = composer.K();
             if (backAction == empty) {
                 // The back action wraps function0 and is created once. BackHandlerKt.a receives it
@@ -191,24 +202,24 @@ public abstract class SignInScreens {
                 backAction = new ActionRunnable(function0, 13);
                 composer.e0(backAction);
             }
-            BackHandlerKt.a(false, (Function0) backAction, composer, 0, 1);
+            hk5.a(false, (th1) backAction, composer, 0, 1);
             boolean zH = composer.h(signInState);
             Object disposeEffect = composer.K();
             if (zH || disposeEffect == empty) {
-                // CallbackAdapter is keyed on signInState and passed to EffectsKt.a with Unit.a,
+                // CallbackAdapter is keyed on signInState and passed to bv1.a with Unit.INSTANCE,
                 // so a new SignInState gets a new adapter.
                 disposeEffect = new CallbackAdapter(12, signInState);
                 composer.e0(disposeEffect);
             }
-            EffectsKt.a(Unit.a, (ChannelCallback) disposeEffect, composer);
+            bv1.a(Unit.INSTANCE, (ChannelCallback) disposeEffect, composer);
             Object focusEffect = composer.K();
             if (focusEffect == empty) {
-                // AwaitBlock holds the shared callback. It is keyed on Unit.a, so it is created
+                // AwaitBlock holds the shared callback. It is keyed on Unit.INSTANCE, so it is created
                 // only once for the life of this screen.
                 focusEffect = new AwaitBlock(callback, null, 14);
                 composer.e0(focusEffect);
             }
-            EffectsKt.f(composer, (Function2) focusEffect, Unit.a);
+            bv1.f(composer, (Function2) focusEffect, Unit.INSTANCE);
             Map rawObjectMap2 = (Map) mutableState2J2.getValue();
             // SignInEffect is rebuilt when the submitted-values holder, z2, playerViewModel,
             // signInState or z reports a change. It is keyed on the current submitted map and
@@ -219,10 +230,10 @@ public abstract class SignInScreens {
                 submissionEffect = new SignInEffect(z2, playerViewModel, signInState, z, mutableState2J2, mutableState, mutableState3, null);
                 composer.e0(submissionEffect);
             }
-            EffectsKt.f(composer, (Function2) submissionEffect, rawObjectMap2);
+            bv1.f(composer, (Function2) submissionEffect, rawObjectMap2);
             Boolean signingIn = (Boolean) mutableState3.getValue();
             // getClass() on both Booleans throws NullPointerException if a state holds null; this
-            // happens before they are used as keys for EffectsKt.g.
+            // happens before they are used as keys for bv1.g.
             signingIn.getClass();
             Boolean signedIn = (Boolean) mutableState2J3.getValue();
             signedIn.getClass();
@@ -234,15 +245,15 @@ public abstract class SignInScreens {
                 signedInEffect = new CoroutineWorkItem(function0, mutableState3, mutableState2J3, null, 17);
                 composer.e0(signedInEffect);
             }
-            EffectsKt.g(signingIn, signedIn, (Function2) signedInEffect, composer);
-            Modifier modifierSystemBarsPadding = SurfaceDefaults.h(androidx.compose.foundation.d.c(androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppConfig.b().k, CoroutineScopeKt.A), callback)), null, 3));
-            MeasurePolicy measurePolicyE = ColumnKt.e(ComposeDensityHost.p, false);
+            bv1.g(signingIn, signedIn, (Function2) signedInEffect, composer);
+            Modifier modifierSystemBarsPadding = InsetModifiers.systemInsets(androidx.compose.foundation.d.c(androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, AppTheme.colors().background, Shapes.RECTANGLE), callback)), null, 3));
+            MeasurePolicy measurePolicyE = Layouts.boxPolicy(Alignments.center, false);
             int i9 = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
-            Modifier composerX = SchedulerProvider.x(composer, modifierSystemBarsPadding);
-            ComposeNodeKeys.b.getClass();
-            Defaults defaults = ComposeNodes.b;
-            // When composer.O is true, a new node is made from ComposeNodes.b; otherwise
+            Modifier composerX = SchedulerProvider.materializeModifier(composer, modifierSystemBarsPadding);
+            ge0.b.getClass();
+            gf0 defaults = fe0.b;
+            // When composer.O is true, a new node is made from fe0.b; otherwise
             // composer.h0() is called. The measure policy, locals and modifier are then written
             // under the ComposeNodes keys, and the key i9 is written only when the node is new or
             // the key differs.
@@ -252,13 +263,13 @@ public abstract class SignInScreens {
             } else {
                 composer.h0();
             }
-            ErrorProneInjector.t(composer, ComposeNodes.f, measurePolicyE);
-            ErrorProneInjector.t(composer, ComposeNodes.e, compositionLocalMapM);
-            NodeKey nodeKey = ComposeNodes.g;
-            if (composer.O || !AppUtil.f(composer.K(), i9)) {
-                Exceptions.q(i9, composer, i9, nodeKey);
+            Updater.set(composer, fe0.f, measurePolicyE);
+            Updater.set(composer, fe0.e, compositionLocalMapM);
+            wd0 nodeKey = fe0.g;
+            if (composer.O || !AppUtil.areEqual(composer.K(), i9)) {
+                Exceptions.applyKeyHash(i9, composer, i9, nodeKey);
             }
-            ErrorProneInjector.t(composer, ComposeNodes.d, composerX);
+            Updater.set(composer, fe0.d, composerX);
             SignInStatus signInStatus = (SignInStatus) mutableState2J.getValue();
             ConnectState connectState2 = (ConnectState) mutableState4.getValue();
             // Only a ConnectError connect state counts as an error; any other state leaves
@@ -271,7 +282,7 @@ public abstract class SignInScreens {
                 // the error in its subtitle. For example, a message "timeout" gives "Couldn’t
                 // connect: timeout. Fix the details on your phone and send again." Mask 24
                 // defaults z2 to false and the list to empty.
-                phoneSignInPanel(((ConnectedStatus) signInStatus).address, z, TextUtil.m("Couldn’t connect: ", connectError.message, ". Fix the details on your phone and send again."), false, null, composer, 0, 24);
+                phoneSignInPanel(((ConnectedStatus) signInStatus).address, z, "Couldn’t connect: " + connectError.message + ". Fix the details on your phone and send again.", false, null, composer, 0, 24);
                 composer.p(false);
             } else if (z && connectError != null) {
                 composer.U(-2003686771);
@@ -326,7 +337,7 @@ public abstract class SignInScreens {
      * message, with a fixed empty-state text and the "My Stations" label. Layout is delegated to
      * GroupSection.c.
      */
-    public static final void customStationsSection(PlayerViewModel playerViewModel, Modifier modifier, Seeker seeker, Function0 function0, Function0 function02, Composer composer, int byteArr) {
+    public static final void customStationsSection(PlayerViewModel playerViewModel, Modifier modifier, ListScrollState seeker, Function0 function0, Function0 function02, Composer composer, int byteArr) {
         playerViewModel.getClass();
         composer.W(1761234415);
         // The 48 bits are always set, so modifier is never checked against the composer. seeker
@@ -345,12 +356,12 @@ public abstract class SignInScreens {
         } else {
             composer.Q();
             // The modifier argument is kept only when bit 1 of byteArr is set and composer.z() is
-            // false; otherwise AlignmentHolder.a is used in its place.
+            // false; otherwise AlignmentHolder.INSTANCE is used in its place.
             if ((byteArr & 1) != 0 && !composer.z()) {
                 composer.O();
                 modifier2 = modifier;
             } else {
-                modifier2 = AlignmentHolder.a;
+                modifier2 = AlignmentHolder.INSTANCE;
             }
             composer.q();
             MutableState2 mutableStateJ = StateCollector.j(playerViewModel.customStations, composer, 0);
@@ -431,7 +442,7 @@ public abstract class SignInScreens {
                 z2 = false;
             }
             if (i7 != 0) {
-                added = EmptyList.d;
+                added = CollectionsKt.emptyList();
             }
             int i9 = i8 & 14;
             // i9 equals 4 only when composer.f(str) was true and uses has neither bit 2 nor bit 8
@@ -439,52 +450,52 @@ public abstract class SignInScreens {
             // the old one.
             boolean addressChanged = i9 == 4;
             Object objS = composer.K();
-            if (addressChanged || objS == ComposerCompanion.a) {
+            if (addressChanged || objS == Composer.EMPTY) {
                 objS = RegexUtilsKt.w(str);
                 composer.e0(objS);
             }
             ScrollHolder scrollHolder = (ScrollHolder) objS;
-            VerticalAlignment vertical = ComposeDensityHost.v;
-            RowMeasurePolicy rowPolicy = SettingsComponentsKt.b(new CrossAxisAlignment(64.0f, true, ViewInteropLambda.t), vertical, composer, 54);
+            VerticalAlignment vertical = Alignments.centerVertically;
+            RowMeasurePolicy rowPolicy = Layouts.rowPolicy(new SpacedBy(64.0f, true, Alignments.emptyStateColumn), vertical, composer, 54);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
-            AlignmentHolder modifierCompanion = AlignmentHolder.a;
-            Modifier modifierY = SchedulerProvider.x(composer, modifierCompanion);
-            ComposeNodeKeys.b.getClass();
-            Defaults defaults = ComposeNodes.b;
+            AlignmentHolder modifierCompanion = AlignmentHolder.INSTANCE;
+            Modifier modifierY = SchedulerProvider.materializeModifier(composer, modifierCompanion);
+            ge0.b.getClass();
+            gf0 defaults = fe0.b;
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            NodeKey policyKey = ComposeNodes.f;
-            ErrorProneInjector.t(composer, policyKey, rowPolicy);
-            NodeKey localsKey = ComposeNodes.e;
-            ErrorProneInjector.t(composer, localsKey, compositionLocalMapM);
-            NodeKey nodeKey = ComposeNodes.g;
-            if (composer.O || !AppUtil.f(composer.K(), currentCompositeKeyHash)) {
-                Exceptions.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
+            wd0 policyKey = fe0.f;
+            Updater.set(composer, policyKey, rowPolicy);
+            wd0 localsKey = fe0.e;
+            Updater.set(composer, localsKey, compositionLocalMapM);
+            wd0 nodeKey = fe0.g;
+            if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash)) {
+                Exceptions.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
             }
-            NodeKey modifierKey = ComposeNodes.d;
-            ErrorProneInjector.t(composer, modifierKey, modifierY);
+            wd0 modifierKey = fe0.d;
+            Updater.set(composer, modifierKey, modifierY);
             Modifier modifierQ = androidx.compose.foundation.layout.c.q(modifierCompanion, 560.0f);
-            BoxMeasurePolicy boxMeasurePolicyA = BoxKt.a(Alignments.c_2, ComposeDensityHost.x, composer, 0);
+            ColumnMeasurePolicy boxMeasurePolicyA = Layouts.columnPolicy(m33.c_2, Alignments.emptyStateColumn, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap compositionLocalMapM2 = composer.m();
-            Modifier modifierY2 = SchedulerProvider.x(composer, modifierQ);
+            Modifier modifierY2 = SchedulerProvider.materializeModifier(composer, modifierQ);
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            ErrorProneInjector.t(composer, policyKey, boxMeasurePolicyA);
-            ErrorProneInjector.t(composer, localsKey, compositionLocalMapM2);
-            if (composer.O || !AppUtil.f(composer.K(), currentCompositeKeyHash2)) {
-                Exceptions.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeKey);
+            Updater.set(composer, policyKey, boxMeasurePolicyA);
+            Updater.set(composer, localsKey, compositionLocalMapM2);
+            if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash2)) {
+                Exceptions.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeKey);
             }
-            ErrorProneInjector.t(composer, modifierKey, modifierY2);
+            Updater.set(composer, modifierKey, modifierY2);
             // When z2 is true, the playlist wording is used regardless of z. Otherwise z picks the
             // Orbitrr Server text, and the generic sign-in text is used when z is false.
             String headline = z2 ? "Add playlists using your phone"
@@ -494,38 +505,38 @@ public abstract class SignInScreens {
             // composer.p(false) below, so the grouping matches whichever branch ran.
             if (subtitle != null) {
                 composer.U(675902679);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 8.0f));
+                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 8.0f));
                 TextStyleHolder bodySecondary = (TextStyleHolder) ThemeProvider.b().o;
                 // (i8 >> 6) & 14 moves the subtitle's 256 or 128 flag down to 4 or 2, the slot of
                 // the text's first argument.
-                TextKt.b(subtitle, null, AppConfig.b().g, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySecondary, composer, (i8 >> 6) & 14, 0, 65530);
+                TextKt.b(subtitle, null, AppTheme.colors().textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySecondary, composer, (i8 >> 6) & 14, 0, 65530);
             } else {
                 composer.U(667750702);
             }
             composer.p(false);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 16.0f));
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 16.0f));
             TextKt.b(z2 ? "Scan this code with your phone's camera, then open the link. Enter an M3U playlist or a single station and send it - it lands in Custom right away. Add as many as you like, then press Back."
                     : z
                     ? "Scan this code with your phone's camera, then open the link. Enter your server address and login - they're sent to this TV over your Wi\u2011Fi and never leave it."
                     : "Scan this code with your phone's camera, then open the link. Choose Xtream Codes or M3U and enter your provider details - they're sent to this TV over your Wi\u2011Fi and never leave it.",
                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder) ThemeProvider.b().o, composer, 0, 0, 65534);
-            // added is never null here: it is either the caller's list or EmptyList.d when
+            // added is never null here: it is either the caller's list or CollectionsKt.emptyList() when
             // defaulted. The entries are joined with ", " after "Added: ".
             if (!added.isEmpty()) {
                 composer.U(677062606);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 16.0f));
-                String str6 = "Added: ".concat(CollectionsKt.S0(added, ", ", null, null, null, 62));
+                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 16.0f));
+                String str6 = "Added: ".concat(CollectionsKt.joinToString(added, ", ", "", "", -1, "...", null));
                 TextStyleHolder bodySecondary = (TextStyleHolder) ThemeProvider.b().o;
-                TextKt.b(str6, null, AppConfig.b().f, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySecondary, composer, 0, 0, 65530);
+                TextKt.b(str6, null, AppTheme.colors().success, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySecondary, composer, 0, 0, 65530);
             } else {
                 composer.U(667750702);
             }
             composer.p(false);
-            SpacerKt.a(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 24.0f));
-            TextStyleHolder textStyleHolderA = TextStyleHolder.a((TextStyleHolder) ThemeProvider.b().m, 0L, 0L, null, FontWeights.k, 0L, null, 0L, null, null, 16777183);
+            SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 24.0f));
+            TextStyleHolder textStyleHolderA = TextStyleHolder.a((TextStyleHolder) ThemeProvider.b().m, 0L, 0L, null, FontWeights.strong, 0L, null, 0L, null, null, 16777183);
             // i9, the flag of str, is passed unchanged because str is the first argument here as
             // well.
-            TextKt.b(str, null, AppConfig.b().i, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderA, composer, i9, 0, 65530);
+            TextKt.b(str, null, AppTheme.colors().accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderA, composer, i9, 0, 65530);
             composer.p(true);
             // (i8 << 3) & 112 moves str's 4 or 2 flag up to 32 or 16, matching str's place as the
             // second argument.
@@ -561,31 +572,31 @@ public abstract class SignInScreens {
         if ((i2 & 19) == 18 && composer.B()) {
             composer.O();
         } else {
-            HorizontalAlignment ovVar2 = ComposeDensityHost.y;
-            BoxMeasurePolicy boxMeasurePolicyA = BoxKt.a(Alignments.c_2, ovVar2, composer, 48);
+            HorizontalAlignment ovVar2 = Alignments.emptyStateColumn;
+            ColumnMeasurePolicy boxMeasurePolicyA = Layouts.columnPolicy(m33.c_2, ovVar2, composer, 48);
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
-            AlignmentHolder modifierCompanion = AlignmentHolder.a;
-            Modifier modifierY = SchedulerProvider.x(composer, modifierCompanion);
-            ComposeNodeKeys.b.getClass();
-            Defaults defaults = ComposeNodes.b;
+            AlignmentHolder modifierCompanion = AlignmentHolder.INSTANCE;
+            Modifier modifierY = SchedulerProvider.materializeModifier(composer, modifierCompanion);
+            ge0.b.getClass();
+            gf0 defaults = fe0.b;
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            ErrorProneInjector.t(composer, ComposeNodes.f, boxMeasurePolicyA);
-            ErrorProneInjector.t(composer, ComposeNodes.e, compositionLocalMapM);
-            NodeKey nodeKey = ComposeNodes.g;
-            if (composer.O || !AppUtil.f(composer.K(), currentCompositeKeyHash)) {
-                Exceptions.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
+            Updater.set(composer, fe0.f, boxMeasurePolicyA);
+            Updater.set(composer, fe0.e, compositionLocalMapM);
+            wd0 nodeKey = fe0.g;
+            if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash)) {
+                Exceptions.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
             }
-            ErrorProneInjector.t(composer, ComposeNodes.d, modifierY);
+            Updater.set(composer, fe0.d, modifierY);
             TextKt.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder) ThemeProvider.b().d, composer, 6, 0, 65534);
             if (str2.length() > 0) {
                 composer.U(-1403907961);
-                SpacerKt.a(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 12.0f));
+                SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 12.0f));
                 TextStyleHolder bodySecondary = (TextStyleHolder) ThemeProvider.b().o;
                 // (i2 >> 3) & 14 moves str2's 32 or 16 flag down to 4 or 2 for the text call.
                 TextKt.b(str2, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodySecondary, composer, (i2 >> 3) & 14, 0, 65534);
@@ -614,13 +625,13 @@ public abstract class SignInScreens {
         if (first == null || notificationPerson == null) {
             return false;
         }
-        String videoControl = first.d;
-        String videoControl2 = notificationPerson.d;
+        String videoControl = first.key;
+        String videoControl2 = notificationPerson.key;
         if (videoControl != null || videoControl2 != null) {
             return Objects.equals(videoControl, videoControl2);
         }
-        if (Objects.equals(Objects.toString(first.a), Objects.toString(notificationPerson.a))) {
-            return Objects.equals(first.c, notificationPerson.c) && Boolean.valueOf(first.e).equals(Boolean.valueOf(notificationPerson.e)) && Boolean.valueOf(first.f).equals(Boolean.valueOf(notificationPerson.f));
+        if (Objects.equals(Objects.toString(first.name), Objects.toString(notificationPerson.name))) {
+            return Objects.equals(first.uri, notificationPerson.uri) && Boolean.valueOf(first.isBot).equals(Boolean.valueOf(notificationPerson.isBot)) && Boolean.valueOf(first.isImportant).equals(Boolean.valueOf(notificationPerson.isImportant));
         }
         return false;
     }
@@ -651,7 +662,7 @@ public abstract class SignInScreens {
     public static void checkNoNulls(int length, Object[] array) {
         for (int i2 = 0; i2 < length; i2++) {
             if (array[i2] == null) {
-                io.sentry.s1.j(StringUtil.h(i2, "at index "));
+                io.sentry.s1.j("at index " + i2);
                 break;
             }
         }
@@ -727,12 +738,12 @@ public abstract class SignInScreens {
      */
     public static DensityScopeHolder rememberDensityScope(Composer composer) {
         float densityDefault = DensityHolderKt.a;
-        Density density = (Density) composer.k(CompositionLocals.f);
+        ScreenDensity density = (ScreenDensity) composer.k(hf0.c());
         boolean densityChanged = composer.c(density.getDensity());
         Object objRememberSaveableService$default$3 = composer.K();
-        EmptyValue empty = ComposerCompanion.a;
+        en5 empty = Composer.EMPTY;
         if (densityChanged || objRememberSaveableService$default$3 == empty) {
-            TaggedWrapper tagged = new TaggedWrapper(density);
+            FlingDensity tagged = new FlingDensity(density);
             objRememberSaveableService$default$3 = new DensityHolder(tagged);
             composer.e0(objRememberSaveableService$default$3);
         }
@@ -772,11 +783,11 @@ public abstract class SignInScreens {
         if (person == null) {
             return 0;
         }
-        String key = person.d;
+        String key = person.key;
         if (key != null) {
             return key.hashCode();
         }
-        return Objects.hash(person.a, person.c, person.e, person.f);
+        return Objects.hash(person.name, person.uri, person.isBot, person.isImportant);
     }
 
     /**
@@ -786,10 +797,10 @@ public abstract class SignInScreens {
      */
     public static ScopedState rememberProperty(String attributeValue) {
         StoreDefaults storeDefaults = StoreDefaults.E;
-        BaseDispatcher dispatcher = Dispatchers.b;
-        JobHandle job = ErrorProneInjector.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         dispatcher.getClass();
-        CoroutineScope scope = AppUtil.a(CoroutineScopeKt.Z(dispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(dispatcher.plus(job));
         return new ScopedState(attributeValue, storeDefaults, scope);
     }
 
@@ -849,7 +860,7 @@ public abstract class SignInScreens {
      * copy of the view's paint, a text direction heuristic, the break strategy and the hyphenation
      * frequency.
      */
-    public static StaticLayoutHolder createStaticLayout(CompatTextView textView) {
+    public static StaticLayoutHolder createStaticLayout(TextView textView) {
         TextDirectionHeuristic from;
         int layoutDirection;
         if (Build.VERSION.SDK_INT >= 28) {
@@ -932,9 +943,9 @@ public abstract class SignInScreens {
             return unsharpMask;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Radio", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i2 = VectorDefaults.a;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
-        PathBuilder pathBuilder = Exceptions.d(3.24f, 6.15f);
+        int i2 = VectorDefaults.defaultFillType;
+        SolidColor solidColorBrush = new SolidColor(ColorValue.BLACK);
+        PathBuilder pathBuilder = ui.d(3.24f, 6.15f);
         pathBuilder.m(2.51f, 6.43f, 2.0f, 7.17f, 2.0f, 8.0f);
         pathBuilder.A(12.0f);
         pathBuilder.n(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -983,9 +994,9 @@ public abstract class SignInScreens {
             return simpleImageLoader;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.SkipPrevious", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i2 = VectorDefaults.a;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
-        PathBuilder pathBuilder = Exceptions.d(7.0f, 6.0f);
+        int i2 = VectorDefaults.defaultFillType;
+        SolidColor solidColorBrush = new SolidColor(ColorValue.BLACK);
+        PathBuilder pathBuilder = ui.d(7.0f, 6.0f);
         pathBuilder.n(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
         pathBuilder.A(10.0f);
         pathBuilder.n(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
@@ -1017,8 +1028,8 @@ public abstract class SignInScreens {
             return animationSpeedStepSize;
         }
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Stop", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int i2 = VectorDefaults.a;
-        SolidColorBrush solidColorBrush = new SolidColorBrush(Color.b);
+        int i2 = VectorDefaults.defaultFillType;
+        SolidColor solidColorBrush = new SolidColor(ColorValue.BLACK);
         PathBuilder pathBuilder = new PathBuilder(2);
         pathBuilder.t(8.0f, 6.0f);
         pathBuilder.q(8.0f);

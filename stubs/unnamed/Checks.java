@@ -1,0 +1,14 @@
+/*
+ * Stands in for androidx.core's Preconditions check the merged TextView helpers fail with (d): a
+ * negative size was given.
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void d() {
+        throw new IllegalArgumentException("value must not be negative");
+    }
+}
