@@ -14,4 +14,9 @@ public final class Exceptions extends Updater {
     public static StringBuilder n(String prefix, int index, String suffix) {
         return new StringBuilder(prefix).append(index).append(suffix);
     }
+
+    /** The key-hash update under the letter the sign-in screen calls it. */
+    public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -27,4 +27,9 @@ public final class SchedulerProvider {
     public static hx2 clip(Modifier modifier, Shape shape) {
         return ModifierElement.of(modifier);
     }
+
+    /** materializeModifier under the letter the sign-in screen calls it. */
+    public static hx2 x(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -250,10 +250,10 @@ public abstract class SignInScreens {
             MeasurePolicy measurePolicyE = Layouts.boxPolicy(Alignments.center, false);
             int i9 = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
-            Modifier composerX = SchedulerProvider.materializeModifier(composer, modifierSystemBarsPadding);
+            Modifier composerX = SchedulerProvider.x(composer, modifierSystemBarsPadding);
             ge0.b.getClass();
-            gf0 defaults = fe0.b;
-            // When composer.O is true, a new node is made from fe0.b; otherwise
+            gf0 defaults = ComposeNodes.b;
+            // When composer.O is true, a new node is made from ComposeNodes.b; otherwise
             // composer.h0() is called. The measure policy, locals and modifier are then written
             // under the ComposeNodes keys, and the key i9 is written only when the node is new or
             // the key differs.
@@ -263,13 +263,13 @@ public abstract class SignInScreens {
             } else {
                 composer.h0();
             }
-            Updater.set(composer, fe0.f, measurePolicyE);
-            Updater.set(composer, fe0.e, compositionLocalMapM);
-            wd0 nodeKey = fe0.g;
+            ErrorProneInjector.t(composer, ComposeNodes.f, measurePolicyE);
+            ErrorProneInjector.t(composer, ComposeNodes.e, compositionLocalMapM);
+            wd0 nodeKey = ComposeNodes.g;
             if (composer.O || !AppUtil.areEqual(composer.K(), i9)) {
-                Exceptions.applyKeyHash(i9, composer, i9, nodeKey);
+                Exceptions.q(i9, composer, i9, nodeKey);
             }
-            Updater.set(composer, fe0.d, composerX);
+            ErrorProneInjector.t(composer, ComposeNodes.d, composerX);
             SignInStatus signInStatus = (SignInStatus) mutableState2J.getValue();
             ConnectState connectState2 = (ConnectState) mutableState4.getValue();
             // Only a ConnectError connect state counts as an error; any other state leaves
@@ -460,42 +460,42 @@ public abstract class SignInScreens {
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
             AlignmentHolder modifierCompanion = AlignmentHolder.INSTANCE;
-            Modifier modifierY = SchedulerProvider.materializeModifier(composer, modifierCompanion);
+            Modifier modifierY = SchedulerProvider.x(composer, modifierCompanion);
             ge0.b.getClass();
-            gf0 defaults = fe0.b;
+            gf0 defaults = ComposeNodes.b;
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            wd0 policyKey = fe0.f;
-            Updater.set(composer, policyKey, rowPolicy);
-            wd0 localsKey = fe0.e;
-            Updater.set(composer, localsKey, compositionLocalMapM);
-            wd0 nodeKey = fe0.g;
+            wd0 policyKey = ComposeNodes.f;
+            ErrorProneInjector.t(composer, policyKey, rowPolicy);
+            wd0 localsKey = ComposeNodes.e;
+            ErrorProneInjector.t(composer, localsKey, compositionLocalMapM);
+            wd0 nodeKey = ComposeNodes.g;
             if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash)) {
-                Exceptions.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
+                Exceptions.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
             }
-            wd0 modifierKey = fe0.d;
-            Updater.set(composer, modifierKey, modifierY);
+            wd0 modifierKey = ComposeNodes.d;
+            ErrorProneInjector.t(composer, modifierKey, modifierY);
             Modifier modifierQ = androidx.compose.foundation.layout.c.q(modifierCompanion, 560.0f);
             ColumnMeasurePolicy boxMeasurePolicyA = Layouts.columnPolicy(m33.c_2, Alignments.emptyStateColumn, composer, 0);
             int currentCompositeKeyHash2 = composer.P;
             CompositionLocalMap compositionLocalMapM2 = composer.m();
-            Modifier modifierY2 = SchedulerProvider.materializeModifier(composer, modifierQ);
+            Modifier modifierY2 = SchedulerProvider.x(composer, modifierQ);
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            Updater.set(composer, policyKey, boxMeasurePolicyA);
-            Updater.set(composer, localsKey, compositionLocalMapM2);
+            ErrorProneInjector.t(composer, policyKey, boxMeasurePolicyA);
+            ErrorProneInjector.t(composer, localsKey, compositionLocalMapM2);
             if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash2)) {
-                Exceptions.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeKey);
+                Exceptions.q(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeKey);
             }
-            Updater.set(composer, modifierKey, modifierY2);
+            ErrorProneInjector.t(composer, modifierKey, modifierY2);
             // When z2 is true, the playlist wording is used regardless of z. Otherwise z picks the
             // Orbitrr Server text, and the generic sign-in text is used when z is false.
             String headline = z2 ? "Add playlists using your phone"
@@ -577,22 +577,22 @@ public abstract class SignInScreens {
             int currentCompositeKeyHash = composer.P;
             CompositionLocalMap compositionLocalMapM = composer.m();
             AlignmentHolder modifierCompanion = AlignmentHolder.INSTANCE;
-            Modifier modifierY = SchedulerProvider.materializeModifier(composer, modifierCompanion);
+            Modifier modifierY = SchedulerProvider.x(composer, modifierCompanion);
             ge0.b.getClass();
-            gf0 defaults = fe0.b;
+            gf0 defaults = ComposeNodes.b;
             composer.Y();
             if (composer.O) {
                 composer.l(defaults);
             } else {
                 composer.h0();
             }
-            Updater.set(composer, fe0.f, boxMeasurePolicyA);
-            Updater.set(composer, fe0.e, compositionLocalMapM);
-            wd0 nodeKey = fe0.g;
+            ErrorProneInjector.t(composer, ComposeNodes.f, boxMeasurePolicyA);
+            ErrorProneInjector.t(composer, ComposeNodes.e, compositionLocalMapM);
+            wd0 nodeKey = ComposeNodes.g;
             if (composer.O || !AppUtil.areEqual(composer.K(), currentCompositeKeyHash)) {
-                Exceptions.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
+                Exceptions.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeKey);
             }
-            Updater.set(composer, fe0.d, modifierY);
+            ErrorProneInjector.t(composer, ComposeNodes.d, modifierY);
             TextKt.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (TextStyleHolder) ThemeProvider.b().d, composer, 6, 0, 65534);
             if (str2.length() > 0) {
                 composer.U(-1403907961);
