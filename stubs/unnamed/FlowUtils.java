@@ -2,6 +2,8 @@
  * Stand-in for Compose's Crossfade as the renamed callers call it (renderAmbientBackdrop): the content
  * is composed for the current target inside a group keyed by it, so a new target replaces the old
  * content. The renderer stand-in does not animate, so the spec and label are only carried.
+ * Holder of renamed Compose helpers the merged callers reach as FlowUtils: g builds a Constraints value
+ * from min width, max width, min height and max height (see ConstraintsKt).
  */
 package unnamed;
 
@@ -14,5 +16,9 @@ public final class FlowUtils {
         composer.U(targetState == null ? 0 : targetState.hashCode());
         content.invoke(targetState, composer, (changed >> 3) & 14);
         composer.p(false);
+    }
+
+    public static long g(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintsKt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }
