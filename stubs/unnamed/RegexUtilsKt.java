@@ -89,6 +89,8 @@ public final class RegexUtilsKt {
         public kotlin.coroutines.CoroutineContext getCoroutineContext() {
             return scope.getCoroutineContext();
         }
+    }
+
     /** The QR code of an address, as the TV sign-in panel remembers it. */
     public static ScrollHolder w(String address) {
         return new ScrollHolder(address);

@@ -36,7 +36,7 @@ public class TextStyleHolder {
     }
 
     /** TextStyle.copy as the sign-in screen calls it: color, fontSize, fontStyle, fontWeight, letterSpacing, ... */
-    public static TextStyleHolder a(TextStyleHolder style, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
+    public static TextStyleHolder copyWithStyle(TextStyleHolder style, long color, long fontSize, Object fontStyle, FontWeight fontWeight,
             long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object shadow, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, shadow,
                 defaults);

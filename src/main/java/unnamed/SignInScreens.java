@@ -533,7 +533,7 @@ public abstract class SignInScreens {
             }
             composer.p(false);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.c.h(modifierCompanion, 24.0f));
-            TextStyleHolder textStyleHolderA = TextStyleHolder.a((TextStyleHolder) ThemeProvider.b().m, 0L, 0L, null, FontWeights.strong, 0L, null, 0L, null, null, 16777183);
+            TextStyleHolder textStyleHolderA = TextStyleHolder.copyWithStyle((TextStyleHolder) ThemeProvider.b().m, 0L, 0L, null, FontWeights.strong, 0L, null, 0L, null, null, 16777183);
             // i9, the flag of str, is passed unchanged because str is the first argument here as
             // well.
             TextKt.b(str, null, AppTheme.colors().accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, textStyleHolderA, composer, i9, 0, 65530);
