@@ -23,4 +23,9 @@ public final class ResultKt extends TextUnits {
     public static hx2 verticalScroll(Modifier modifier, ScrollState state) {
         return ModifierElement.of(modifier);
     }
+
+    /** The text shown where no image can be (StatusContent's logo without a URL): a Text node with the text. */
+    public static void fallback(String text, Modifier modifier, Composer composer, int changed) {
+        TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
 }

@@ -60,10 +60,10 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                SpanStyleHolder span = SpanStyles.base;
+                FontFace span = FontFamilies.DEFAULT;
                 long size = ResultKt.sp(22);
                 long largeSize = ResultKt.sp(28);
-                FontWeight weight = FontWeight.title;
+                FontWeight weight = ve1.q;
                 long spacing = ResultKt.em(-0.3d);
                 ThemeState mutableStateImpl = Preferences.instance;
                 long color = Preferences.colors().primaryText;
@@ -79,7 +79,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 // instance each time.
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.EMPTY) {
-                    remembered = new ActionLambda(17);
+                    remembered = new EmptyClickAction(17);
                     composer.updateRememberedValue(remembered);
                 }
                 // The padded modifier is wrapped before being given to Text, so the padding area
@@ -296,7 +296,7 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                 TextStyleHolder style = (TextStyleHolder) TextStyleDefaults.typography().labelLarge;
                 // Color is taken from the current local content color, so it follows whatever the
                 // enclosing content sets.
-                long contentColor = ((ColorValue) composer.consume(LocalContentColor.local)).value;
+                long contentColor = ((ColorValue) composer.consume(lh0.a)).value;
                 TextComposables.text(this.text, null, contentColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57338);
                 composer.endReplaceGroup(true);
                 return unit;
@@ -366,10 +366,10 @@ public final class StatusContent implements kotlin.jvm.functions.Function3 {
                     Exceptions.applyKeyHash(compositeKey, composer, compositeKey, setter);
                 }
                 Updater.set(composer, NodeSetters.setModifier, materialized);
-                SpanStyleHolder spanStyle = TextStyles.span;
+                FontFace spanStyle = FontFamilies.DEFAULT;
                 // Here the content color is built into the style and the color argument is left at
                 // 0L, so the style supplies it.
-                TextStyleHolder style = TextStyles.create(15.0f, FontWeight.label, ((ColorValue) composer.consume(LocalContentColor.local)).value, 24);
+                TextStyleHolder style = new TextStyleHolder(((ColorValue) composer.consume(lh0.a)).value, ResultKt.sp(15.0f), ve1.p, spanStyle, 0L, 0, 0L, 0, 24);
                 TextComposables.text(this.text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 3072, 57342);
                 composer.endReplaceGroup(true);
                 return unit;
