@@ -7,5 +7,7 @@ package unnamed;
 public enum NavSection {
     HOME,
     SEARCH,
-    BROWSE
+    BROWSE,
+    // The music library, whose tab list is its own (SearchTabCoroutine keeps the selected tab in it).
+    LIBRARY
 }

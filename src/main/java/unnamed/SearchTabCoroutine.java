@@ -13,12 +13,19 @@ import com.fenrodex.app.ui.TabId;
 
 import java.util.List;
 
-public final class SearchTabCoroutine extends gn4 implements yh1 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SearchTabCoroutine extends SuspendLambda implements yh1<Object, Object, Object> {
     // Selects which of the three merged coroutine bodies runs.
     public final int kind;
     public final boolean inTestTrack;
     public final Object subject;
-    public final k03 sampleRateHz;
+    public final gj4 sampleRateHz;
     public final k03 resolvedAddress;
     public final Object mp3ClipVolume;
 
@@ -26,7 +33,7 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
      * Constructor for kinds 0 and 2. mp3ClipVolume is the third argument, ahead of sampleRateHz
      * and resolvedAddress, so argument order differs from field order.
      */
-    public SearchTabCoroutine(boolean inTestTrack, Object subject, Object mp3ClipVolume, k03 sampleRateHz, k03 resolvedAddress, wi0 continuation, int i) {
+    public SearchTabCoroutine(boolean inTestTrack, Object subject, Object mp3ClipVolume, gj4 sampleRateHz, k03 resolvedAddress, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.inTestTrack = inTestTrack;
@@ -40,7 +47,7 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
      * Kind 1 constructor: currentScreen goes to sampleRateHz, searchQuery to resolvedAddress and
      * searchLoading to mp3ClipVolume.
      */
-    public SearchTabCoroutine(boolean inTestTrack, PlayerViewModel playerViewModel, k03 currentScreen, k03 searchQuery, k03 searchLoading, wi0 continuation) {
+    public SearchTabCoroutine(boolean inTestTrack, PlayerViewModel playerViewModel, gj4 currentScreen, k03 searchQuery, k03 searchLoading, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.inTestTrack = inTestTrack;
@@ -51,7 +58,7 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
     }
 
     @Override
-    public final wi0 create(Object obj, wi0 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each case casts the stored values back to the types its body expects and passes them in
         // that constructor's own order, so the copy keeps the same kind and values.
         switch (this.kind) {
@@ -66,7 +73,7 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
                 return new SearchTabCoroutine(this.inTestTrack, playerViewModel, this.sampleRateHz, mutableState22, mutableState23, continuation);
             default:
                 th1 function0 = (th1) this.subject;
-                SessionHolder sessionHolder = (SessionHolder) this.mp3ClipVolume;
+                SignInState sessionHolder = (SignInState) this.mp3ClipVolume;
                 return new SearchTabCoroutine(this.inTestTrack, function0, sessionHolder, this.sampleRateHz, this.resolvedAddress, continuation, 2);
         }
     }
@@ -77,14 +84,14 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
         // and returns s55.a whatever the body returned.
         switch (this.kind) {
             case 0:
-                ((SearchTabCoroutine) create((mk0) obj, (wi0) obj2)).invokeSuspend(s55.a);
-                return s55.a;
+                ((SearchTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((SearchTabCoroutine) create((mk0) obj, (wi0) obj2)).invokeSuspend(s55.a);
-                return s55.a;
+                ((SearchTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((SearchTabCoroutine) create((mk0) obj, (wi0) obj2)).invokeSuspend(s55.a);
-                return s55.a;
+                ((SearchTabCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -97,50 +104,50 @@ public final class SearchTabCoroutine extends gn4 implements yh1 {
                 List list2 = (List) this.subject;
                 gj4 composeState = this.sampleRateHz;
                 k03 mutableState2 = this.resolvedAddress;
-                s55 unit = s55.a;
-                g43.x(obj);
+                Unit unit = Unit.INSTANCE;
+                ResultKt.throwOnFailure(obj);
                 if (z) {
                     // Example: on BROWSE, a tab missing from subject's list is replaced by ea0.N0
                     // of that list, while a tab already in the list is left alone.
-                    if (composeState.getValue() == AppScreen.BROWSE && !list2.contains(mutableState2.getValue())) {
-                        mutableState2.setValue((TabId) ea0.N0(list2));
+                    if (composeState.getValue() == NavSection.BROWSE && !list2.contains(mutableState2.getValue())) {
+                        mutableState2.setValue((TabId) CollectionsKt.first(list2));
                     }
                     // The LIBRARY check uses the other list, mp3ClipVolume, so each screen is
                     // checked against its own tabs.
-                    if (composeState.getValue() == AppScreen.LIBRARY && !list.contains(mutableState2.getValue())) {
-                        mutableState2.setValue((TabId) ea0.N0(list));
+                    if (composeState.getValue() == NavSection.LIBRARY && !list.contains(mutableState2.getValue())) {
+                        mutableState2.setValue((TabId) CollectionsKt.first(list));
                     }
                 }
                 return unit;
             case 1:
-                s55 unit2 = s55.a;
-                g43.x(obj);
-                if (z && this.sampleRateHz.getValue() == AppScreen.SEARCH) {
+                Unit unit2 = Unit.INSTANCE;
+                ResultKt.throwOnFailure(obj);
+                if (z && this.sampleRateHz.getValue() == NavSection.SEARCH) {
                     String strD0 = ok4.D0((String) this.resolvedAddress.getValue()).toString();
                     // Text under two characters after ok4.D0 does nothing: "a" is skipped, while
                     // "ab" starts a search and sets the loading flag to TRUE.
                     if (strD0.length() >= 2) {
                         PlayerViewModel playerViewModel = (PlayerViewModel) this.subject;
-                        playerViewModel.searchRecordings(strD0);
+                        playerViewModel.searchStations(strD0);
                         ((k03) this.mp3ClipVolume).setValue(Boolean.TRUE);
                     }
                 }
                 return unit2;
             default:
-                s55 unit3 = s55.a;
-                g43.x(obj);
+                Unit unit3 = Unit.INSTANCE;
+                ResultKt.throwOnFailure(obj);
                 if (z) {
-                    ConnectionState connectionState = (ConnectionState) this.sampleRateHz.getValue();
+                    ConnectState connectionState = (ConnectState) this.sampleRateHz.getValue();
                     // Only Connected and Disconnected trigger an action; any other ConnectionState
                     // leaves everything unchanged.
-                    if (connectionState instanceof Connected) {
+                    if (connectionState == ConnectState.CONNECTED) {
                         ((th1) this.subject).invoke();
-                    } else if (connectionState instanceof Disconnected) {
-                        SessionHolder sessionHolder = (SessionHolder) this.mp3ClipVolume;
+                    } else if (connectionState instanceof ConnectError) {
+                        SignInState sessionHolder = (SignInState) this.mp3ClipVolume;
                         // The slot is cleared while holding sessionHolder's monitor, and only then
                         // is the flag in resolvedAddress set to FALSE.
                         synchronized (sessionHolder) {
-                            sessionHolder.sessionSlot.k(null);
+                            sessionHolder.submittedValues.setValue(null);
                         }
                         this.resolvedAddress.setValue(Boolean.FALSE);
                     }
