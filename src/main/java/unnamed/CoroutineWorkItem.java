@@ -28,17 +28,44 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Timeline;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class CoroutineWorkItem extends SuspendLambda implements Function2 {
+public final class CoroutineWorkItem extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Selects the body that create, invoke and invokeSuspend run; every constructor sets it, and
     * any value not matched by cases 0 to 16 runs the default body.
     */
    public final int variant;
    /**
-    * Not final because create writes the incoming receiver (a CoroutineScope or PreferenceValue)
+    * Not final because create writes the incoming receiver (a CoroutineScope or MutablePreferences)
     * into it after constructing the copy; for the other variants it holds a captured value passed
     * to the constructor.
     */
@@ -98,7 +125,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
          case 7:
             return new CoroutineWorkItem((ChannelCallback) this.subject, (FormServer) secondary, (MutableState2) primary, continuation);
          case 8:
-            return new CoroutineWorkItem((PlayerManager) this.subject, (PlaybackException) primary, (Player) secondary, continuation, 8);
+            return new CoroutineWorkItem((PlayerManager) this.subject, (PlaybackException) primary, (PlaybackEngine) secondary, continuation, 8);
          case 9: {
             CoroutineWorkItem item = new CoroutineWorkItem((RadioBrowserStore) primary, (List) secondary, continuation, 9);
             item.subject = value;
@@ -107,7 +134,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
          case 10:
             return new CoroutineWorkItem((String) this.subject, (String) primary, (LibraryStore) secondary, continuation, 10);
          case 11: {
-            CoroutineWorkItem item = new CoroutineWorkItem((ServerSocket) primary, (ClientHandler) secondary, continuation, 11);
+            CoroutineWorkItem item = new CoroutineWorkItem((ServerSocket) primary, (ConfigServer) secondary, continuation, 11);
             item.subject = value;
             return item;
          }
@@ -163,10 +190,10 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 4:
-            ((CoroutineWorkItem) create((PreferenceValue) p1, (Continuation) p2)).invokeSuspend(unit);
+            ((CoroutineWorkItem) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 5:
-            ((CoroutineWorkItem) create((PreferenceValue) p1, (Continuation) p2)).invokeSuspend(unit);
+            ((CoroutineWorkItem) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 6:
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -178,7 +205,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((CoroutineWorkItem) create((PreferenceValue) p1, (Continuation) p2)).invokeSuspend(unit);
+            ((CoroutineWorkItem) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 10:
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -187,7 +214,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 12:
-            ((CoroutineWorkItem) create((PreferenceValue) p1, (Continuation) p2)).invokeSuspend(unit);
+            ((CoroutineWorkItem) create((MutablePreferences) p1, (Continuation) p2)).invokeSuspend(unit);
             return unit;
          case 13:
             ((CoroutineWorkItem) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
@@ -261,19 +288,19 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                }
                return unit;
             case 4: {
-               PreferenceValue prefs = (PreferenceValue) this.subject;
+               MutablePreferences prefs = (MutablePreferences) this.subject;
                ResultKt.throwOnFailure(p1);
                // Persists the sort order in its wire form under the view model's sort preference
                // key.
-               prefs.set(((PlayerViewModel) this.primary).sortOrderPref, ((SortOrder) this.secondary).getWire());
+               prefs.set(((PlayerViewModel) this.primary).getSortOrderPref$fenrodex(), ((SortOrder) this.secondary).getWire());
                return unit;
             }
             case 5: {
-               PreferenceValue prefs = (PreferenceValue) this.subject;
+               MutablePreferences prefs = (MutablePreferences) this.subject;
                ResultKt.throwOnFailure(p1);
                // Stores the hidden-tab set as one comma-separated string built by joinToString,
                // with each element mapped by SimpleLambda(7). An empty set stores an empty string.
-               prefs.set(((PlayerViewModel) this.primary).hiddenTabsPref, CollectionsKt.joinToString((Iterable) (Set) this.secondary, ",", null, null, new SimpleLambda(7), 30));
+               prefs.set(((PlayerViewModel) this.primary).getHiddenTabsPref$fenrodex(), CollectionsKt.joinToString((Iterable) (Set) this.secondary, ",", "", "", -1, "...", new SimpleLambda(7)));
                return unit;
             }
             // Publishes the current track for a channel: the crowd key, title, artist and album
@@ -281,36 +308,35 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
             case 6: {
                ResultKt.throwOnFailure(p1);
                MusicChoiceStore musicChoiceStore = (MusicChoiceStore) this.subject;
-               ColorStop[] fields = new ColorStop[4];
+               Pair[] fields = new Pair[4];
                String crowdKey = ((Channel) this.primary).getCrowdKey();
                MCTrack track = (MCTrack) this.secondary;
                musicChoiceStore.getClass();
                try {
-                  Gson gson = musicChoiceStore.gson;
-                  fields[0] = new ColorStop("channel", crowdKey);
-                  fields[1] = new ColorStop("title", track.getTitle());
-                  fields[2] = new ColorStop("artist", track.getArtist());
-                  fields[3] = new ColorStop("art", track.getAlbumArtUrl());
-                  // Gson turns the four ColorStop pairs, passed to mapOf, into a JSON object keyed
+                  Gson gson = musicChoiceStore.getGson();
+                  fields[0] = new Pair("channel", crowdKey);
+                  fields[1] = new Pair("title", track.getTitle());
+                  fields[2] = new Pair("artist", track.getArtist());
+                  fields[3] = new Pair("art", track.getAlbumArtUrl());
+                  // Gson turns the four Pair pairs, passed to mapOf, into a JSON object keyed
                   // by channel, title, artist and art.
                   String s = gson.toJson(MapsKt.mapOf(fields));
-                  RequestBuilder requestBuilder = new RequestBuilder();
-                  RequestUrl requestUrl = musicChoiceStore.identifyRequest;
+                  Request.Builder requestBuilder = new Request.Builder();
+                  HttpUrl requestUrl = musicChoiceStore.getIdentifyRequest();
                   requestUrl.getClass();
-                  requestBuilder.target = requestUrl;
+                  requestBuilder.url(requestUrl);
                   requestBuilder.addHeader("X-API-Key", "YOUR_API_KEY");
                   s.getClass();
-                  Pattern pattern = Patterns.MEDIA_TYPE_PATTERN;
                   // The JSON string is sent as an application/json body in a POST to the store's
                   // identifyRequest target, with an X-API-Key header added first.
-                  requestBuilder.method("POST", BoundedQueue.toBody(s, AnimationVectorFactory.toMediaType("application/json")));
+                  requestBuilder.method("POST", RequestBody.create(s, MediaType.parse("application/json")));
                   Request request = requestBuilder.build();
-                  HttpClient client = musicChoiceStore.httpClient;
+                  HttpClient client = musicChoiceStore.getClient();
                   client.getClass();
                   // The response is closed without being read, so only a thrown error counts as a
                   // failure here; any error is logged at debug level and the body still returns
                   // Unit.
-                  new EventSource(client, request).execute().close();
+                  new Call(client, request).execute().close();
                }
                catch (Exception exception) {
                   Log.d("MCStore", "publish failed: " + exception.getMessage());
@@ -320,8 +346,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
             case 7: {
                ResultKt.throwOnFailure(p1);
                ComposeState state = (MutableState2) this.primary;
-               int snapshotVersion = StateVersion.current;
-               Map map = (Map) state.getValue();
+                              Map map = (Map) state.getValue();
                // Only a non-null, non-empty map is delivered to the callback; after that the
                // FormServer is stopped, so delivery happens at most once per run and an empty form
                // leaves the server running.
@@ -336,8 +361,8 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                PlayerManager playerManager = (PlayerManager) this.subject;
                // When playback is still wanted, the player tries to advance to the next item. A
                // null player, or no next item, falls through to stopPlayback(true).
-               if (playerManager.wantsPlayback) {
-                  Player player = playerManager.player;
+               if (playerManager.inQueue) {
+                  PlaybackEngine player = playerManager.player;
                   if (player != null) {
                      // Move on to the next media item if there is one; otherwise stop playback
                      Timeline timeline = player.getCurrentTimeline();
@@ -347,8 +372,8 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                      }
                      else {
                         int currentIndex = player.getCurrentMediaItemIndex();
-                        player.verifyApplicationThread();
-                        player.verifyApplicationThread();
+                        player.ensurePrepared();
+                        player.ensurePrepared();
                         nextIndex = timeline.getNextWindowIndex(currentIndex, 0, false);
                      }
                      // -1 means the timeline is empty or getNextWindowIndex found nothing after
@@ -361,12 +386,12 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                         }
                         else {
                            int currentIndex = player.getCurrentMediaItemIndex();
-                           player.verifyApplicationThread();
-                           player.verifyApplicationThread();
+                           player.ensurePrepared();
+                           player.ensurePrepared();
                            targetIndex = currentTimeline.getNextWindowIndex(currentIndex, 0, false);
                         }
                         if (targetIndex == -1) {
-                           player.verifyApplicationThread();
+                           player.ensurePrepared();
                         }
                         else if (targetIndex == player.getCurrentMediaItemIndex()) {
                            // When the next index equals the current one, the player seeks back to
@@ -391,13 +416,13 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   // 1002 triggers the URL check below.
                   String s2 = null;
                   if (((PlaybackException) this.primary).errorCode == 1002) {
-                     Player player = (Player) this.secondary;
+                     PlaybackEngine player = (PlaybackEngine) this.secondary;
                      Timeline timeline = player.getCurrentTimeline();
                      // Reads the URI of the current media item's config, if the timeline has one;
                      // any null along the chain leaves s2 null and skips the URL update.
-                     MediaWindow mediaItem = timeline.isEmpty() ? null : timeline.getWindow(player.getCurrentMediaItemIndex(), player.scratchWindow, 0L).mediaItem;
+                     MediaItem mediaItem = timeline.isEmpty() ? null : timeline.getWindow(player.getCurrentMediaItemIndex(), new Timeline.Window(), 0L).mediaItem;
                      if (mediaItem != null) {
-                        PlaybackConfig playbackConfig = mediaItem.config;
+                        MediaItem.LocalConfiguration playbackConfig = mediaItem.localConfiguration;
                         if (playbackConfig != null) {
                            Uri uri = playbackConfig.uri;
                            if (uri != null) {
@@ -421,11 +446,11 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                return unit;
             }
             case 9: {
-               PreferenceValue prefs = (PreferenceValue) this.subject;
+               MutablePreferences prefs = (MutablePreferences) this.subject;
                ResultKt.throwOnFailure(p1);
                // Caches the whole list as one Gson JSON string under CACHE_KEY in the receiver
                // preferences.
-               prefs.set(RadioBrowserStore.CACHE_KEY, ((RadioBrowserStore) this.primary).gson.toJson((List) this.secondary));
+               prefs.set(RadioBrowserStore.Companion.getCACHE_KEY(), ((RadioBrowserStore) this.primary).getGson().toJson((List) this.secondary));
                return unit;
             }
             // Applies a JSON message to the library. subject holds the raw JSON and primary holds
@@ -444,7 +469,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   else if (AppUtil.objectsEqual(type, "lookaround_update")) {
                      // An update collects every name in the removed array; a missing array gives a
                      // count of 0, so no names are collected.
-                     NameCollection removedNames = new NameCollection(10);
+                     ArrayList removedNames = new ArrayList(10);
                      JSONArray removed = jsonObject.optJSONArray("removed");
                      int count = removed != null ? removed.length() : 0;
                      for (int i = 0; i < count; i++) {
@@ -454,7 +479,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                      // The immutable copy of the removed names and the changed object are applied
                      // with the flag set to false. Any parse or apply error is swallowed, and the
                      // body returns Unit.
-                     NameCollection removedCopy = CollectionHelpers.immutableCopy(removedNames);
+                     List removedCopy = CollectionsKt.toList(removedNames);
                      libraryStore.applyChanges(jsonObject.optJSONObject("changed"), removedCopy, false);
                   }
                }
@@ -478,30 +503,30 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   }
                   // Each accepted socket gets its own child block in the scope, handled by the
                   // shared ClientHandler, so the accept loop never waits for a client to finish.
-                  PlayerComposables.createStateFlow(scope, null, null, new SuspendTask((ClientHandler) this.secondary, socket, null, 11), 3);
+                  PlayerComposables.createStateFlow(scope, null, null, new SuspendTask((ConfigServer) this.secondary, socket, null, 11), 3);
                }
                return unit;
             }
             // Saves the selected device and the full device list to preferences, or clears every
             // related key when no device is selected.
             case 12: {
-               AnalyticsTracker devicesKey = SonosManager.DEVICES_KEY;
-               AnalyticsTracker portKey = SonosManager.PORT_KEY;
-               AnalyticsTracker nameKey = SonosManager.NAME_KEY;
-               AnalyticsTracker hostKey = SonosManager.HOST_KEY;
-               AnalyticsTracker idKey = SonosManager.ID_KEY;
-               AnalyticsTracker fallbackKey = SonosManager.FALLBACK_KEY;
-               AnalyticsTracker uuidKey = SonosManager.UUID_KEY;
-               PreferenceValue prefs = (PreferenceValue) this.subject;
+               Preferences.Key devicesKey = SonosManager.Companion.getJoinedRoomsKey();
+               Preferences.Key portKey = SonosManager.Companion.getDevicePortKey();
+               Preferences.Key nameKey = SonosManager.Companion.getDeviceNameKey();
+               Preferences.Key hostKey = SonosManager.Companion.getDeviceHostKey();
+               Preferences.Key idKey = SonosManager.Companion.getDeviceIdKey();
+               Preferences.Key fallbackKey = SonosManager.Companion.getDeviceFallbackKey();
+               Preferences.Key uuidKey = SonosManager.Companion.getDeviceUuidKey();
+               MutablePreferences prefs = (MutablePreferences) this.subject;
                ResultKt.throwOnFailure(p1);
                ChannelEntry selected = (ChannelEntry) this.primary;
                if (selected != null) {
-                  String name = selected.name;
-                  prefs.set(idKey, selected.id);
-                  prefs.set(hostKey, selected.host);
+                  String name = selected.getName();
+                  prefs.set(idKey, selected.getKey());
+                  prefs.set(hostKey, selected.getHost());
                   prefs.set(nameKey, name);
-                  prefs.set(portKey, new Integer(selected.port));
-                  String uuid = selected.uuid;
+                  prefs.set(portKey, new Integer(selected.getPort()));
+                  String uuid = selected.getUuid();
                   // A null uuid removes the stored key rather than keeping a stale value; the
                   // fallback key below follows the same rule.
                   if (uuid != null) {
@@ -517,8 +542,8 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                      ChannelEntry entry = (ChannelEntry) item;
                      // Each entry becomes an object with id, name, host, port and uuid; a null
                      // uuid is written as an empty string, so every object has all five keys.
-                     JSONObject jsonObject = new JSONObject().put("id", entry.id).put("name", entry.name).put("host", entry.host).put("port", entry.port);
-                     String entryUuid = entry.uuid;
+                     JSONObject jsonObject = new JSONObject().put("id", entry.getKey()).put("name", entry.getName()).put("host", entry.getHost()).put("port", entry.getPort());
+                     String entryUuid = entry.getUuid();
                      if (entryUuid == null) {
                         entryUuid = "";
                      }
@@ -527,7 +552,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   String devicesJson = jsonArray.toString();
                   devicesJson.getClass();
                   prefs.set(devicesKey, devicesJson);
-                  String fallback = selected.fallback;
+                  String fallback = selected.getFallbackHost();
                   if (fallback != null) {
                      prefs.set(fallbackKey, fallback);
                   }
@@ -545,7 +570,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   prefs.remove(portKey);
                   prefs.remove(uuidKey);
                   prefs.remove(devicesKey);
-                  prefs.remove(SonosManager.EXTRA_KEY);
+                  prefs.remove(SonosManager.Companion.getLastActiveKey());
                }
                return unit;
             }
@@ -562,8 +587,8 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                      sonosManager.getClass();
                      // Builds the SOAP envelope with InstanceID 0, then posts it with the quoted
                      // SOAPAction header for the BecomeCoordinatorOfStandaloneGroup action.
-                     String envelope = SonosManager.transportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
-                     sonosManager.postSoap(entry.controlUrl(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
+                     String envelope = sonosManager.avTransportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
+                     sonosManager.postSoapAction(entry.id(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
                   }
                   catch (Throwable ignored) {
                   }
@@ -580,16 +605,16 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                Object value;
                try {
                   sonosManager.getClass();
-                  String envelope = SonosManager.transportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
-                  sonosManager.postSoap(entry.controlUrl(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
+                  String envelope = sonosManager.avTransportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
+                  sonosManager.postSoapAction(entry.id(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
                   value = Unit.INSTANCE;
                }
                catch (Throwable throwable) {
-                  value = new Failure(throwable);
+                  value = new Result.Failure(throwable);
                }
                // On success the Outcome wraps Unit; on any throwable it wraps a Failure holding
                // that throwable, so the caller can check it without catching anything.
-               return new Outcome(value);
+               return ResultBoxes.boxResult(value);
             }
             // Same loop as variant 13, over a List instead of an ArrayList: errors are ignored per
             // device, so one unreachable device does not stop the rest.
@@ -601,8 +626,8 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   ChannelEntry entry = (ChannelEntry) item;
                   try {
                      sonosManager.getClass();
-                     String envelope = SonosManager.transportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
-                     sonosManager.postSoap(entry.controlUrl(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
+                     String envelope = sonosManager.avTransportEnvelope("BecomeCoordinatorOfStandaloneGroup", "<InstanceID>0</InstanceID>");
+                     sonosManager.postSoapAction(entry.id(), "\"urn:schemas-upnp-org:service:AVTransport:1#BecomeCoordinatorOfStandaloneGroup\"", envelope);
                   }
                   catch (Throwable ignored) {
                   }
@@ -621,35 +646,35 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                   // The search term is the base term, plus a space and the trimmed extra term when
                   // that term is not blank, URL-encoded as UTF-8. For example, "Song Artist" with
                   // " live " encodes to "Song+Artist+live".
-                  String term = URLEncoder.encode(!StringHelpers.isBlank(extraTerm) ? baseTerm + " " + StringHelpers.trim(extraTerm).toString() : baseTerm, "UTF-8");
-                  RequestBuilder requestBuilder = new RequestBuilder();
+                  String term = URLEncoder.encode(!StringsKt.isBlank(extraTerm) ? baseTerm + " " + StringsKt.trim((CharSequence) extraTerm).toString() : baseTerm, "UTF-8");
+                  Request.Builder requestBuilder = new Request.Builder();
                   // Asks for the single best song match; an unsuccessful status, a missing body or
                   // an empty results array all yield null.
                   requestBuilder.url("https://itunes.apple.com/search?term=" + term + "&entity=song&limit=1");
                   Request request = requestBuilder.build();
                   HttpClient client = TrackMetadataLookup.client;
                   client.getClass();
-                  Response response = new EventSource(client, request).execute();
+                  Response response = new Call(client, request).execute();
                   try {
                      if (response.isSuccessful()) {
-                        ResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         if (body != null) {
                            JSONArray results = new JSONObject(body.string()).optJSONArray("results");
                            if (results != null && results.length() != 0) {
                               JSONObject jsonObject = results.getJSONObject(0);
                               String collectionName = jsonObject.optString("collectionName");
                               collectionName.getClass();
-                              String album = StringHelpers.isBlank(collectionName) ? null : collectionName;
+                              String album = StringsKt.isBlank(collectionName) ? null : collectionName;
                               String releaseDate = jsonObject.optString("releaseDate");
                               releaseDate.getClass();
                               // Year is the first four characters of releaseDate only when four
                               // are present: "2001-05-01T..." gives "2001", while an empty date
                               // gives "" and so null.
-                              String yearText = StringHelpers.take(4, releaseDate);
+                              String yearText = StringsKt.take(releaseDate, 4);
                               String year = yearText.length() != 4 ? null : yearText;
                               String genreName = jsonObject.optString("primaryGenreName");
                               genreName.getClass();
-                              String genre = StringHelpers.isBlank(genreName) ? null : genreName;
+                              String genre = StringsKt.isBlank(genreName) ? null : genreName;
                               long trackTimeMillis = jsonObject.optLong("trackTimeMillis");
                               Long duration = new Long(trackTimeMillis);
                               // optLong returns 0 when trackTimeMillis is missing, so a missing or
@@ -674,17 +699,17 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2 
                      // If parsing throws, the response is closed together with the error and the
                      // error is rethrown into the outer catch; on the normal path it is closed
                      // below.
-                     Closeables.closeFinally(response, throwable);
+                     CloseableKt.closeFinally(response, throwable);
                      throw throwable;
                   }
                   response.close();
                }
                catch (Throwable throwable) {
-                  outcome = new Failure(throwable);
+                  outcome = new Result.Failure(throwable);
                }
                // Any failure, whether network, HTTP or JSON, becomes a Failure and is reported as
                // null, so callers cannot tell "no match" apart from "lookup failed".
-               return !(outcome instanceof Failure) ? outcome : null;
+               return !(outcome instanceof Result.Failure) ? outcome : null;
             }
             // Variant 17 and any unmatched variant: runs the subject callback only when both the
             // primary and secondary flags are true.

@@ -72,18 +72,8 @@ class ListenerAction(private val kind: Int, private val target: Any) : (String, 
                         }
                     }
                 }
-                9 -> {
-                    val store = target as LibraryStore
-                    val json = JSONObject(data)
-                    when (event) {
-                        "lookaround_snapshot" -> store.applyChanges(json.optJSONObject("entries"), emptyList(), true)
-                        "lookaround_update" -> {
-                            val removed = json.optJSONArray("removed")
-                            val names = (0 until (removed?.length() ?: 0)).map { removed!!.getString(it) }
-                            store.applyChanges(json.optJSONObject("changed"), names, false)
-                        }
-                    }
-                }
+                // The lookaround snapshot or update is applied by CoroutineWorkItem's body 10.
+                9 -> CoroutineWorkItem(data, event, target as LibraryStore, null, 10).invokeSuspend(Unit)
             }
         } catch (e: Exception) {
             // A malformed payload leaves the store as it was.

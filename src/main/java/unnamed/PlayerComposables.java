@@ -4371,4 +4371,12 @@ public abstract class PlayerComposables implements h54 {
         // call.
         throw (T) thrown;
     }
+
+    /**
+     * createStateFlow for a block that is a plain Function2 (the Java coroutine bodies SuspendTask,
+     * SuspendLambdaSwitch, ...): launched the same way.
+     */
+    public static wi4 createStateFlow(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart startMode, kotlin.jvm.functions.Function2 block, int defaults) {
+        return createStateFlow(coroutineScope, context, startMode, (yh1) block::invoke, defaults);
+    }
 }

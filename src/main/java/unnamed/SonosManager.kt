@@ -1102,4 +1102,9 @@ class SonosManager(
     internal suspend fun clearSavedSession() {
         context.settingsDataStore.edit { prefs -> prefs.remove(lastActiveKey) }
     }
+
+    /** The AVTransport envelope and the SOAP post, for the Java group bodies (CoroutineWorkItem 13 to 15). */
+    fun avTransportEnvelope(action: String, body: String): String = transportEnvelope(action, body)
+
+    fun postSoapAction(controlUrl: String, action: String, envelope: String): String = postSoap(controlUrl, action, envelope)
 }

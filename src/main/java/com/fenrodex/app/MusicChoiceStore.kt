@@ -226,4 +226,8 @@ class MusicChoiceStore(
         val art: String? = null,
         val identified_at: Double = 0.0,
     )
+
+    /** The identify address and the client, for the Java publishing body (CoroutineWorkItem 6). */
+    val identifyRequest: okhttp3.HttpUrl get() = identifyUrl.url
+    val client: HttpClient get() = httpClient
 }
