@@ -4,4 +4,6 @@
 package unnamed;
 
 public interface Callback<R> extends th1<R> {
+    /** A Function0 that does nothing and returns Unit. */
+    Callback NOOP = () -> kotlin.Unit.INSTANCE;
 }

@@ -35,4 +35,14 @@ public final class Transitions {
             kotlin.jvm.functions.Function1 targetSize) {
         return new ExitSpec();
     }
+
+    /** slideIn(initialOffset): the offset function is kept unused, the renderer stand-in doesn't animate. */
+    public static EnterSpec slideIn(kotlin.jvm.functions.Function1 initialOffset) {
+        return new EnterSpec();
+    }
+
+    /** slideOut(targetOffset), as slideIn. */
+    public static ExitSpec slideOut(kotlin.jvm.functions.Function1 targetOffset) {
+        return new ExitSpec();
+    }
 }

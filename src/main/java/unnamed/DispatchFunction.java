@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.SourceType;
 import com.fenrodex.app.ui.TabId;
@@ -16,6 +18,13 @@ import com.fenrodex.app.ui.TabId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.random.Random;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 public final class DispatchFunction implements ChannelCallback {
     /**
@@ -42,12 +51,12 @@ public final class DispatchFunction implements ChannelCallback {
                 // Forces a NullPointerException on a null entry before the key is read.
                 entry.getClass();
                 String key = (String) entry.getKey();
-                JsonElement2 element = (JsonElement2) entry.getValue();
+                JsonElement element = (JsonElement) entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key goes through appendQuoted, then a colon, then the element's own
                 // toString, so key k with element e yields appendQuoted's form of k followed by
                 // ":" and e.
-                JsonStringWriter.appendQuoted(builder, key);
+                StringOpsKt.printQuoted(builder, key);
                 builder.append(':');
                 builder.append(element);
                 return builder.toString();
@@ -59,13 +68,13 @@ public final class DispatchFunction implements ChannelCallback {
                 DrawScope.drawBackground(drawScope, BrushFactory.backgroundFill(), 0, 0, 0.0f, 126);
                 // The accent colour is the ARGB constant with alpha 0.13 and fades to transparent
                 // over 950 units; toPx converts that length for the current density.
-                long accent = ColorValue.withAlpha(0.13f, ColorUtil.fromArgb(4294925450L));
+                long accent = ColorValue.withAlpha(0.13f, ColorCodes.fromArgb(4294925450L));
                 long transparent = ColorValue.TRANSPARENT;
                 float pxSize = drawScope.toPx(950.0f);
                 DrawScope.drawBrushRect(
                         drawScope,
-                        NoopNetworkMonitor.linearGradient(
-                                ListKt.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(transparent)}),
+                        RadialGradientBrush.radialGradient(
+                                CollectionsKt.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(transparent)}),
                                 0, pxSize, 8),
                         0,
                         0,
@@ -75,12 +84,12 @@ public final class DispatchFunction implements ChannelCallback {
                 );
                 // The second gradient is anchored at the far corner (width, height) and spans 1100
                 // units converted with toPx.
-                long center = ChangedFlagsKt.offset(SizeUtil.width(drawScope.size()), SizeUtil.height(drawScope.size()));
+                long center = PackedOffsets.offset(SizeUtil.width(drawScope.size()), SizeUtil.height(drawScope.size()));
                 float rad = drawScope.toPx(1100.0f);
                 DrawScope.drawBrushRect(
                         drawScope,
-                        NoopNetworkMonitor.linearGradient(
-                                ListKt.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(transparent)}),
+                        RadialGradientBrush.radialGradient(
+                                CollectionsKt.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(transparent)}),
                                 center, rad, 8),
                         0,
                         0,
@@ -95,7 +104,7 @@ public final class DispatchFunction implements ChannelCallback {
                 // The Integer is only null-checked, and the output depends only on nextValue():
                 // %02x gives at least two lowercase hex digits, so 10 becomes "0a" and 300 becomes
                 // "12c".
-                int next = BackoffPolicy.platform.nextValue();
+                int next = Random.Default.nextInt();
                 return String.format("%02x", Arrays.copyOf(new Object[]{next}, 1));
             }
             case 3: {
@@ -132,22 +141,22 @@ public final class DispatchFunction implements ChannelCallback {
                 // Black at alpha 0.34 at stop 0.0 fades to transparent by stop 0.6. The centre is
                 // 70% of the width and 88% of the height, and the radius is 0.9 times the width,
                 // so a 1000×2000 size gives centre (700, 1760) and radius 900.
-                ColorStop firstStop = new ColorStop(0.0f, new ColorValue(ColorValue.withAlpha(0.34f, ColorValue.BLACK)));
-                ColorStop secondStop = new ColorStop(0.6f, new ColorValue(ColorValue.TRANSPARENT));
-                long center = ChangedFlagsKt.offset(SizeUtil.width(drawScope.size()) * 0.7f, SizeUtil.height(drawScope.size()) * 0.88f);
+                Pair firstStop = new Pair(0.0f, new ColorValue(ColorValue.withAlpha(0.34f, ColorValue.BLACK)));
+                Pair secondStop = new Pair(0.6f, new ColorValue(ColorValue.TRANSPARENT));
+                long center = PackedOffsets.offset(SizeUtil.width(drawScope.size()) * 0.7f, SizeUtil.height(drawScope.size()) * 0.88f);
                 float radius = SizeUtil.width(drawScope.size()) * 0.9f;
-                ColorStop[] grad = {firstStop, secondStop};
+                Pair[] grad = {firstStop, secondStop};
                 // The two loops split the stops into parallel colour and offset lists of the same
                 // length, where index i of each list describes stop i.
                 ArrayList colors = new ArrayList(2);
                 for (int colorIndex = 0; colorIndex < 2; colorIndex++) {
-                    colors.add(new ColorValue(((ColorValue) grad[colorIndex].second).value));
+                    colors.add(new ColorValue(((ColorValue) grad[colorIndex].getSecond()).value));
                 }
                 ArrayList offsets = new ArrayList(2);
                 for (int offsetIndex = 0; offsetIndex < 2; offsetIndex++) {
-                    offsets.add(Float.valueOf(((Number) grad[offsetIndex].first).floatValue()));
+                    offsets.add(Float.valueOf(((Number) grad[offsetIndex].getFirst()).floatValue()));
                 }
-                GradientBrush brush = new GradientBrush(colors, offsets, center, radius);
+                RadialGradientBrush brush = new RadialGradientBrush(colors, offsets, center, radius);
                 DrawScope.drawBrushRect(
                         drawScope,
                         brush,
@@ -160,10 +169,10 @@ public final class DispatchFunction implements ChannelCallback {
                 return unit;
             }
             case 9: {
-                SemanticsBuilder builder = (SemanticsBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
                 // Kind 17 sets the same description, and kind 16 differs only in its text.
-                SemanticsProperties.setContentDescription(builder, "Each room's volume");
+                SemanticsPropertiesKt.setContentDescription(builder, "Each room's volume");
                 return unit;
             }
             case 10: {
@@ -172,10 +181,10 @@ public final class DispatchFunction implements ChannelCallback {
                 // Going from a higher Step ordinal to a lower one gives direction 1, and any other
                 // pair, including equal steps, gives -1. The same sign goes to both the slide in
                 // and the slide out, so entering and leaving content move the same way.
-                int direction = ((Step) steps.start()).ordinal() > ((Step) steps.end()).ordinal() ? 1 : -1;
+                int direction = ((SetupStep) steps.start()).ordinal() > ((SetupStep) steps.end()).ordinal() ? 1 : -1;
                 return new ContentTransform(
-                        TransitionFactory.slideIn(new SlideOffset(direction, 0)).plus(TransitionFactory.fadeIn(null, 3)),
-                        TransitionFactory.slideOut(new SlideOffset(direction, 1)).plus(TransitionFactory.fadeOut(null, 3))
+                        Transitions.slideIn(new SlideOffset(direction, 0)).plus(Transitions.fadeIn(null, 3)),
+                        Transitions.slideOut(new SlideOffset(direction, 1)).plus(Transitions.fadeOut(null, 3))
                 );
             }
             case 11: {
@@ -209,15 +218,15 @@ public final class DispatchFunction implements ChannelCallback {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Byte) boxed).byteValue())}, 1));
             }
             case 16: {
-                SemanticsBuilder builder = (SemanticsBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
-                SemanticsProperties.setContentDescription(builder, "Speaker volume");
+                SemanticsPropertiesKt.setContentDescription(builder, "Speaker volume");
                 return unit;
             }
             case 17: {
-                SemanticsBuilder builder = (SemanticsBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
-                SemanticsProperties.setContentDescription(builder, "Each room's volume");
+                SemanticsPropertiesKt.setContentDescription(builder, "Each room's volume");
                 return unit;
             }
             case 18: {
@@ -233,19 +242,19 @@ public final class DispatchFunction implements ChannelCallback {
             }
             case 20: {
                 value.getClass();
-                BackoffConfig config = BackoffPolicy.defaultConfig;
+                Random.Default config = Random.Default;
                 // nextInt(2147418112) returns 0 through 2147418111, so adding 65536 keeps the
                 // result between 65536 and 2147483647 (Integer.MAX_VALUE) without overflow.
-                return BackoffPolicy.platform.random().nextInt(2147418112) + 65536;
+                return Random.Default.nextInt(2147418112) + 65536;
             }
             case 21:
                 // Null gives true; because i is 0 here, every non-null value gives false.
                 return value == null ? true : i != 0;
             case 22: {
-                SemanticsBuilder builder = (SemanticsBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
                 // Kinds 22 and 24 both apply markInvisible to the builder.
-                SemanticsProperties.markInvisible(builder);
+                SemanticsPropertiesKt.invisibleToUser(builder);
                 return unit;
             }
             case 23: {
@@ -256,9 +265,9 @@ public final class DispatchFunction implements ChannelCallback {
                 return String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(byteValue)}, 1));
             }
             case 24: {
-                SemanticsBuilder builder = (SemanticsBuilder) value;
+                SemanticsPropertyReceiver builder = (SemanticsPropertyReceiver) value;
                 builder.getClass();
-                SemanticsProperties.markInvisible(builder);
+                SemanticsPropertiesKt.invisibleToUser(builder);
                 return unit;
             }
             case 25: {
