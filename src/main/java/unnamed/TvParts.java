@@ -11,26 +11,17 @@ final class TvParts {
     private TvParts() {
     }
 
-    /** Opens a node of the given kind under the current one; close ends it. */
+    /** Opens a node of the given kind under the current one; close ends it (the content area's helpers). */
     static void open(Composer composer, String kind, Modifier modifier) {
-        hx2 made = modifier.materialize(composer);
-        composer.Y();
-        if (composer.O) {
-            composer.l(new gf0(kind));
-        } else {
-            composer.h0();
-        }
-        LayoutNode node = composer.currentNode();
-        node.kind = kind;
-        node.modifier = made;
+        ScreenParts.open(composer, kind, modifier);
     }
 
     static void close(Composer composer) {
-        composer.p(true);
+        ScreenParts.close(composer);
     }
 
     static void text(Composer composer, String text) {
-        TextKt.Text(text, Modifier.EMPTY, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        ScreenParts.text(composer, text);
     }
 
     /** A tappable entry showing label; selected marks the entry of the screen shown. */
