@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-// A plain Application until FenroDexApp is in the build
+// A plain Application: the test builds the parts it drives, without FenroDexApp's start
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class AppKilledEventRecorderTest {

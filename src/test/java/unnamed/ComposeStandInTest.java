@@ -2,10 +2,12 @@
  * LabeledTextContent composed in an activity through the Compose stand-in renderer: the headline sits in
  * the column above the box that holds the label content, and tapping the label (clickable through the
  * first commit's composed clickable) writes the state the headline reads, which recomposes it.
+ * AppComposables.TabSelector lays out the settings pages' tabs and hands the tapped one to its callback.
  */
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// A plain Application until FenroDexApp is in the build
+// A plain Application: the test builds the parts it drives, without FenroDexApp's start
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
@@ -53,5 +55,27 @@ public class ComposeStandInTest {
         screen.tap("Skip");
         assertNull(screen.find("Now playing"));
         assertSame(column, screen.find("Up next").parent);
+    }
+
+    @Test
+    public void tappingATabHandsThatPageToTheSelector() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        java.util.List<ga4> picked = new java.util.ArrayList<>();
+        uh1<ga4, kotlin.Unit> onSelect = page -> {
+            picked.add(page);
+            return kotlin.Unit.INSTANCE;
+        };
+        yh1 body = (composer, changed) -> {
+            AppComposables.TabSelector(ga4.SOURCES, onSelect, ex2.a, (qe0) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        ContentHost.setContent(activity, new ComposerHost(1, body, true));
+        Composition screen = ContentHost.compositionOf(activity);
+        for (ga4 page : ga4.values()) {
+            assertNotNull(page.d, screen.find(page.d));
+        }
+
+        screen.tap("Appearance");
+        assertEquals(java.util.List.of(ga4.APPEARANCE), picked);
     }
 }

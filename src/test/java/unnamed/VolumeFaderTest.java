@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-// The animation code touches Android classes, so it runs on Robolectric; a plain Application until FenroDexApp is built
+// The animation code touches Android classes, so it runs on Robolectric; a plain Application, without FenroDexApp's start
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
 public class VolumeFaderTest {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ChannelStore
 
-// A plain Application until FenroDexApp is in the build
+// A plain Application: the test builds the parts it drives, without FenroDexApp's start
 @Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class ChannelCacheRuleTest {
