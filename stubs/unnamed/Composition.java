@@ -127,6 +127,26 @@ public class Composition {
         }
     }
 
+    /** Flips the switch beside label: the first toggle under label's nearest ancestor that holds one. */
+    public void toggle(String label) {
+        for (LayoutNode at = require(label); at != null; at = at.parent) {
+            ModifierElement.Toggle toggle = firstToggle(at);
+            if (toggle != null) {
+                toggle.onValueChange.invoke(!toggle.value);
+                return;
+            }
+        }
+        throw new IllegalStateException("no switch beside \"" + label + "\"");
+    }
+
+    private static ModifierElement.Toggle firstToggle(LayoutNode node) {
+        ModifierElement.Toggle found = node.modifier.find(ModifierElement.Toggle.class);
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = firstToggle(node.children.get(i));
+        }
+        return found;
+    }
+
     /** Types text into the text field showing label (its value or placeholder). */
     public void type(String label, String text) {
         ModifierElement.TextInput input = require(label).handler(ModifierElement.TextInput.class);

@@ -3,7 +3,8 @@
  * selected tab (ContentScreen) over the tab bar. The tabs are the stored tab order less the hidden
  * ones; the first shown is the stored last tab, else the default tab, else the first visible one,
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
- * library and favourite state as the screen's states and hands taps back to the view model.
+ * library and favourite state as the screen's states and hands taps back to the view model; the search
+ * field's text is searched after a pause (ScreenLaunchJob kind 17).
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -66,9 +67,12 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     }
+    // The search field's text: each change restarts the debounced search of ScreenLaunchJob kind 17.
+    val query = state(composer, "")
+    Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
-        selectedTab, state(composer, ""), state(composer, null), currentChannel, visibleTabs,
+        selectedTab, query, state(composer, null), currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
         remember(composer) { ValueCallback { tab -> selectedTab.value = tab } }, order, null,
         remember(composer) { ValueCallback { } }, null, onFavorite,

@@ -4,8 +4,10 @@
  * launcher starts that), prints the screen's tree, then runs the steps given on the command line
  * and prints the screen after each. Not a test: run it as the README says,
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
- * Steps, separated by ';': "tap LABEL", "type LABEL=TEXT", "back". -Dstart.tv=true gives the
- * television configuration.
+ * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
+ * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
+ * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
+ * the station list in FILE (radio-browser's JSON) and points the app at it.
  */
 package com.fenrodex.start;
 
@@ -17,6 +19,11 @@ import android.os.Looper;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
+import com.fenrodex.standin.radio.RadioBrowserServer;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +34,14 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
 import unnamed.ContentHost;
+import unnamed.StationFetchBlock;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FenroDexApp.class)
 public class Launcher {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        standIns();
         Activity activity = launch(Boolean.getBoolean("start.tv"));
         System.out.println(screen(activity));
         String steps = System.getProperty("start.steps", "");
@@ -44,17 +53,34 @@ public class Launcher {
             Composition composition = ContentHost.compositionOf(activity);
             if (step.startsWith("tap ")) {
                 composition.tap(step.substring(4).trim());
+            } else if (step.startsWith("toggle ")) {
+                composition.toggle(step.substring(7).trim());
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
             } else if (step.equals("back")) {
                 composition.pressBack();
+            } else if (step.startsWith("wait ")) {
+                // The app's clock and the real one both move on, so delays and network work finish.
+                for (long waited = 0; waited < (long) (Double.parseDouble(step.substring(5).trim()) * 1000); waited += 100) {
+                    Thread.sleep(100);
+                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                }
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             shadowOf(Looper.getMainLooper()).idle();
             System.out.println("> " + step);
             System.out.println(screen(activity));
+        }
+    }
+
+    /** Starts the stand-in servers that the command line names and points the app at them. */
+    static void standIns() throws Exception {
+        String radio = System.getProperty("start.radio");
+        if (radio != null) {
+            RadioBrowserServer server = new RadioBrowserServer(new String(Files.readAllBytes(Paths.get(radio)), StandardCharsets.UTF_8));
+            System.setProperty(StationFetchBlock.SERVERS_PROPERTY, server.url());
         }
     }
 

@@ -1,0 +1,82 @@
+/*
+ * The internet-radio job as a user meets it, from the start: the Radio tab lists the device
+ * country's stations from the radio-browser stand-in by votes (the first mirror is down, so the
+ * next one answers), typing a name lists the matching stations, and a starred station is still a
+ * favourite when the app's screen and its view model start again.
+ */
+package com.fenrodex.start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import com.fenrodex.app.FenroDexApp;
+import com.fenrodex.standin.radio.RadioBrowserServer;
+
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import unnamed.Composition;
+import unnamed.ContentHost;
+import unnamed.StationFetchBlock;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = FenroDexApp.class)
+public class InternetRadioTest {
+    private static final String STATIONS = "["
+            + "{\"stationuuid\":\"us-a\",\"name\":\"Alpha Radio\",\"url\":\"http://a/stream\",\"country\":\"United States\",\"countrycode\":\"US\",\"votes\":5,\"clickcount\":100,\"lastcheckok\":1},"
+            + "{\"stationuuid\":\"us-b\",\"name\":\"Bravo Jazz\",\"url\":\"http://b/stream\",\"country\":\"United States\",\"countrycode\":\"US\",\"votes\":30,\"clickcount\":10,\"lastcheckok\":1},"
+            + "{\"stationuuid\":\"fr-a\",\"name\":\"Radio Jazz Paris\",\"url\":\"http://p/stream\",\"country\":\"France\",\"countrycode\":\"FR\",\"votes\":40,\"clickcount\":500,\"lastcheckok\":1}]";
+
+    @BeforeClass
+    public static void startTheStandIn() throws Exception {
+        int down;
+        try (ServerSocket closed = new ServerSocket(0)) {
+            down = closed.getLocalPort();
+        }
+        RadioBrowserServer server = new RadioBrowserServer(STATIONS);
+        System.setProperty(StationFetchBlock.SERVERS_PROPERTY, "http://127.0.0.1:" + down + "," + server.url());
+    }
+
+    /** Lets the app's clock and the real one run until the screen satisfies the check, for 10 s at most. */
+    private static String await(Activity activity, Predicate<String> check) throws InterruptedException {
+        String screen = Launcher.screen(activity);
+        for (int i = 0; i < 100 && !check.test(screen); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            screen = Launcher.screen(activity);
+        }
+        return screen;
+    }
+
+    @Test
+    public void theRadioTabListsSearchesAndKeepsAFavourite() throws Exception {
+        Activity activity = Launcher.launch(false);
+        Composition screen = ContentHost.compositionOf(activity);
+        screen.tap("Radio");
+        String top = await(activity, s -> s.contains("Alpha Radio"));
+        assertTrue(top, top.indexOf("Bravo Jazz") >= 0 && top.indexOf("Bravo Jazz") < top.indexOf("Alpha Radio"));
+        assertFalse(top, top.contains("Radio Jazz Paris"));
+
+        screen.type("Search", "jazz");
+        String found = await(activity, s -> s.contains("Radio Jazz Paris"));
+        assertTrue(found, found.contains("Radio Jazz Paris") && !found.contains("Alpha Radio"));
+
+        screen.toggle("Bravo Jazz");
+        await(activity, s -> s.contains("(on)"));
+        Activity again = Launcher.launch(false);
+        ContentHost.compositionOf(again).tap("Radio");
+        String restarted = await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
+        assertTrue(restarted, restarted.substring(restarted.indexOf("Bravo Jazz"), restarted.indexOf("Alpha Radio")).contains("Switch (on)"));
+    }
+}
