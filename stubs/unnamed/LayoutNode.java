@@ -13,6 +13,8 @@ public class LayoutNode {
     public String kind = "Layout";
     public String text;
     public String description;
+    /** What an image node shows, where the app makes the picture itself (the sign-in QR matrix). */
+    public Object image;
     public Modifier modifier = Modifier.EMPTY;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();

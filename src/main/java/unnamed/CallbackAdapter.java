@@ -10,7 +10,7 @@ import com.fenrodex.app.PlaybackService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackAdapter implements Function1<Object, Object> {
+public final class CallbackAdapter implements ChannelCallback<Object, Object> {
     public final int kind;
     public final Object owner;
 

@@ -1,6 +1,6 @@
 /*
- * The QR code image of the TV sign-in panel (g): one image node described by the link it encodes, so a
- * phone's camera (or the printed screen) gets the address.
+ * The QR code image of the TV sign-in panel (g): one image node showing the code's matrix, described by the
+ * link it encodes, so a phone's camera (or the printed screen) gets the address.
  */
 package unnamed;
 
@@ -11,5 +11,6 @@ public final class ScanCodeKt {
     public static void g(ScrollHolder code, String address, float size, Composer composer, int changed) {
         LayoutNode node = Layouts.node(composer, "Image", Modifier.EMPTY);
         node.description = "QR code: " + code.content;
+        node.image = code.matrix;
     }
 }
