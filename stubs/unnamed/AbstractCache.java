@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class AbstractCache {
+public class AbstractCache {
     public CacheEntry start;
     public CacheEntry end;
     public int size;
@@ -37,5 +37,15 @@ public final class AbstractCache {
         entry.next = null;
         entry.previous = null;
         return entry;
+    }
+
+    /** get under the name the FastSafeIterableMap copy (EntryCache) overrides and calls. */
+    public CacheEntry lookup(Object key) {
+        return get(key);
+    }
+
+    /** remove under the name EntryCache overrides and calls. */
+    public Object evict(Object key) {
+        return remove(key);
     }
 }

@@ -20,4 +20,9 @@ public class AppUiHelpers {
     public static <T> MutableStateFlow<T> wrapOrSentinel(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Writes a Boolean flag into a stand-in state (SetStateAction id 27). */
+    public static void writeFlag(MutableState2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class AnimatedFloatUpdater extends u22 implements uh1 {
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedFloatUpdater extends Lambda implements uh1 {
     public final int kind;
     public final gj4 valueState;
 
@@ -18,11 +22,11 @@ public final class AnimatedFloatUpdater extends u22 implements uh1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ((fy3) obj).a(((Number) this.valueState.getValue()).floatValue());
-                return s55.a;
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
+                return Unit.INSTANCE;
             default:
-                ((fy3) obj).a(((Number) this.valueState.getValue()).floatValue());
-                return s55.a;
+                ((GraphicsLayerScope) obj).setAlpha(((Number) this.valueState.getValue()).floatValue());
+                return Unit.INSTANCE;
         }
     }
 }

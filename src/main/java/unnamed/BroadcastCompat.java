@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.core.content.PermissionChecker;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
@@ -21,7 +22,7 @@ public abstract class BroadcastCompat {
         // Otherwise a package-specific permission guards the receiver. Any check result other than
         // 0 throws instead of registering.
         String str = context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
-        if (PermissionUtil.checkPermission(context, str) == 0) {
+        if (PermissionChecker.checkSelfPermission(context, str) == 0) {
             return context.registerReceiver(receiver, filter, str, scheduler);
         }
         throw new RuntimeException(p51.m("Permission ", str, " is required by your application to receive broadcasts, please add it to your manifest"));

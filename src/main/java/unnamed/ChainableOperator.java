@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ChainableOperator {
     Object invokeWith(Object arg, yh1 function);
 
@@ -11,5 +13,5 @@ public interface ChainableOperator {
 
     ChainableOperator compose(bk0 other);
 
-    ak0 createHandle(bk0 context);
+    CoroutineContext.Element createHandle(bk0 context);
 }

@@ -3,6 +3,9 @@
  */
 package unnamed;
 
-public interface ComposableFactory extends ValueStream {
-    ValueStream createInstance(ChainableOperator c, int index, Arguments composer);
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+
+public interface ComposableFactory extends Flow {
+    Flow createInstance(ChainableOperator c, int index, BufferOverflow composer);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class Defaults2 extends e93 {
+public final class Defaults2 extends DefaultsBase {
 
     public static final Defaults2 Instance = new Defaults2();
 }

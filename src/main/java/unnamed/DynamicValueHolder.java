@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Wraps a MutableStateImpl so that each lookup reads the state's current value rather than a
+ * Wraps a MutableState2 so that each lookup reads the state's current value rather than a
  * snapshot taken at creation.
  */
-public final class DynamicValueHolder implements ValueHolder {
-    public final MutableStateImpl state;
+public final class DynamicValueHolder implements LocalValueHolder {
+    public final MutableState2 state;
 
-    public DynamicValueHolder(MutableStateImpl state) {
+    public DynamicValueHolder(MutableState2 state) {
         this.state = state;
     }
 
@@ -38,7 +38,7 @@ public final class DynamicValueHolder implements ValueHolder {
 
     @Override
     public final String toString() {
-        MutableStateImpl obj = this.state;
+        MutableState2 obj = this.state;
         return "DynamicValueHolder(state=" + obj + ")";
     }
 }

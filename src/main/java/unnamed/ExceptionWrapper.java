@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class ExceptionWrapper extends ExceptionBase {
+import androidx.media3.datasource.DataSourceException;
+
+public final class ExceptionWrapper extends DataSourceException {
     public ExceptionWrapper(Exception cause, int errorCode) {
         super(cause, errorCode);
     }

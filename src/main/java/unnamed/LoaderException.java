@@ -3,7 +3,9 @@
  */
 package unnamed;
 
-public final class LoaderException extends LoaderBaseException {
+import java.io.IOException;
+
+public final class LoaderException extends IOException {
     public LoaderException(String str) {
         super(str);
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NoOpCallback implements Callback {
+public final class NoOpCallback implements VoidCallback {
     @Override
     public final void call() {
     }

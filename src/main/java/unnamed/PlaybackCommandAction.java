@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+
 public final class PlaybackCommandAction implements ChannelCallback {
     public final boolean pause;
     public final boolean stop;
@@ -11,8 +15,8 @@ public final class PlaybackCommandAction implements ChannelCallback {
 
     @Override
     public final Object invoke(Object obj) {
-        CommandBuilder commandBuilder = (CommandBuilder) obj;
-        PlaybackCommands.send(commandBuilder, this.pause ? "Pause" : this.stop ? "Stop" : "Play");
+        SemanticsPropertyReceiver commandBuilder = (SemanticsPropertyReceiver) obj;
+        SemanticsPropertiesKt.setContentDescription(commandBuilder, this.pause ? "Pause" : this.stop ? "Stop" : "Play");
         return Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 import android.net.Uri;
 
 public interface ResourceResolver {
-   Response resolveSource(Uri uri, ResolveContext context) throws IoFailure, ProtocolFailure;
+   SourceResponse resolveSource(Uri uri, ResolveContext context) throws IoFailure, ProtocolFailure;
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class ScreenRefresher {
-   public final ScreenState state;
+   public final PlaybackLoopState state;
 
-   public ScreenRefresher(ScreenState state) {
+   public ScreenRefresher(PlaybackLoopState state) {
       this.state = state;
    }
 
    public final void refreshIfVisible() {
-      ScreenState state2 = this.state;
+      PlaybackLoopState state2 = this.state;
       if (state2.visible) {
-         state2.controller.request(2);
+         state2.controller.sendEmptyMessage(2);
       }
    }
 }

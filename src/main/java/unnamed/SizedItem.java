@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class SizedItem extends FlowHelpers {
+public final class SizedItem extends SizedItemBase {
     public final int capacity;
 
     public SizedItem( final int capacity ) {

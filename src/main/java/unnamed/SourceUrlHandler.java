@@ -1,10 +1,12 @@
 /*
  * Handles a newly entered URL string. It stores the string in urlState and resets flagState to
- * LoadState.IDLE. When sourceTypeState holds XTREAM_CODES and ScopeKt.isXtreamUrl accepts the URL,
+ * ConnectionIdle.INSTANCE. When sourceTypeState holds XTREAM_CODES and SourceUrls.looksLikeM3u accepts the URL,
  * it also sets the source type to M3U. Both kind branches perform identical steps and always
- * return s55.a.
+ * return Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 import com.fenrodex.app.SourceType;
 
@@ -31,26 +33,26 @@ public final class SourceUrlHandler implements uh1 {
             case 0:
                 url = (String) obj;
                 this.urlState.setValue(url);
-                this.flagState.setValue(LoadState.IDLE);
+                this.flagState.setValue(ConnectionIdle.INSTANCE);
                 // The type check runs after the URL has been stored, so any change to M3U happens
                 // with the new URL already in urlState. Any other type, or a URL that is rejected,
                 // leaves sourceTypeState as it was.
-                if (this.sourceTypeState.getValue() == SourceType.XTREAM_CODES && ScopeKt.isXtreamUrl(url)) {
+                if (this.sourceTypeState.getValue() == SourceType.XTREAM_CODES && SourceUrls.looksLikeM3u(url)) {
                     this.sourceTypeState.setValue(SourceType.M3U);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
                 url = (String) obj;
                 this.urlState.setValue(url);
-                this.flagState.setValue(LoadState.IDLE);
-                if (this.sourceTypeState.getValue() == SourceType.XTREAM_CODES && ScopeKt.isXtreamUrl(url)) {
+                this.flagState.setValue(ConnectionIdle.INSTANCE);
+                if (this.sourceTypeState.getValue() == SourceType.XTREAM_CODES && SourceUrls.looksLikeM3u(url)) {
                     this.sourceTypeState.setValue(SourceType.M3U);
-                    return s55.a;
+                    return Unit.INSTANCE;
                 }
                 break;
         }
-        return s55.a;
+        return Unit.INSTANCE;
     }
 
     @Override

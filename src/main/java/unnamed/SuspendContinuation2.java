@@ -3,9 +3,9 @@ package unnamed;
 public final class SuspendContinuation2 extends ContinuationBase2 {
 	public int label;
 	public Object result;
-	public final LicenseApi this$0;
+	public final ApiClient this$0;
 
-	public SuspendContinuation2(LicenseApi licenseApi, ContinuationBase2 completion) {
+	public SuspendContinuation2(ApiClient licenseApi, ContinuationBase2 completion) {
 		super(completion);
 		this.this$0 = licenseApi;
 	}

@@ -3,12 +3,15 @@
  */
 package unnamed;
 
+import androidx.media3.extractor.SeekMap;
+import androidx.media3.extractor.TrackOutput;
+
 public interface h81 {
    ApiClient f_2 = new ApiClient(3);
 
    void n();
 
-   kw4 q(int id, int type);
+   TrackOutput q(int id, int type);
 
-   void s(z44 value);
+   void s(SeekMap value);
 }

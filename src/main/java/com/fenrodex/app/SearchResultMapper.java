@@ -9,16 +9,15 @@ package com.fenrodex.app;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ArtistItem;
+import unnamed.Branches;
 import unnamed.ChannelCallback;
 import unnamed.ChannelItem;
-import unnamed.CoroutineErrors;
-import unnamed.CollectionsKt2;
-import unnamed.EmptyList;
-import unnamed.ListItem;
-import unnamed.MutableState;
 import unnamed.SearchType;
-import unnamed.Unit;
 import unnamed.ViewMode;
 
 public final class SearchResultMapper implements ChannelCallback {
@@ -42,14 +41,14 @@ public final class SearchResultMapper implements ChannelCallback {
             int ordinal = searchType.ordinal();
             // A null searchResult or a null list falls back to this empty list, which produces an
             // empty result screen rather than an error.
-            Iterable source = EmptyList.d;
-            ArrayList<ListItem> items;
+            Iterable source = EmptyList.INSTANCE;
+            ArrayList<Object> items;
             if (ordinal == 0) {
                 Iterable artists = searchResult != null ? searchResult.getArtist() : null;
                 if (artists != null) {
                     source = artists;
                 }
-                items = new ArrayList<>(CollectionsKt2.C0(source, 10));
+                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (SubArtistRef artistRef : (Iterable<SubArtistRef>) source) {
                     String id = artistRef.getId();
                     // Missing fields get defaults: an artist with id "7", no name and no album
@@ -70,7 +69,7 @@ public final class SearchResultMapper implements ChannelCallback {
                 if (albums != null) {
                     source = albums;
                 }
-                items = new ArrayList<>(CollectionsKt2.C0(source, 10));
+                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (SubAlbum album : (Iterable<SubAlbum>) source) {
                     items.add(client.toAlbumItem(album));
                 }
@@ -79,18 +78,18 @@ public final class SearchResultMapper implements ChannelCallback {
                 if (songs != null) {
                     source = songs;
                 }
-                items = new ArrayList<>(CollectionsKt2.C0(source, 10));
+                items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (SubSong song : (Iterable<SubSong>) source) {
                     items.add(new ChannelItem(client.toChannel(song, client.serverUrl)));
                 }
             } else {
-                // Any other ordinal calls CoroutineErrors.f() and returns null before any client
+                // Any other ordinal calls Branches.unreachable() and returns null before any client
                 // state is written.
-                CoroutineErrors.f();
+                Branches.unreachable();
                 return null;
             }
             client.viewMode.getClass();
-            client.viewMode.l(null, ViewMode.LIST);
+            client.viewMode.setValue(ViewMode.LIST);
             int titleOrdinal = searchType.ordinal();
             String title;
             if (titleOrdinal == 0) {
@@ -100,21 +99,21 @@ public final class SearchResultMapper implements ChannelCallback {
             } else if (titleOrdinal == 2) {
                 title = "Song results";
             } else {
-                CoroutineErrors.f();
+                Branches.unreachable();
                 return null;
             }
             client.title.getClass();
-            client.title.l(null, title);
+            client.title.setValue(title);
             client.canGoBack.getClass();
-            client.canGoBack.l(null, Boolean.FALSE);
+            client.canGoBack.setValue(Boolean.FALSE);
             client.isRefreshing.getClass();
-            client.isRefreshing.l(null, Boolean.FALSE);
+            client.isRefreshing.setValue(Boolean.FALSE);
             // Only ChannelItem entries contribute here. After an artist or album search,
             // filterMode gets an empty list; after a song search, it gets each song's Channel in
             // result order.
-            MutableState channelsState = client.filterMode;
+            MutableStateFlow channelsState = client.filterMode;
             ArrayList<Channel> channels = new ArrayList<>();
-            for (ListItem item : items) {
+            for (Object item : items) {
                 ChannelItem channelItem = item instanceof ChannelItem ? (ChannelItem) item : null;
                 Channel channel = channelItem != null ? channelItem.channel : null;
                 if (channel != null) {
@@ -122,12 +121,12 @@ public final class SearchResultMapper implements ChannelCallback {
                 }
             }
             channelsState.getClass();
-            channelsState.l(null, channels);
+            channelsState.setValue(channels);
             client.sortOrder.getClass();
             // sortOrder receives the full item list, including artist and album items.
-            client.sortOrder.l(null, items);
+            client.sortOrder.setValue(items);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Checks a server address and credentials by calling the ping endpoint, and returns the outcome as
  * a value instead of writing client state. Every path ends in either a FailedResult carrying a
- * user-facing message or a SuccessResult carrying the server version, and invoke passes that
+ * user-facing message or a VersionResult carrying the server version, and invoke passes that
  * result straight back to the caller. The client is used only for its HTTP client, its gson parser
  * and its HTTP error text.
  */
@@ -9,24 +9,22 @@ package com.fenrodex.app;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.AppUtil;
-import unnamed.Closeables;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.EventSource;
 import unnamed.FailedResult;
-import unnamed.Function2;
-import unnamed.Request;
-import unnamed.RequestBuilder;
-import unnamed.Response;
-import unnamed.ResponseBody;
-import unnamed.ResultKt;
-import unnamed.StringUtils;
-import unnamed.SuccessResult;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import unnamed.VersionResult;
 
-public final class ServerLoginCheck extends SuspendLambda implements Function2 {
+public final class ServerLoginCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LibraryViewModel client;
     public final String serverAddress;
@@ -48,38 +46,38 @@ public final class ServerLoginCheck extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ServerLoginCheck) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((ServerLoginCheck) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultKt.x(result);
+        ResultKt.throwOnFailure(result);
         String serverUrl = LibraryViewModel.normalizeServerUrl(serverAddress);
         // An address that normalizes to an empty string fails here without any network call.
         if (serverUrl.length() == 0) {
             return new FailedResult("Enter a server address");
         }
         try {
-            RequestBuilder builder = new RequestBuilder();
+            Request.Builder builder = new Request.Builder();
             // Only the username goes through StringUtils.D0 before the auth query is built; the
             // password is passed as given.
-            builder.H(serverUrl + "/rest/ping.view?" + LibraryViewModel.buildAuthQuery(StringUtils.D0(username).toString(), password, LibraryViewModel.generateSalt()));
-            builder.w("User-Agent", "Orbitrr/Android");
-            Request request = builder.h();
-            Response response = new EventSource(client.httpClient, request).e();
+            builder.url(serverUrl + "/rest/ping.view?" + LibraryViewModel.buildAuthQuery(StringsKt.trim((CharSequence) username).toString(), password, LibraryViewModel.generateSalt()));
+            builder.header("User-Agent", "Orbitrr/Android");
+            Request request = builder.build();
+            Response response = client.httpClient.newCall(request).execute();
             FailedResult failure = null;
             String body = null;
             try {
-                if (!response.h()) {
-                    String message = LibraryViewModel.httpErrorMessage(client, response.m);
+                if (!response.isSuccessful()) {
+                    String message = LibraryViewModel.httpErrorMessage(client, response.code());
                     failure = new FailedResult(message);
                 } else {
-                    ResponseBody responseBody = response.p;
-                    body = responseBody != null ? responseBody.j() : null;
+                    ResponseBody responseBody = response.body();
+                    body = responseBody != null ? responseBody.string() : null;
                 }
             } catch (Throwable t) {
                 // close the response before rethrowing
-                Closeables.q(response, t);
+                CloseableKt.closeFinally(response, t);
                 throw t;
             }
             response.close();
@@ -111,7 +109,7 @@ public final class ServerLoginCheck extends SuspendLambda implements Function2 {
                 }
                 return new FailedResult(message);
             }
-            return new SuccessResult(resp.getServerVersion());
+            return new VersionResult(resp.getServerVersion());
         } catch (CancellationException cancellation) {
             // Cancellation is rethrown so the coroutine stops, and every other Exception becomes a
             // FailedResult with the channelErrorMessage text.

@@ -1,0 +1,7 @@
+/*
+ * An entry that an ItemSet adds and removes.
+ */
+package unnamed;
+
+public interface SetEntry {
+}
