@@ -1,14 +1,16 @@
 /*
  * Collects a flow in one of two modes chosen by the constructor. Mode 0 stores each emitted
- * AppSettings on a ChannelStore, launching a ChannelStoreLoadCoroutine on the first value if it is
+ * AppSettings on a ChannelStore, launching loadChannels (ChannelStoreLoadCoroutine.kt) on the first value if it is
  * configured and clearing the cache on every later value. Mode 1 sends each value, paired with the
  * current index, to an IndexedValueSink and then calls StreamUtil.yieldControl.
  */
 package unnamed
 
 import com.fenrodex.app.AppSettings
-import com.fenrodex.app.ChannelStoreLoadCoroutine
+import com.fenrodex.app.loadChannels
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.yield
 
 /**
  * Mode 0 applies incoming [AppSettings] to a [ChannelStore]; mode 1 forwards
@@ -18,7 +20,7 @@ class SettingsCollector : FlowCollector<Any?> {
     val mode: Int
     val owner: Any?
 
-    constructor(sink: IndexedValueSink, index: Int) {
+    constructor(sink: FlowCollector<IndexedValue<Any?>>, index: Int) {
         mode = 1
         owner = sink
         this.index = index
@@ -46,16 +48,17 @@ class SettingsCollector : FlowCollector<Any?> {
                 val settings = value as AppSettings
                 owner.settings = settings
                 if (position == 0) {
-                    if (settings.isConfigured()) {
-                        PlayerComposables.createStateFlow(owner.scope, null, null, ChannelStoreLoadCoroutine(owner, null), 3)
+                    if (settings.isConfigured) {
+                        owner.scope.launch { owner.loadChannels() }
                     }
                 } else {
                     owner.clearCache()
                 }
             }
             else -> {
-                (owner as IndexedValueSink).send(IndexedCollect(index, value))
-                StreamUtil.yieldControl()
+                @Suppress("UNCHECKED_CAST")
+                (owner as FlowCollector<IndexedValue<Any?>>).emit(IndexedValue(index, value))
+                yield()
             }
         }
     }
