@@ -11,4 +11,14 @@ public final class Checks {
     public static void d() {
         throw new IllegalArgumentException("value must not be negative");
     }
+
+    /** Kotlin's check failure: the state doesn't allow the call (AutoMediaService's second session token). */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's require failure: an argument was not acceptable (AutoMediaService's null session token). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -9,56 +9,52 @@
 package com.fenrodex.app;
 
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.AppUtil;
-import unnamed.BrowseResult;
 import unnamed.BrowserServiceBase;
 import unnamed.ChannelLogoInfo;
 import unnamed.ChannelStore;
 import unnamed.Checks;
-import unnamed.CollectionsKt2;
-import unnamed.CoroutineScope2;
-import unnamed.DefaultDispatcher;
-import unnamed.Dispatchers;
-import unnamed.EmptyList;
-import unnamed.EmptyMap2;
-import unnamed.Job;
-import unnamed.MainCoroutineDispatcher;
 import unnamed.MainDispatcherLoader;
-import unnamed.MediaSessionImpl;
 import unnamed.NowPlayingStore;
 import unnamed.PlayerComposables;
 import unnamed.PlayerManager;
-import unnamed.Request;
-import unnamed.ScopeKt;
 import unnamed.ServiceCoroutine;
 import unnamed.ServiceTask;
-import unnamed.SupervisorJobFactory;
-import unnamed.Util;
+import unnamed.p51;
 
 public final class AutoMediaService extends BrowserServiceBase {
     public PlayerManager player;
     public ChannelStore channelStore;
     public NowPlayingStore registry;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public Map channelMetadata;
 
     public AutoMediaService() {
-        DefaultDispatcher defaultDispatcher = Dispatchers.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         MainCoroutineDispatcher mainDispatcher = MainDispatcherLoader.dispatcher;
-        Job job = SupervisorJobFactory.create();
+        Job job = SupervisorKt.SupervisorJob(null);
         mainDispatcher.getClass();
-        // The scope combines the main dispatcher with a job from SupervisorJobFactory; getClass on
+        // The scope combines the main dispatcher with a supervisor job; getClass on
         // mainDispatcher throws NullPointerException if the loader left it null.
-        this.scope = AppUtil.withJobContext(ScopeKt.combine(mainDispatcher, job));
-        this.channelMetadata = EmptyMap2.INSTANCE;
+        this.scope = AppUtil.withJobContext(mainDispatcher.plus(job));
+        this.channelMetadata = MapsKt.emptyMap();
     }
 
     // Returns "artist - title", or only the title, for the channel's current entry.
@@ -74,14 +70,14 @@ public final class AutoMediaService extends BrowserServiceBase {
                 title = null;
             }
             if (title != null) {
-                return artist.length() > 0 ? Util.concat(artist, " - ", title) : title;
+                return artist.length() > 0 ? p51.m(artist, " - ", title) : title;
             }
         }
         return null;
     }
 
     @Override
-    public final void loadChildren(String parentId, BrowseResult result) {
+    public final void loadChildren(String parentId, Result<List<MediaBrowserCompat.MediaItem>> result) {
         // getClass acts as a null check on parentId. Only "root" has children; any other id,
         // including a channel id, is answered with an empty list.
         parentId.getClass();
@@ -96,7 +92,7 @@ public final class AutoMediaService extends BrowserServiceBase {
             AppUtil.throwUninitializedProperty("channelStore");
             throw null;
         }
-        List<Channel> channels = (List) channelStore.discoveryActive.getValue();
+        List<Channel> channels = (List) channelStore.getChannels().getValue();
         NowPlayingStore nowPlayingStore = this.registry;
         if (nowPlayingStore == null) {
             AppUtil.throwUninitializedProperty("registry");
@@ -104,16 +100,16 @@ public final class AutoMediaService extends BrowserServiceBase {
         }
         // Both maps are read once per call, so changes made after this point appear only on the
         // next loadChildren request.
-        Map nowPlaying = (Map) nowPlayingStore.channelFlow.state.getValue();
+        Map nowPlaying = (Map) nowPlayingStore.channelFlow.getValue();
         NowPlayingStore nowPlayingStore2 = this.registry;
         if (nowPlayingStore2 == null) {
             AppUtil.throwUninitializedProperty("registry");
             throw null;
         }
-        Map logos = (Map) nowPlayingStore2.trackLookupFlow.state.getValue();
-        // The capacity hint comes from CollectionsKt2.sizeOrDefault with 10 as the fallback; items
-        // keep the order of discoveryActive.
-        ArrayList items = new ArrayList(CollectionsKt2.sizeOrDefault(channels, 10));
+        Map logos = (Map) nowPlayingStore2.trackLookupFlow.getValue();
+        // The capacity hint comes from CollectionsKt.collectionSizeOrDefault with 10 as the fallback; items
+        // keep the order of the channel list.
+        ArrayList items = new ArrayList(CollectionsKt.collectionSizeOrDefault(channels, 10));
         for (Channel channel : channels) {
             String logo = channel.getLogo();
             // An empty channel logo counts as missing, so the trackLookupFlow map is consulted by
@@ -136,8 +132,8 @@ public final class AutoMediaService extends BrowserServiceBase {
             Uri iconUri = (logo == null || logo.length() == 0) ? null : Uri.parse(logo);
             // The channel id goes in the media id slot, and a later request for that id is
             // answered by the non-root branch with an empty list.
-            MediaDescriptionCompat description = new MediaDescriptionCompat(id, name, subtitle, null, null, iconUri, null, null);
-            items.add(new MediaBrowserCompat$MediaItem(description));
+            MediaDescriptionCompat description = new MediaDescriptionCompat.Builder().setMediaId(id).setTitle(name).setSubtitle(subtitle).setIconUri(iconUri).build();
+            items.add(new MediaBrowserCompat.MediaItem(description, MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
         }
         result.sendResult(items);
     }
@@ -148,7 +144,7 @@ public final class AutoMediaService extends BrowserServiceBase {
         // All three dependencies come from caches keyed by this service; every later method
         // assumes they are set.
         this.player = PlayerManager.cache.get(this);
-        this.channelStore = ChannelStore.cache.get(this);
+        this.channelStore = ChannelStore.getInstance(this);
         this.registry = NowPlayingStore.cache.get(this);
         PlayerManager playerManager = this.player;
         if (playerManager == null) {
@@ -158,13 +154,13 @@ public final class AutoMediaService extends BrowserServiceBase {
         // A null token goes to Checks.illegalArgument, and a token arriving when sessionToken is
         // already set goes to Checks.illegalState; neither branch starts the store or the
         // coroutines.
-        MediaSessionCompat$Token token = ((MediaSessionImpl) playerManager.mediaSession.session).token;
+        MediaSessionCompat.Token token = playerManager.mediaSession.getSessionToken();
         if (token != null) {
             if (sessionToken == null) {
                 sessionToken = token;
                 // The token is not delivered inline but wrapped in a ServiceTask and posted to the
                 // base service's handler.
-                Request request = this.impl;
+                BrowserServiceBase.ServiceImpl request = this.impl;
                 ((BrowserServiceBase) request.service).handler.post(new ServiceTask(request, 8, token));
                 NowPlayingStore nowPlayingStore = this.registry;
                 if (nowPlayingStore == null) {
@@ -175,7 +171,7 @@ public final class AutoMediaService extends BrowserServiceBase {
                 // launched on this.scope with otherwise identical arguments.
                 nowPlayingStore.start();
                 ServiceCoroutine firstCoroutine = new ServiceCoroutine(this, null, 0);
-                CoroutineScope2 scope = this.scope;
+                CoroutineScope scope = this.scope;
                 PlayerComposables.createStateFlow(scope, null, null, firstCoroutine, 3);
                 PlayerComposables.createStateFlow(scope, null, null, new ServiceCoroutine(this, null, 1), 3);
                 PlayerComposables.createStateFlow(scope, null, null, new ServiceCoroutine(this, null, 2), 3);
