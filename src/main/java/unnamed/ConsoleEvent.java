@@ -18,7 +18,7 @@ public final class ConsoleEvent {
         // seen0 is a bit mask of supplied fields, and all four low bits must be set: 15 passes,
         // while 7 lacks one bit and fails before any field is assigned.
         if ((seen0 & 15) != 0xF) {
-            SetupScreens.throwMissingFields(seen0, 15, ConsoleEventSerializer.INSTANCE.getDescriptor());
+            SetupScreens.Companion.throwMissingFields(seen0, 15, ConsoleEventSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class PairInvoker implements ValueSaver {
-    public final Lambda2 combiner;
-    public final Lambda1 mapper;
+    public final yh1 combiner;
+    public final uh1 mapper;
 
-    public PairInvoker(Lambda2 combiner, Lambda1 mapper) {
+    public PairInvoker(yh1 combiner, uh1 mapper) {
         this.combiner = combiner;
         this.mapper = mapper;
     }
