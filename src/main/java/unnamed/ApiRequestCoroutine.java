@@ -25,7 +25,21 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ApiRequestCoroutine extends gn4 implements yh1 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.json.Json;
+
+public final class ApiRequestCoroutine extends SuspendLambda implements yh1<Object, Object, Object> {
    public final int kind;
    /**
     * Not final because the kind 3 constructor leaves it unset; create then stores the coroutine's
@@ -42,7 +56,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
     * Fields are not filled in argument order: params go to sixth, method to fourth and token to
     * fifth, and invokeSuspend reads them back from those slots.
     */
-   public ApiRequestCoroutine(ApiClient client, String path, String body, Map params, String method, String token, wi0 completion) {
+   public ApiRequestCoroutine(ApiClient client, String path, String body, Map params, String method, String token, Continuation completion) {
       super(2, completion);
       this.kind = 0;
       this.first = client;
@@ -54,7 +68,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
    }
 
    @Override
-   public final wi0 create(Object value, wi0 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       int kind = this.kind;
       Object sixth = this.sixth;
       Object fifth = this.fifth;
@@ -65,11 +79,11 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
          case 0:
             return new ApiRequestCoroutine((ApiClient)this.first, (String)second, (String)third, (Map)sixth, (String)fourth, (String)fifth, completion);
          case 1:
-            return new ApiRequestCoroutine((List)this.first, (mk0)second, (List)third, (k03)fourth, (i62)fifth, (i62)sixth, completion, 1);
+            return new ApiRequestCoroutine((List)this.first, (CoroutineScope)second, (List)third, (k03)fourth, (i62)fifth, (i62)sixth, completion, 1);
          case 2:
             return new ApiRequestCoroutine((List)this.first, (List)second, (k03)third, (k03)fourth, (k03)fifth, (k03)sixth, completion, 2);
          case 3:
-            ApiRequestCoroutine coroutine = new ApiRequestCoroutine((SonosGroupPlan)second, (ArrayList)third, (SonosManager)fourth, (ArrayList)fifth, (ChannelEntry)sixth, completion);
+            ApiRequestCoroutine coroutine = new ApiRequestCoroutine((GroupPlan)second, (ArrayList)third, (SonosManager)fourth, (ArrayList)fifth, (ChannelEntry)sixth, completion);
             coroutine.first = value;
             return coroutine;
          default:
@@ -80,9 +94,9 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
    @Override
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
-      s55 unit = s55.a;
-      mk0 scope = (mk0)scopeArg;
-      wi0 completion = (wi0)completionArg;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope)scopeArg;
+      Continuation completion = (Continuation)completionArg;
       switch(kind) {
          case 0:
             // Only kind 0 hands back invokeSuspend's result, the response string; every other kind
@@ -108,7 +122,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
       try {
          switch(this.kind) {
             case 0: {
-               g43.x(result);
+               ResultKt.throwOnFailure(result);
                ApiClient client = (ApiClient)this.first;
                String url = "https://account.example/api/v1".concat((String)this.second);
                URLConnection connection = new URL(url).openConnection();
@@ -137,11 +151,11 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                   // A map payload is serialized to JSON when no raw body was given
                   if (body == null) {
                      if (params != null) {
-                        my1 json = k92.a;
-                        mk4 serializer = mk4.a;
-                        // k92.a with a zb2 around mk4.a produces the text; when a raw body is also
+                        Json json = JsonDefaults.json;
+                        KSerializer serializer = StringSerializer.INSTANCE;
+                        // The shared Json with a string-to-string map serializer produces the text; when a raw body is also
                         // given, the params map is never read.
-                        body = json.b(new zb2(serializer), params);
+                        body = json.encodeToString(BuiltinSerializersKt.MapSerializer(serializer, serializer), params);
                      } else {
                         body = null;
                      }
@@ -150,7 +164,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                   if (body != null) {
                      OutputStream outputStream = httpConnection.getOutputStream();
                      try {
-                        byte[] bytes = body.getBytes(l70.a);
+                        byte[] bytes = body.getBytes(Charsets.UTF_8);
                         outputStream.write(bytes);
                      } catch (Throwable t) {
                         s02.q(outputStream, t);
@@ -171,10 +185,10 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
 
                   String response = null;
                   if (inputStream != null) {
-                     Charset charset = l70.a;
+                     Charset charset = Charsets.UTF_8;
                      BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 8192);
                      try {
-                        response = q75.H(reader);
+                        response = TextStreamsKt.readText(reader);
                      } catch (Throwable t) {
                         s02.q(reader, t);
                         throw t;
@@ -190,10 +204,10 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                   }
 
                   // Example: a 404 reply becomes ApiException(404, text from
-                  // ApiClient.parseErrorMessage), while a 204 returns whatever was read, possibly
+                  // ApiClient.errorMessage), while a 204 returns whatever was read, possibly
                   // empty.
                   if (200 > responseCode || responseCode >= 300) {
-                     throw new ApiException(responseCode, ApiClient.parseErrorMessage(client, response, responseCode));
+                     throw new ApiException(responseCode, client.errorMessage(response, responseCode));
                   }
 
                   return response;
@@ -211,9 +225,9 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
             case 1: {
                // Kind 1 fields: first and third are channel lists searched in that order, fourth
                // holds the pending id, and fifth and sixth are the matching seek targets.
-               mk0 scope = (mk0)this.second;
-               s55 unit = s55.a;
-               g43.x(result);
+               CoroutineScope scope = (CoroutineScope)this.second;
+               Unit unit = Unit.INSTANCE;
+               ResultKt.throwOnFailure(result);
                k03 pendingChannel = (k03)this.fourth;
                String channelId = (String)pendingChannel.getValue();
                // With no pending id, the run ends at once and leaves all state untouched.
@@ -244,7 +258,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                   // Example: list [A, B, C] with pending C gives index 2, so a seek on fifth at 2
                   // is launched and the pending id cleared; the second list is then never
                   // searched.
-                  ck5.M(scope, null, null, new SeekCoroutine(firstList, index, null, 0), 3);
+                  PlayerComposables.createStateFlow(scope, null, null, new SeekCoroutine(firstList, index, null, 0), 3);
                   pendingChannel.setValue(null);
                   return unit;
                }
@@ -263,7 +277,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                // still act on it.
                if (otherIndex >= 0) {
                   i62 secondList = (i62)this.sixth;
-                  ck5.M(scope, null, null, new SeekCoroutine(secondList, otherIndex, null, 1), 3);
+                  PlayerComposables.createStateFlow(scope, null, null, new SeekCoroutine(secondList, otherIndex, null, 1), 3);
                   pendingChannel.setValue(null);
                }
 
@@ -273,94 +287,93 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                // Kind 2 fields: third is the view mode, fourth the selected tab, first and second
                // the tabs allowed in each mode, fifth and sixth the targets.
                gj4 selectedTab = (k03)this.fourth;
-               g43.x(result);
+               ResultKt.throwOnFailure(result);
                gj4 viewMode = (k03)this.third;
                // Both checks read the same current mode, so at most one target is written; a tab
                // missing from that mode's list leaves both unchanged.
-               if ((ViewMode)viewMode.getValue() == ViewMode.BROWSE && ((List)this.first).contains((TabId)selectedTab.getValue())) {
+               if ((NavSection)viewMode.getValue() == NavSection.BROWSE && ((List)this.first).contains((TabId)selectedTab.getValue())) {
                   ((k03)this.fifth).setValue((TabId)selectedTab.getValue());
                }
 
-               if ((ViewMode)viewMode.getValue() == ViewMode.LIBRARY && ((List)this.second).contains((TabId)selectedTab.getValue())) {
+               if ((NavSection)viewMode.getValue() == NavSection.LIBRARY && ((List)this.second).contains((TabId)selectedTab.getValue())) {
                   ((k03)this.sixth).setValue((TabId)selectedTab.getValue());
                }
 
-               return s55.a;
+               return Unit.INSTANCE;
             }
             case 3: {
-               s55 unit = s55.a;
-               g43.x(result);
+               Unit unit = Unit.INSTANCE;
+               ResultKt.throwOnFailure(result);
                // Kind 3 adds to the joined and failedNames lists it was given, so whoever holds
                // those lists sees the outcome after the run.
-               SonosGroupPlan plan = (SonosGroupPlan)this.second;
-               Iterable candidates = plan.join;
+               GroupPlan plan = (GroupPlan)this.second;
+               Iterable candidates = plan.getMembers();
                SonosManager manager = (SonosManager)this.fourth;
                ArrayList joined = (ArrayList)this.third;
                ArrayList failedNames = (ArrayList)this.fifth;
 
                // Point each speaker's transport at the coordinator to join its group
-               for (SpeakerCandidate candidate : (Iterable<SpeakerCandidate>)candidates) {
+               for (RoomInfo candidate : (Iterable<RoomInfo>)candidates) {
                   // Each speaker is tried on its own; any exception records its name in
                   // failedNames, and the loop moves on to the next speaker.
                   try {
-                     String host = candidate.host;
-                     int port = candidate.port;
-                     String coordinatorId = plan.coordinator.id;
+                     String host = candidate.getHost();
+                     int port = candidate.getPort();
+                     String coordinatorId = plan.getCoordinator().getUuid();
                      // The URI is x-rincon: followed by the coordinator id, e.g. id R1 gives
                      // x-rincon:R1, sent for instance 0.
                      String envelope = SonosManager.transportEnvelope(
                         "SetAVTransportURI",
                         "<InstanceID>0</InstanceID><CurrentURI>x-rincon:" + coordinatorId + "</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>"
                      );
-                     manager.postSoap(
+                     manager.postSoapAction(
                         "http://" + host + ":" + port + "/MediaRenderer/AVTransport/Control",
                         "\"urn:schemas-upnp-org:service:AVTransport:1#SetAVTransportURI\"",
                         envelope
                      );
                      joined.add(
                         new ChannelEntry(
-                           candidate.id,
-                           candidate.name,
-                           candidate.host,
+                           candidate.getUuid(),
+                           candidate.getName(),
+                           candidate.getHost(),
+                           candidate.getPort(),
                            null,
-                           candidate.port,
-                           candidate.id,
-                           candidate.extras,
-                           8
+                           candidate.getUuid(),
+                           candidate.getGrouped()
                         )
                      );
                   } catch (Exception e) {
-                     failedNames.add(candidate.name);
+                     failedNames.add(candidate.getName());
                   }
                }
 
                // The volume snapshot runs when at least one speaker joined or the plan already
                // spans several rooms; otherwise freshStart is left as it was.
-               if (!((ArrayList)this.third).isEmpty() || ((SonosGroupPlan)this.second).rooms.size() > 1) {
+               if (!((ArrayList)this.third).isEmpty() || ((GroupPlan)this.second).getMembers().size() > 1) {
                   SonosManager groupManager = (SonosManager)this.fourth;
                   ChannelEntry coordinator = (ChannelEntry)this.sixth;
                   Object outcome;
                   try {
-                     groupManager.postSoap(
+                     groupManager.postSoapAction(
                         coordinator.groupRenderingControlUrl(),
                         "\"urn:schemas-upnp-org:service:GroupRenderingControl:1#SnapshotGroupVolume\"",
                         SonosManager.groupRenderingEnvelope("SnapshotGroupVolume", "<InstanceID>0</InstanceID>")
                      );
                      outcome = unit;
                   } catch (Throwable t) {
-                     outcome = new wx3(t);
+                     outcome = ResultKt.createFailure(t);
                   }
 
-                  // True only when the snapshot post threw, since its failure was wrapped in wx3;
+                  // True only when the snapshot post threw, since its failure was wrapped in a Result failure;
                   // false when it succeeded.
-                  groupManager.freshStart = outcome instanceof wx3;
+                  groupManager.freshStart = outcome instanceof Result.Failure;
                }
 
                return unit;
             }
             default: {
-               s55 unit = s55.a;
-               g43.x(result);
+               Unit unit = Unit.INSTANCE;
+               ResultKt.throwOnFailure(result);
                // Last kind: second holds the pending ids, third a boolean gate, fourth a string,
                // fifth the devices, sixth a ChannelEntry, first the callback.
                k03 pendingIds = (k03)this.second;
@@ -370,18 +383,18 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
                      pendingIds.setValue(null);
                   } else {
                      Iterable devices = (List)((gj4)this.fifth).getValue();
-                     int capacity = fa0.C0(devices, 10);
+                     int capacity = CollectionsKt.collectionSizeOrDefault(devices, 10);
                      ArrayList deviceIds = new ArrayList<>(capacity);
                      for (ChannelEntry device : (Iterable<ChannelEntry>)devices) {
-                        deviceIds.add(device.id);
+                        deviceIds.add(device.getKey());
                      }
 
-                     Collection deviceIdSet = (Collection)ea0.f1(deviceIds);
+                     Collection deviceIdSet = (Collection)CollectionsKt.toSet(deviceIds);
                      // Example: pending [a, b, c] with device ids a and b passes, so a non-null
                      // sixth clears the pending ids and runs the callback; no devices never
                      // passes.
                      if (!deviceIdSet.isEmpty()
-                        && ea0.f1(ids).containsAll(deviceIdSet)
+                        && CollectionsKt.toSet(ids).containsAll(deviceIdSet)
                         && (ChannelEntry)((gj4)this.sixth).getValue() != null) {
                         pendingIds.setValue(null);
                         ((th1)this.first).invoke();
@@ -399,7 +412,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
       }
    }
 
-   public ApiRequestCoroutine(SonosGroupPlan plan, ArrayList joined, SonosManager manager, ArrayList failedNames, ChannelEntry coordinator, wi0 completion) {
+   public ApiRequestCoroutine(GroupPlan plan, ArrayList joined, SonosManager manager, ArrayList failedNames, ChannelEntry coordinator, Continuation completion) {
       super(2, completion);
       this.kind = 3;
       this.second = plan;
@@ -409,7 +422,7 @@ public final class ApiRequestCoroutine extends gn4 implements yh1 {
       this.sixth = coordinator;
    }
 
-   public ApiRequestCoroutine(Object first, Object second, Object third, gj4 fourth, Object fifth, Object sixth, wi0 completion, int kind) {
+   public ApiRequestCoroutine(Object first, Object second, Object third, gj4 fourth, Object fifth, Object sixth, Continuation completion, int kind) {
       super(2, completion);
       this.kind = kind;
       this.first = first;

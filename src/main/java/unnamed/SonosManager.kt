@@ -84,7 +84,8 @@ class SonosManager(
     private var knownSpeakers: List<ChannelEntry> = emptyList()
     @JvmField internal val groupInfo = MutableStateFlow<Map<String, Double>>(emptyMap())
     @Volatile
-    private var freshStart = true
+    @JvmField
+    var freshStart = true
     @Volatile
     internal var pollDelayMs = 0L
     @JvmField internal val playingChannelId = MutableStateFlow<Pair<String, Double>?>(null)
@@ -1052,7 +1053,8 @@ class SonosManager(
          * The three envelope builders differ only in the service namespace, and the action name is
          * used for both the opening and the closing tag.
          */
-        private fun transportEnvelope(action: String, body: String): String {
+        @JvmStatic
+        fun transportEnvelope(action: String, body: String): String {
             return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">$body</u:$action></s:Body></s:Envelope>"
         }
 
@@ -1060,7 +1062,8 @@ class SonosManager(
             return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"urn:schemas-upnp-org:service:RenderingControl:1\">$body</u:$action></s:Body></s:Envelope>"
         }
 
-        private fun groupRenderingEnvelope(action: String, body: String): String {
+        @JvmStatic
+        fun groupRenderingEnvelope(action: String, body: String): String {
             return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"urn:schemas-upnp-org:service:GroupRenderingControl:1\">$body</u:$action></s:Body></s:Envelope>"
         }
 
