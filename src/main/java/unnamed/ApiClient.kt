@@ -83,8 +83,8 @@ class ApiClient(@JvmField val kind: Int) : MergePolicy, SurfaceCallback, FontPro
     }
 
     /**
-     * The request ApiRequestCoroutine's kind 0 makes (that class stays out of the build with its
-     * other kinds): a form map is sent as a JSON object, a non-2xx reply becomes an ApiException
+     * The request ApiRequestCoroutine's kind 0 makes too (it repeats this one, with the same
+     * address setting): a form map is sent as a JSON object, a non-2xx reply becomes an ApiException
      * with errorMessage's text, and a network failure one with code 0.
      */
     private fun request(path: String, body: String?, form: Map<String, String>?, method: String, token: String?): String {

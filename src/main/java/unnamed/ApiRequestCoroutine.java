@@ -124,7 +124,7 @@ public final class ApiRequestCoroutine extends SuspendLambda implements yh1<Obje
             case 0: {
                ResultKt.throwOnFailure(result);
                ApiClient client = (ApiClient)this.first;
-               String url = "https://account.example/api/v1".concat((String)this.second);
+               String url = System.getProperty(ApiClient.ACCOUNT_API_PROPERTY, "https://account.example/api/v1").concat((String)this.second);
                URLConnection connection = new URL(url).openConnection();
                HttpURLConnection httpConnection = (HttpURLConnection)connection;
                String method = (String)this.fourth;
