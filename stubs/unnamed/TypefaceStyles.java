@@ -27,4 +27,9 @@ public final class TypefaceStyles extends Buttons {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** The flag at index on the receiver (NullableBooleanBlock), or null when it has none. */
+    public static Boolean lookupFlag(CoroutineOwner receiver, int index) {
+        return receiver.flagAt(index);
+    }
 }

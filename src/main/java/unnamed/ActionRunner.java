@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ActionRunner implements Action {
+public final class ActionRunner implements Runnable {
     public final int kind;
     public final ActionTarget target;
 

@@ -1,4 +1,7 @@
 package unnamed;
 
-public interface CoroutineEventSink extends TaskScope, EventSink {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+public interface CoroutineEventSink extends CoroutineScope, SendChannel {
 }

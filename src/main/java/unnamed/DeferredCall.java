@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCall extends ComposableLambdaBase implements NoArgFunction {
     public final Object target;
     public final long argument;
@@ -25,7 +27,7 @@ public final class DeferredCall extends ComposableLambdaBase implements NoArgFun
             default:
                 LongTarget longTarget = ((NodeHolder) target).getNode().getTarget();
                 longTarget.accept(argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -4,14 +4,16 @@
  */
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.MetadataRepo;
 import java.util.concurrent.ThreadPoolExecutor;
 
-public final class ExecutorShutdownCallback extends fd {
+public final class ExecutorShutdownCallback extends EmojiCompat.MetadataRepoLoaderCallback {
 
-    public final fd delegate;
+    public final EmojiCompat.MetadataRepoLoaderCallback delegate;
     public final ThreadPoolExecutor executor;
 
-    public ExecutorShutdownCallback(fd delegate, ThreadPoolExecutor executor) {
+    public ExecutorShutdownCallback(EmojiCompat.MetadataRepoLoaderCallback delegate, ThreadPoolExecutor executor) {
         this.delegate = delegate;
         this.executor = executor;
     }
@@ -20,19 +22,19 @@ public final class ExecutorShutdownCallback extends fd {
      * After either method runs, the pool accepts no new tasks, while tasks already submitted still
      * run.
      */
-    @Override public final void S(final je3 result) {
+    @Override public final void onLoaded(final MetadataRepo result) {
         ThreadPoolExecutor pool = this.executor;
         try {
-            this.delegate.S(result);
+            this.delegate.onLoaded(result);
         } finally {
             pool.shutdown();
         }
     }
 
-    @Override public final void R(final Throwable th) {
+    @Override public final void onFailed(final Throwable th) {
         ThreadPoolExecutor pool = this.executor;
         try {
-            this.delegate.R(th);
+            this.delegate.onFailed(th);
         } finally {
             pool.shutdown();
         }

@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import okhttp3.OkHttpClient;
+
 public final class ProcessorPair {
-    public final HttpClientConfig httpClient;
+    public final OkHttpClient.Builder httpClient;
     public final HeadersModifier headersModifier;
 
-    public ProcessorPair(HttpClientConfig httpClient, HeadersModifier headersModifier) {
+    public ProcessorPair(OkHttpClient.Builder httpClient, HeadersModifier headersModifier) {
         this.httpClient = httpClient;
         this.headersModifier = headersModifier;
     }

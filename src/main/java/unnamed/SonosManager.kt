@@ -1075,6 +1075,10 @@ class SonosManager(
                 .replace(">", "&gt;")
                 .replace("\"", "&quot;")
         }
+
+        /** The Java continuation (SuspendContinuation) re-enters restoreLastSpeaker under this name. */
+        @JvmStatic
+        suspend fun restoreCachedSpeaker(owner: SonosManager) = owner.restoreLastSpeaker()
     }
 
     /** Connects the speaker to the channel the speakers play, when there is one. */

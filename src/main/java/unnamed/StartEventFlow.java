@@ -1,10 +1,17 @@
 /*
- * Supplies a flow body whose kind 0 completes without emitting, while other kinds emit fb4.START
+ * Supplies a flow body whose kind 0 completes without emitting, while other kinds emit SharingCommand.START
  * once to the collector.
  */
 package unnamed;
 
-public final class StartEventFlow implements cb1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.SharingCommand;
+
+public final class StartEventFlow implements Flow {
 
     public final int kind;
     /**
@@ -17,18 +24,18 @@ public final class StartEventFlow implements cb1 {
     }
 
     @Override
-    public final Object a(db1 flowCollector, wi0 continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
                 // Kind 0 returns s55.a immediately.
-                return s55.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // emits START once; passes the suspension marker through when emit suspends
-                Object result = flowCollector.emit(fb4.START, continuation);
-                if (result != nk0.COROUTINE_SUSPENDED) {
-                    return s55.a;
+                Object result = flowCollector.emit(SharingCommand.START, continuation);
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return Unit.INSTANCE;
                 }
                 return result;
             }

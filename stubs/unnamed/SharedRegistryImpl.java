@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the implementation object SharedRegistry pairs with its instance; no members are called on it.
+ */
+package unnamed;
+
+public final class SharedRegistryImpl {
+}
