@@ -43,4 +43,9 @@ public final class ui {
     public static StringBuilder o(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** A data-class toString: the five parts joined in order. */
+    public static String j(String start, String first, String middle, String second, String end) {
+        return start + first + middle + second + end;
+    }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ConsoleRef {
     
     public static final ug0 Companion = new ug0();
@@ -15,7 +17,7 @@ public final class ConsoleRef {
         // Both low bits must be set: i of 3 passes, while 1 or 2 goes to d93.H and then throw
         // null.
         if (3 != (i & 3)) {
-            d93.H(i, 3, tg0.a.d());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, tg0.a.d());
             throw null;
         }
         id = str;

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class IndexRangePredicate extends ComposableLambdaBase implements Function2 {
 
     public final float rangeEnd;

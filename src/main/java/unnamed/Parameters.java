@@ -5,13 +5,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
 public final class Parameters implements Iterable, FrameSource {
 
-    public static final Parameters EMPTY = new Parameters(EmptyMap2.INSTANCE);
+    public static final Parameters EMPTY = new Parameters(Collections.emptyMap());
     public final Map entries;
 
     public Parameters(Map entries) {
@@ -44,7 +45,7 @@ public final class Parameters implements Iterable, FrameSource {
             String key = (String) param.getKey();
             // An entry with a null value becomes a ColorStop of its key and null.
             if (param.getValue() == null) {
-                list.add(new ColorStop(key, null));
+                list.add(new kotlin.Pair(key, null));
                 continue;
             }
             CodecHelper.throwClassCastException();

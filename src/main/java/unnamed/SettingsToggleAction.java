@@ -4,14 +4,17 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import com.fenrodex.app.AppSettings;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsToggleAction implements Lambda0 {
+public final class SettingsToggleAction implements Function0 {
     public final int kind;
-    public final AppViewModel viewModel;
-    public final ValueState settingsState;
+    public final PlayerViewModel viewModel;
+    public final ComposeState settingsState;
 
-    public SettingsToggleAction(AppViewModel viewModel, ValueState settingsState, int i) {
+    public SettingsToggleAction(PlayerViewModel viewModel, ComposeState settingsState, int i) {
         this.kind = i;
         this.viewModel = viewModel;
         this.settingsState = settingsState;
@@ -20,9 +23,9 @@ public final class SettingsToggleAction implements Lambda0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        ValueState settingsState = this.settingsState;
-        AppViewModel viewModel = this.viewModel;
+        Unit unit = Unit.INSTANCE;
+        ComposeState settingsState = this.settingsState;
+        PlayerViewModel viewModel = this.viewModel;
         // Kind 0 toggles the strip-track-numbers flag and starts the task with variant 1; every
         // other kind toggles the simplify-genres flag with variant 0.
         switch (i) {
@@ -31,12 +34,12 @@ public final class SettingsToggleAction implements Lambda0 {
                 // Throws NullPointerException before anything is launched if the view model is
                 // null.
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsUpdateTask(viewModel, z, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateTask(viewModel, z, null, 1), 3);
                 return unit;
             default:
                 boolean z2 = !((AppSettings) settingsState.getValue()).getOrbitrrSimplifyGenres();
                 viewModel.getClass();
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, null, new SettingsUpdateTask(viewModel, z2, null, 0), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SettingsUpdateTask(viewModel, z2, null, 0), 3);
                 return unit;
         }
     }

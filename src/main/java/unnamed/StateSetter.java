@@ -7,6 +7,10 @@ import com.fenrodex.app.CustomStation;
 import com.fenrodex.app.SourceType;
 
 import java.util.ArrayList;
+import java.util.function.Consumer;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class StateSetter implements ChannelCallback {
@@ -61,7 +65,7 @@ public final class StateSetter implements ChannelCallback {
             return unit;
          }
          case 4: {
-            ToggleReceiver receiver = (ToggleReceiver) value;
+            Consumer receiver = (Consumer) value;
             receiver.getClass();
             receiver.accept((Boolean) state.getValue());
             return unit;
@@ -79,18 +83,18 @@ public final class StateSetter implements ChannelCallback {
          case 7:
          case 27:
          case 28: {
-            TextValue textValue = (TextValue) value;
+            EditorValue textValue = (EditorValue) value;
             textValue.getClass();
-            state.setValue(textValue.text());
+            state.setValue(textValue.annotated.text);
             return unit;
          }
          case 16: {
             CustomStation station = (CustomStation) value;
             station.getClass();
             Iterable stations = (List) state.getValue();
-            ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(stations, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(stations, 10));
             for (CustomStation current : (Iterable<CustomStation>) stations) {
-               if (ObjectChecks.areEqual(current.getId(), station.getId())) {
+               if (Intrinsics.areEqual(current.getId(), station.getId())) {
                   current = station;
                }
                list.add(current);
@@ -102,9 +106,9 @@ public final class StateSetter implements ChannelCallback {
             CustomPlaylist playlist = (CustomPlaylist) value;
             playlist.getClass();
             Iterable playlists = (List) state.getValue();
-            ArrayList list = new ArrayList<>(IterableSizes.sizeOrDefault(playlists, 10));
+            ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(playlists, 10));
             for (CustomPlaylist current : (Iterable<CustomPlaylist>) playlists) {
-               if (ObjectChecks.areEqual(current.getId(), playlist.getId())) {
+               if (Intrinsics.areEqual(current.getId(), playlist.getId())) {
                   current = playlist;
                }
                list.add(current);
