@@ -1111,4 +1111,7 @@ class SonosManager(
     fun avTransportEnvelope(action: String, body: String): String = transportEnvelope(action, body)
 
     fun postSoapAction(controlUrl: String, action: String, envelope: String): String = postSoap(controlUrl, action, envelope)
+
+    /** The stream start with its retry and fallback host (startStream), as ServiceQueryJob runs it. */
+    internal suspend fun playWithRetry(url: String, title: String, speaker: ChannelEntry) = startStream(url, title, speaker)
 }
