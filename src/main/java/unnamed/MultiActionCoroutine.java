@@ -8,11 +8,33 @@
  */
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
 
-public final class MultiActionCoroutine extends CoroutineBlock implements TwoArgFunction {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.ProducerScope;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class MultiActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction. create passes the same number on, so a copy always runs the same
      * branch.
@@ -27,7 +49,7 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
      */
     public Object owner;
 
-    public MultiActionCoroutine(Object owner, Object firstArg, Object secondArg, Object thirdArg, Resumable continuation, int variant) {
+    public MultiActionCoroutine(Object owner, Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -41,14 +63,14 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
      * the others replace it with value; for those, owner stays null until this runs.
      */
     @Override
-    public final Resumable create(Object value, Resumable continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0: {
-                MultiActionCoroutine coroutine = new MultiActionCoroutine((ProducerHandle) firstArg, (ActionSource) secondArg, (EventStream) thirdArg, continuation, 0);
+                MultiActionCoroutine coroutine = new MultiActionCoroutine((ProducerScope) firstArg, (ActionSource) secondArg, (EventStream) thirdArg, continuation, 0);
                 coroutine.owner = value;
                 return coroutine;
             }
@@ -82,22 +104,22 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
     public final Object invoke(Object value, Object continuation) {
         switch (this.variant) {
             case 0:
-                ((MultiActionCoroutine) create((LaunchScope) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MultiActionCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                return ((MultiActionCoroutine) create((LaunchScope) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return ((MultiActionCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                ((MultiActionCoroutine) create((LaunchScope) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MultiActionCoroutine) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
-                ((MultiActionCoroutine) create((PreferenceValue) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MultiActionCoroutine) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((MultiActionCoroutine) create((PreferenceValue) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MultiActionCoroutine) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((MultiActionCoroutine) create((PreferenceValue) value, (Resumable) continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((MultiActionCoroutine) create((MutablePreferences) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -105,52 +127,52 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Object parsed = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         // Every branch passes the resumed result to throwOnFailure before doing any other work.
         switch (variant) {
             case 0: {
-                CommonHelpers.throwOnFailure(result);
-                LaunchScope scope = (LaunchScope) this.owner;
-                ProducerHandle producer = (ProducerHandle) firstArg;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope scope = (CoroutineScope) this.owner;
+                ProducerScope producer = (ProducerScope) firstArg;
                 // Both child blocks start with StartMode.UNDISPATCHED, in the order written. They
                 // share the producer; the first is built with the ActionSource and the second with
                 // the EventStream.
-                StartMode atomicOptions = StartMode.UNDISPATCHED;
-                PlayerComposables.createStateFlow(scope, null, atomicOptions, new ForwardingBlock(producer, (ActionSource) secondArg, null, 0), 1);
+                CoroutineStart atomicOptions = CoroutineStart.UNDISPATCHED;
+                PlayerComposables.createStateFlow(scope, null, atomicOptions, new ProducerBlock(producer, (ActionSource) secondArg, null, 0), 1);
                 PlayerComposables.createStateFlow(scope, null, atomicOptions, new SuspendLambdaSwitch(producer, (EventStream) thirdArg, null, 18), 1);
                 return unit;
             }
             case 1: {
-                CommonHelpers.throwOnFailure(result);
-                ApiRequestBuilder requestBuilder = new ApiRequestBuilder();
+                ResultKt.throwOnFailure(result);
+                Request.Builder requestBuilder = new Request.Builder();
                 FriendsStore friendsStore = (FriendsStore) this.owner;
-                BaseUrlBuilder urlBuilder = friendsStore.apiBaseUrl.newBuilder();
+                HttpUrl.Builder urlBuilder = friendsStore.apiBaseUrl.newBuilder();
                 // Leading '/' characters are trimmed before the path is appended to a copy of the
                 // base URL. For example, '/status' is added as 'status'.
-                urlBuilder.addPathSegments(StringHelpers.trimStart((String) firstArg, '/'));
-                requestBuilder.url = urlBuilder.build();
+                urlBuilder.addPathSegments(StringsKt.trimStart((String) firstArg, '/'));
+                requestBuilder.url(urlBuilder.build());
                 requestBuilder.header("Content-Type", "application/json");
                 String json = (String) secondArg;
                 Pattern pattern = MediaTypeSyntax.PATTERN;
-                requestBuilder.method("POST", BoundedQueue.createBody(json, AnimationVectorFactory.parseMediaType("application/json")));
-                ApiRequest request = requestBuilder.build();
-                ApiClient httpClient = friendsStore.httpClient;
+                requestBuilder.method("POST", RequestBody.create(json, MediaType.get("application/json")));
+                Request request = requestBuilder.build();
+                OkHttpClient httpClient = friendsStore.client;
                 httpClient.getClass();
                 // The request runs inside this block and returns the response directly, so this
                 // branch finishes only after the reply arrives.
-                ApiResponse response = new EventSource(httpClient, request).execute();
+                Response response = new EventSource(httpClient, request).execute();
                 Class resultType = (Class) thirdArg;
                 try {
                     // parsed stays null unless the response is successful, has a body, and a
                     // result type was given. In that case the body text is converted to resultType
                     // with Gson.
                     if (response.isSuccessful()) {
-                        ApiResponseBody body = response.body;
+                        ResponseBody body = response.body();
                         if (body != null) {
-                            String text = body.readText();
+                            String text = TextStreamsKt.readText(body.charStream());
                             if (resultType != null) {
                                 parsed = friendsStore.gson.fromJson(text, resultType);
                             }
@@ -163,7 +185,7 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
                     try {
                         throw th;
                     } finally {
-                        CloseUtils.closeFinally(response, th);
+                        CloseableKt.closeFinally(response, th);
                     }
                 }
                 response.close();
@@ -171,32 +193,32 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
             }
             case 2: {
                 MutableState2 pendingSearch = (MutableState2) secondArg;
-                CommonHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Acts only outside SEARCH mode, and only when the pending flag is set. For
                 // example, in BROWSE mode with the flag true and the query 'jazz', the flag
                 // becomes false and searchRecordings receives 'jazz'. In SEARCH mode nothing
                 // happens and the flag keeps its value.
-                if (((ContentMode) ((MutableState2) firstArg).getValue()) != ContentMode.SEARCH && ((Boolean) pendingSearch.getValue()).booleanValue()) {
+                if (((NavSection) ((MutableState2) firstArg).getValue()) != NavSection.SEARCH && ((Boolean) pendingSearch.getValue()).booleanValue()) {
                     // The flag is cleared before the search starts, so a later run of this branch
                     // finds it false and does not start the same search again.
                     pendingSearch.setValue(Boolean.FALSE);
-                    ((PlayerViewModel) this.owner).searchRecordings((String) ((MutableState2) thirdArg).getValue());
+                    ((PlayerViewModel) this.owner).searchStations((String) ((MutableState2) thirdArg).getValue());
                 }
                 return unit;
             }
             case 3: {
-                PreferenceValue preferences = (PreferenceValue) this.owner;
-                CommonHelpers.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.owner;
+                ResultKt.throwOnFailure(result);
                 PlayerViewModel playerViewModel = (PlayerViewModel) firstArg;
                 // Favorites are joined into one string with ',' between elements, while radio
                 // favorites are written as Gson JSON under their own key.
-                preferences.set(playerViewModel.favoritesPref, CollectionHelpers.joinToString((ArrayList) secondArg, ",", null, null, null, 62));
+                preferences.set(playerViewModel.favoritesPref, CollectionsKt.joinToString((ArrayList) secondArg, ",", "", "", -1, "...", null));
                 preferences.set(playerViewModel.radioFavoritesPref, playerViewModel.gson.toJson((ArrayList) thirdArg));
                 return unit;
             }
             case 4: {
-                PreferenceValue preferences = (PreferenceValue) this.owner;
-                CommonHelpers.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.owner;
+                ResultKt.throwOnFailure(result);
                 SettingsRepository settingsRepository = (SettingsRepository) firstArg;
                 // Both custom lists are serialized to JSON with the repository's Gson instance and
                 // stored under separate preference keys.
@@ -205,8 +227,8 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
                 return unit;
             }
             default: {
-                PreferenceValue preferences = (PreferenceValue) this.owner;
-                CommonHelpers.throwOnFailure(result);
+                MutablePreferences preferences = (MutablePreferences) this.owner;
+                ResultKt.throwOnFailure(result);
                 SettingsRepository settingsRepository = (SettingsRepository) firstArg;
                 // Both section names are stored exactly as given, with no conversion.
                 preferences.set(settingsRepository.sectionNameSatellite, (String) secondArg);
@@ -220,7 +242,7 @@ public final class MultiActionCoroutine extends CoroutineBlock implements TwoArg
      * Leaves owner null. Variants 0, 3, 4 and 5 are built with this form and receive their owner
      * from create.
      */
-    public MultiActionCoroutine(Object firstArg, Object secondArg, Object thirdArg, Resumable continuation, int variant) {
+    public MultiActionCoroutine(Object firstArg, Object secondArg, Object thirdArg, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.firstArg = firstArg;

@@ -108,7 +108,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     private val downloadProgress = cacheManager.downloadProgress
     private val cacheNamespace = "app"
     internal val sortOrderPref = DataKey("sort_order")
-    internal val favoritesPref = DataKey("favorites")
+    @JvmField internal val favoritesPref = DataKey("favorites")
     internal val lastChannelPref = DataKey("last_channel_id")
     internal val sonosEnabledPref = DataKey("sonos_enabled")
     internal val bufferProfilePref = DataKey("buffer_profile")
@@ -125,8 +125,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     internal val hiddenTabsPref = DataKey("hidden_tabs")
     internal val lastTabPref = DataKey("last_tab")
     @JvmField internal val defaultTabPref = DataKey("default_tab")
-    internal val radioFavoritesPref = DataKey("radio_favorites_json")
-    internal val gson = Gson()
+    @JvmField internal val radioFavoritesPref = DataKey("radio_favorites_json")
+    @JvmField internal val gson = Gson()
 
     val settingsFlow = settingsStore.settingsFlow
 

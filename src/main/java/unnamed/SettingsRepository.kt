@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.stateIn
 
 class SettingsRepository(val context: Context) {
 
-    private val gson = Gson()
+    @JvmField internal val gson = Gson()
 
     /**
      * These string names are the stored identifiers; renaming one makes existing values read as
@@ -189,4 +189,10 @@ class SettingsRepository(val context: Context) {
                 instance ?: SettingsRepository(context.applicationContext).also { instance = it }
             }
     }
+
+    /** The list and section-name keys under the names the Java preference writers (MultiActionCoroutine) read. */
+    @JvmField internal val customPlaylistsJson = customPlaylistsJsonKey
+    @JvmField internal val customStationsJson = customStationsJsonKey
+    @JvmField internal val sectionNameSatellite = sectionNameSatelliteKey
+    @JvmField internal val sectionNameMusic = sectionNameMusicKey
 }
