@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.datastore.preferences.core.edit
+
 internal class PlaylistWarmer(
     val kind: Int,
     val provider: PlayerViewModel,
@@ -11,8 +13,8 @@ internal class PlaylistWarmer(
 ) {
     suspend fun run() {
         val app = provider.application
-        val store = PreferenceStore.getDataStore2(app)
+        val store = SettingsStore.getDataStore(app)
         val task = WarmupTask(provider, items, null, kind)
-        NowPlayingScreens.requestSuspending(store, task)
+        store.edit(task)
     }
 }
