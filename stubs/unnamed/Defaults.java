@@ -12,6 +12,16 @@ public final class Defaults implements kotlin.jvm.functions.Function0<Object> {
 
     @Override
     public Object invoke() {
-        return null;
+        return value;
+    }
+
+    /** What invoke hands out: none for INDICATION, black for standard. */
+    private Object value;
+
+    /** The default of the content-colour local (SharedProvider.shared): black. */
+    public static final Defaults standard = new Defaults();
+
+    static {
+        standard.value = new ColorValue(ColorValue.BLACK);
     }
 }
