@@ -1078,6 +1078,10 @@ class SonosManager(
                 .replace(">", "&gt;")
                 .replace("\"", "&quot;")
         }
+
+        /** The Java continuation (SuspendContinuation) re-enters restoreLastSpeaker under this name. */
+        @JvmStatic
+        suspend fun restoreCachedSpeaker(owner: SonosManager) = owner.restoreLastSpeaker()
     }
 
     /** Connects the speaker to the channel the speakers play, when there is one. */
@@ -1110,4 +1114,7 @@ class SonosManager(
     fun avTransportEnvelope(action: String, body: String): String = transportEnvelope(action, body)
 
     fun postSoapAction(controlUrl: String, action: String, envelope: String): String = postSoap(controlUrl, action, envelope)
+
+    /** The stream start with its retry and fallback host (startStream), as ServiceQueryJob runs it. */
+    internal suspend fun playWithRetry(url: String, title: String, speaker: ChannelEntry) = startStream(url, title, speaker)
 }
