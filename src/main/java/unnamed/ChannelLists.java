@@ -39,6 +39,15 @@ public final class ChannelLists {
                 if (subtitle == null && programs.get(id) instanceof String) {
                     subtitle = (String) programs.get(id);
                 }
+                // The guide's entries of the channel (ChannelStore.schedules): the one on now.
+                if (subtitle == null && programs.get(id) instanceof List) {
+                    for (Object entry : (List) programs.get(id)) {
+                        if (((com.fenrodex.app.EPGEntry) entry).getEndTs() * 1000L > now) {
+                            subtitle = ((com.fenrodex.app.EPGEntry) entry).getTitle();
+                            break;
+                        }
+                    }
+                }
                 ScreenParts.channelRow(composer, channel, subtitle, currentChannel, favorites, onFavoriteToggle,
                         onItemClick);
                 if (onReorder != null && previousId != null) {

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectIndexed
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import androidx.datastore.preferences.core.edit
 import com.fenrodex.app.MCTrack
@@ -918,15 +919,10 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             // The speaker volume as the media session's remote volume (ViewModelCollector kind 4)
             // belongs here; it waits for the controller's remote-volume members.
             23 -> Unit
-            24 -> settingsFlow.collectIndexed { index, settings ->
-                val store = epgRepository
-                store.settings = settings
-                if (index == 0) {
-                    if (settings.isConfigured) store.scope.launch { store.loadChannels() }
-                } else {
-                    store.clearCache()
-                }
-            }
+            // The channel store follows the stored settings (SettingsCollector mode 0): the first stored
+            // value loads the channels, later ones clear the cache. primaryFlow holds null until the
+            // store has been read, so the first value is the stored one, not the default.
+            24 -> settingsStore.primaryFlow.filterNotNull().collect(SettingsCollector(epgRepository))
             // Nothing plays anywhere: after a minute the foreground service is let go.
             26 -> {
                 delay(60_000L)

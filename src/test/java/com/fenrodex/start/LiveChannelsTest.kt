@@ -1,0 +1,58 @@
+/*
+ * Live channels from an Xtream provider, from the start: with the provider stored as the setup
+ * leaves it (the stand-in), a start lists its categories and channels with the guide's programme
+ * line on the channel screen.
+ */
+package com.fenrodex.start
+
+import android.os.Looper
+import com.fenrodex.app.AppSettings
+import com.fenrodex.app.FenroDexApp
+import com.fenrodex.app.MainActivity
+import com.fenrodex.standin.xtream.XtreamServer
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.ContentHost
+import unnamed.SettingsRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FenroDexApp::class)
+class LiveChannelsTest {
+    private fun await(activity: MainActivity, check: (String) -> Boolean): String {
+        var screen = Launcher.screen(activity)
+        repeat(100) {
+            if (check(screen)) return screen
+            Thread.sleep(100)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            screen = Launcher.screen(activity)
+        }
+        return screen
+    }
+
+    @Test
+    fun aStartListsTheProvidersCategoriesChannelsAndGuide() {
+        val now = System.currentTimeMillis() / 1000L
+        XtreamServer("alice", "pw").use { provider ->
+            provider.category("1", "Hits").category("2", "News")
+                .stream(11, "Hits One", null, "1").stream(12, "Hits Two", null, "1")
+                .stream(21, "World News", null, "2")
+                .programme(11, "Morning Mix", "Songs", now - 60, now + 3600)
+            runBlocking {
+                SettingsRepository.getInstance(RuntimeEnvironment.getApplication())
+                    .withActiveSource(AppSettings(serverUrl = provider.url() + "/", username = "alice", password = "pw"))
+            }
+            val activity = Launcher.launch(false) as MainActivity
+            val screen = await(activity) { it.contains("World News") && it.contains("Morning Mix") }
+            assertTrue(screen, listOf("Hits", "News", "Hits One", "Hits Two", "World News").all { screen.contains("Text \"$it\"") })
+            // The guide's programme on now is the channel's line.
+            assertTrue(screen, screen.substring(screen.indexOf("Hits One"), screen.indexOf("Hits Two")).contains("Morning Mix"))
+        }
+    }
+}
