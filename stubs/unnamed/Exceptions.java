@@ -19,4 +19,9 @@ public final class Exceptions extends Updater {
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Appends the value and the closing character and returns the built string (a data class toString tail). */
+    public static String appendAndFinish(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

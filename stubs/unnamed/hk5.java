@@ -103,4 +103,9 @@ public final class hk5 extends ComposableLambdas {
         }
         return out.toByteArray();
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void k0(String message) {
+        throw new IllegalStateException(message);
+    }
 }

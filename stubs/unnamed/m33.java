@@ -15,4 +15,9 @@ public final class m33 {
     public static void Q(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         kotlin.coroutines.ContinuationKt.createCoroutine(block, receiver, completion).resumeWith(kotlin.Unit.INSTANCE);
     }
+
+    /** Density(1f): the density a layout node has before it is attached. */
+    public static xu0 d() {
+        return new xu0(1f, 1f);
+    }
 }

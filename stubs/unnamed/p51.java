@@ -34,4 +34,9 @@ public final class p51 {
     public static String l(String a, String b) {
         return a + b;
     }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int a(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -27,4 +27,7 @@ public class q32 extends LayoutNode {
 
     /** The node's view configuration (Compose's LayoutNode.viewConfiguration), which gestures read their slop from. */
     public Object C;
+
+    /** The Owner the node is attached to (LayoutNode.owner), null while detached. */
+    public androidx.compose.ui.node.Owner r;
 }

@@ -1191,4 +1191,9 @@ public abstract class AppUtil {
     public static boolean areEqual(Object first, Object second) {
         return objectsEqual(first, second);
     }
+
+    /** Two ints packed into one long, the first in the high half (as Compose's IntSize and IntOffset keep them). */
+    public static long packInts(int first, int second) {
+        return Primitives.pack(first, second);
+    }
 }
