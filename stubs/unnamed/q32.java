@@ -30,4 +30,9 @@ public class q32 extends LayoutNode {
 
     /** The Owner the node is attached to (LayoutNode.owner), null while detached. */
     public androidx.compose.ui.node.Owner r;
+
+    /** LayoutNode.isAttached: the node has an owner. */
+    public boolean isAttached() {
+        return r != null;
+    }
 }

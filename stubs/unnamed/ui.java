@@ -43,4 +43,10 @@ public final class ui {
     public static StringBuilder o(String a, String b, String c) {
         return new StringBuilder().append(a).append(b).append(c);
     }
+
+    /** Ends a withTransform block: restores the canvas and puts back the size saved before it. */
+    public static void s(us2 drawContext, long previousSize) {
+        drawContext.u().d();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DisposeBlock extends ComposableLambdaBase implements ChannelCallback {
     public final int kind;
     public final ListBox disposables;

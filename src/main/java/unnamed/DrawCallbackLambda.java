@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class DrawCallbackLambda extends u22 implements uh1 {
+public final class DrawCallbackLambda extends kotlin.jvm.internal.Lambda implements uh1 {
     public final int kind;
     public final r85 target;
 
@@ -20,7 +20,7 @@ public final class DrawCallbackLambda extends u22 implements uh1 {
             case 0:
                 this.target.d = true;
                 this.target.f.invoke();
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 yz0 drawScope = (yz0) obj;
                 sk1 content = this.target.b;
@@ -32,7 +32,7 @@ public final class DrawCallbackLambda extends u22 implements uh1 {
                 try {
                     ((gz3) drawContext.b).J(left, top, 0L);
                     content.a(drawScope);
-                    return s55.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     ui.s(drawContext, previousSize);
                 }

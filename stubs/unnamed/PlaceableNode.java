@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Compose's LookaheadCapablePlaceable as PlaceableResult uses it: a placeable of one layout node.
+ */
+package unnamed;
+
+public class PlaceableNode {
+    private final q32 node;
+
+    public PlaceableNode(q32 node) {
+        this.node = node;
+    }
+
+    public q32 layoutNode() {
+        return node;
+    }
+}
