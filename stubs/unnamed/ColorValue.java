@@ -33,4 +33,19 @@ public class ColorValue {
 
     /** The dark purple the TV's channel card fills its backdrop with and tints its gradient and text shadow by. */
     public static final long darkPurpleBackground = 0xFF160E24L << 32;
+
+    /** The stability flag Compose's value classes carry; the shrunk hashCode bodies read it into an unused local. */
+    public static final int HASH_SEED = 0;
+
+    /** Color's equals: two packed colours are equal when their longs are. */
+    public static boolean colorEquals(long first, long second) {
+        return first == second;
+    }
+
+    /** Color's toString for a packed sRGB colour: "Color(r, g, b, a, sRGB IEC61966-2.1)", components 0..1. */
+    public static String colorToString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255F + ", " + ((argb >> 8) & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F
+                + ", " + ((argb >> 24) & 0xFF) / 255F + ", sRGB IEC61966-2.1)";
+    }
 }

@@ -19,4 +19,11 @@ public final class Exceptions extends Updater {
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Appends the int and the closing character and returns the finished text. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

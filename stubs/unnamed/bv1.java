@@ -54,4 +54,9 @@ public final class bv1 extends Effects {
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {
         launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }
+
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low. */
+    public static long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -103,4 +103,9 @@ public final class hk5 extends ComposableLambdas {
         }
         return out.toByteArray();
     }
+
+    /** AppCompatResources.getDrawable: the drawable for a resource id in the given context. */
+    public static android.graphics.drawable.Drawable F(android.content.Context context, int resId) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
+    }
 }

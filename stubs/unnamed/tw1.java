@@ -23,4 +23,9 @@ public final class tw1 {
 
     /** The cached Outlined.LibraryMusic icon (made by its first reader). */
     public static ks1 s;
+
+    /** IntSize(width, height) packed: width in the high 32 bits, height in the low. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

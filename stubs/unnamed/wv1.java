@@ -10,4 +10,9 @@ public final class wv1 {
     public wv1(long a) {
         this.a = a;
     }
+
+    /** IntSize's equals on two packed sizes. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -14,5 +14,8 @@ class yg0(@JvmField val a: Long) {
         @JvmStatic fun c(packed: Long): Boolean = Constraints(packed).hasBoundedHeight
         @JvmStatic fun h(packed: Long): Int = Constraints(packed).maxWidth
         @JvmStatic fun g(packed: Long): Int = Constraints(packed).maxHeight
+        @JvmStatic fun j(packed: Long): Int = Constraints(packed).minWidth
+        @JvmStatic fun i(packed: Long): Int = Constraints(packed).minHeight
+        @JvmStatic fun b(first: Long, second: Long): Boolean = first == second
     }
 }

@@ -57,4 +57,12 @@ public final class z53 extends Layouts {
 
     /** The cached settings icon (made by its first reader). */
     public static ks1 c;
+
+    /** coerceIn: the value limited to min..max. */
+    public static int k(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
 }

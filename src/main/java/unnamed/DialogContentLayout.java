@@ -7,12 +7,13 @@ package unnamed;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 
+import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.appcompat.widget.ContentFrameLayout;
 
 public final class DialogContentLayout extends ContentFrameLayout {
     public final el delegate;
 
-    public DialogContentLayout(el el, vi0 vi0Var) {
+    public DialogContentLayout(el el, ContextThemeWrapper vi0Var) {
         super(vi0Var, null);
         this.delegate = el;
     }

@@ -8,8 +8,8 @@ public final class MeasureBlockModifier extends ModifierNodeBase implements Meas
     public ComposableContent measureBlock;
 
     @Override
-    public final MeasureOutput measure(MeasuringScope measureScope, MeasurableItem measurable, long j) {
-        return (MeasureOutput) this.measureBlock.invoke(measureScope, measurable, new ConstraintsValue(j));
+    public final MeasureResult measure(MeasureScope measureScope, MeasurableItem measurable, long j) {
+        return (MeasureResult) this.measureBlock.invoke(measureScope, measurable, new yg0(j));
     }
 
     @Override

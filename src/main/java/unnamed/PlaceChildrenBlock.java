@@ -30,22 +30,22 @@ public final class PlaceChildrenBlock extends ComposableLambdaBase implements Ch
         for (AbstractSizedNode placeable : placeables) {
             int next = index + 1;
             placeable.getClass();
-            Object parentData = placeable.getParentData();
+            Object parentData = placeable.getLayoutData();
             // Parent data of any other type, or none at all, is treated as no child alignment.
             SizedData sized = parentData instanceof SizedData ? (SizedData) parentData : null;
-            LayoutDirection layoutDirection = this.measureScope.getLayoutDirection();
+            e32 layoutDirection = this.measureScope.getLayoutDirection();
             CrossAlignment crossAlignment = sized != null ? sized.crossAlignment : null;
             int totalSize = this.totalSize;
             // A child's own alignment wins over the container's default
             int offset = crossAlignment != null
-                    ? crossAlignment.align(totalSize - placeable.extent, layoutDirection)
-                    : this.arrangement.alignment.align(0, totalSize - placeable.extent, layoutDirection);
+                    ? crossAlignment.align(totalSize - placeable.measuredWidth, layoutDirection)
+                    : this.arrangement.alignment.align(0, totalSize - placeable.measuredWidth, layoutDirection);
             // The offset is derived from the free cross space; for example totalSize 100 and
             // extent 40 give 60 to distribute, and the chosen alignment turns that into the offset
             // used here.
             PlacementHost.placeRelative(placementHost, placeable, offset, this.positions[index]);
             index = next;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 
 public final class RectBounds implements FocusValue {
     public final String label;
-    public final MutableStateImpl rectState;
+    public final k03 rectState;
 
     public RectBounds(Rect rect, String str) {
         this.label = str;
@@ -17,23 +17,23 @@ public final class RectBounds implements FocusValue {
     }
 
     @Override
-    public final int getTop(Density density) {
+    public final int getTop(wu0 density) {
         // Density and layout direction are ignored, and the stored edge is returned as is.
         return getRect().top;
     }
 
     @Override
-    public final int getRight(Density density, LayoutDirection layoutDirection) {
+    public final int getRight(wu0 density, e32 layoutDirection) {
         return getRect().right;
     }
 
     @Override
-    public final int getBottom(Density density) {
+    public final int getBottom(wu0 density) {
         return getRect().bottom;
     }
 
     @Override
-    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+    public final int getLeft(wu0 density, e32 layoutDirection) {
         return getRect().left;
     }
 

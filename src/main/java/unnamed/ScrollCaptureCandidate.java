@@ -8,10 +8,10 @@ public final class ScrollCaptureCandidate {
 
     public final ScrollNode node;
     public final int depth;
-    public final ViewportBounds viewportBoundsInWindow;
-    public final LayoutCoordinates coordinates;
+    public final IntBounds viewportBoundsInWindow;
+    public final LayoutCoords coordinates;
 
-    public ScrollCaptureCandidate(ScrollNode node, int depth, ViewportBounds viewportBoundsInWindow, LayoutCoordinates coordinates) {
+    public ScrollCaptureCandidate(ScrollNode node, int depth, IntBounds viewportBoundsInWindow, LayoutCoords coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

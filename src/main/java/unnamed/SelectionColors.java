@@ -34,10 +34,10 @@ public final class SelectionColors {
         }
         SelectionColors selectionColors = (SelectionColors) other;
         // Both colors must match through ColorValue.equalsImpl, handle first.
-        if (!ColorValue.equalsImpl(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
+        if (!ColorValue.colorEquals(this.selectionHandleColor, selectionColors.selectionHandleColor)) {
             return false;
         }
-        return ColorValue.equalsImpl(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
+        return ColorValue.colorEquals(this.selectionBackgroundColor, selectionColors.selectionBackgroundColor);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SelectionColors {
         StringBuilder builder = new StringBuilder("SelectionColors(selectionHandleColor=");
         // appendColor receives the handle color and the next label; the background color and the
         // closing parenthesis are appended afterwards.
-        StringBuilderUtils.appendColor(this.selectionHandleColor, ", selectionBackgroundColor=", builder);
-        return builder.append((Object) ColorValue.toStringImpl(this.selectionBackgroundColor)).append(')').toString();
+        FieldHelpers.appendColorField(this.selectionHandleColor, ", selectionBackgroundColor=", builder);
+        return builder.append((Object) ColorValue.colorToString(this.selectionBackgroundColor)).append(')').toString();
     }
 }

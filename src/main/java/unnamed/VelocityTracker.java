@@ -14,20 +14,20 @@ public final class VelocityTracker {
         // Each component of the packed limit must be above zero; because the check negates a
         // comparison, a NaN component also fails.
         if (!(VelocityValue.x(maximumVelocity) > 0.0f) || !(VelocityValue.y(maximumVelocity) > 0.0f)) {
-            Preconditions.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximumVelocity));
+            PlayerComposables.throwIllegalArgument("maximumVelocity should be a positive value. You specified=" + VelocityValue.format(maximumVelocity));
             throw null;
         }
         float velocityX = this.xVelocityTracker.calculateVelocity(VelocityValue.x(maximumVelocity));
         float velocityY = this.yVelocityTracker.calculateVelocity(VelocityValue.y(maximumVelocity));
-        return FloatPacking.pack(velocityX, velocityY);
+        return PackedOffsets.offset(velocityX, velocityY);
     }
 
     public final void reset() {
         // Clearing the sample arrays and zeroing the indexes drops all history, so the next
         // calculation starts fresh.
-        ListFactory.fill(this.xVelocityTracker.samples, null);
+        java.util.Arrays.fill(this.xVelocityTracker.samples, null);
         this.xVelocityTracker.index = 0;
-        ListFactory.fill(this.yVelocityTracker.samples, null);
+        java.util.Arrays.fill(this.yVelocityTracker.samples, null);
         this.yVelocityTracker.index = 0;
         this.lastEventTime = 0L;
     }

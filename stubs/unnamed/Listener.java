@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the listener a ViewNode accepts through addListener.
+ */
+package unnamed;
+
+public interface Listener {
+}

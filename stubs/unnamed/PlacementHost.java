@@ -1,0 +1,13 @@
+/*
+ * Stand-in for Compose's Placeable.PlacementScope: placeRelative puts a measured node at a
+ * position (mirrored in right-to-left layouts by the real scope; the stand-in records the place).
+ */
+package unnamed;
+
+public abstract class PlacementHost {
+    public abstract void place(AbstractSizedNode placeable, int x, int y);
+
+    public static void placeRelative(PlacementHost host, AbstractSizedNode placeable, int x, int y) {
+        host.place(placeable, x, y);
+    }
+}
