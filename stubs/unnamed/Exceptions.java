@@ -24,4 +24,11 @@ public final class Exceptions extends Updater {
     public static String appendAndFinish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Appends the int and the closing character and returns the finished text. */
+    public static String finish(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
