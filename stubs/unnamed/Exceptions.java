@@ -31,4 +31,9 @@ public final class Exceptions extends Updater {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends the float and the closing character and returns the finished text (a data class toString tail). */
+    public static String appendValue(StringBuilder builder, float value, char end) {
+        return appendAndFinish(builder, value, end);
+    }
 }

@@ -10,4 +10,9 @@ public abstract class PlacementHost {
     public static void placeRelative(PlacementHost host, AbstractSizedNode placeable, int x, int y) {
         host.place(placeable, x, y);
     }
+
+    /** placeAt: puts a measured node at the packed offset (x in the high half, y in the low), not mirrored. */
+    public static void placeAt(PlacementHost host, AbstractSizedNode placeable, long offset) {
+        host.place(placeable, (int) (offset >> 32), (int) offset);
+    }
 }

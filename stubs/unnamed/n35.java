@@ -44,4 +44,14 @@ public final class n35 {
             default: return android.graphics.BlendMode.SRC_OVER;
         }
     }
+
+    /** AnimationVector.copy: a new vector of the same size with the same values. */
+    public static AnimationVector r(AnimationVector vector) {
+        AnimationVector copy = vector.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(i, vector.a(i));
+        }
+        return copy;
+    }
 }

@@ -9,9 +9,9 @@ public final class AnimationState implements gj4 {
 
     public final l35 typeConverter;
 
-    public final xf3 valueState;
+    public final k03 valueState;
 
-    public ej velocityVector;
+    public AnimationVector velocityVector;
 
     public long lastFrameTimeNanos;
 
@@ -19,16 +19,16 @@ public final class AnimationState implements gj4 {
 
     public boolean isRunning;
 
-    public AnimationState(l35 typeConverter, Object initialValue, ej initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(l35 typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.valueState = ma3.s(initialValue, mz.K);
-        ej velocity;
+        AnimationVector velocity;
         if (initialVelocity != null) {
             velocity = n35.r(initialVelocity);
         } else {
             // Without a supplied velocity, the vector is derived from the initial value through
             // typeConverter.a, and d() is then called on it.
-            velocity = (ej) typeConverter.a.invoke(initialValue);
+            velocity = (AnimationVector) typeConverter.a.invoke(initialValue);
             velocity.d();
         }
         this.velocityVector = velocity;
@@ -46,7 +46,7 @@ public final class AnimationState implements gj4 {
         return "AnimationState(value=" + this.valueState.getValue() + ", velocity=" + this.typeConverter.b.invoke(this.velocityVector) + ", isRunning=" + this.isRunning + ", lastFrameTimeNanos=" + this.lastFrameTimeNanos + ", finishedTimeNanos=" + this.finishedTimeNanos + ')';
     }
 
-    public AnimationState(l35 typeConverter, Object initialValue, ej initialVelocity, int mask) {
+    public AnimationState(l35 typeConverter, Object initialValue, AnimationVector initialVelocity, int mask) {
         // Bit 4 of mask discards initialVelocity, so mask 4 makes the velocity come from
         // initialValue. Both timestamps start at Long.MIN_VALUE and isRunning starts false.
         this(typeConverter, initialValue, (mask & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);

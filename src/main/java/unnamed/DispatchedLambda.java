@@ -22,18 +22,18 @@ public final class DispatchedLambda extends ComposableLambdaBase implements Chan
     public final Object invoke(Object obj) {
         int kind = this.kind;
         long time = this.time;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
-                LayoutPlacer placer = (LayoutPlacer) obj;
+                PlacementHost placer = (PlacementHost) obj;
                 AbstractSizedNode node = (AbstractSizedNode) captured;
-                long size = ValueUtils.packInts(node.width, node.height);
+                long size = AppUtil.packInts(node.measuredWidth, node.measuredHeight);
                 // The factor (1.0f + -1.0f) is zero, so both coordinates round to 0 whatever the
                 // sizes. For example, width 100 inside 200 gives round(0 * 50) = 0, and the node
                 // is placed at offset (0, 0).
-                LayoutPlacer.placeAt(placer, node,
-                        PointPackKt.packOffset(Math.round((1.0f + -1.0f) * (((int) (time >> 32) - (int) (size >> 32)) / 2.0f)),
+                PlacementHost.placeAt(placer, node,
+                        AppUtil.packInts(Math.round((1.0f + -1.0f) * (((int) (time >> 32) - (int) (size >> 32)) / 2.0f)),
                         Math.round((1.0f + -1.0f) * (((int) (time & 0xffffffffL) - (int) (size & 0xffffffffL)) / 2.0f))));
                 return unit;
             }

@@ -9,9 +9,9 @@ public final class PlacementBlock extends ComposableLambdaBase implements Channe
     public final int height;
     public final AbstractSizedNode placeable;
     public final int maxWidth;
-    public final LayoutContext density;
+    public final MeasureScope density;
 
-    public PlacementBlock(AlignmentState state, int height, AbstractSizedNode placeable, int maxWidth, LayoutContext density) {
+    public PlacementBlock(AlignmentState state, int height, AbstractSizedNode placeable, int maxWidth, MeasureScope density) {
         super(1);
         this.state = state;
         this.height = height;
@@ -22,19 +22,19 @@ public final class PlacementBlock extends ComposableLambdaBase implements Channe
 
     @Override
     public Object invoke(Object param) {
-        PlacementReceiver receiver = (PlacementReceiver) param;
-        TwoArgFunction fn = state.offsetCalculator;
+        PlacementHost receiver = (PlacementHost) param;
+        yh1 fn = state.offsetCalculator;
         AbstractSizedNode p = placeable;
         // The free space is packed as height minus the node's measuredWidth and maxWidth minus its
         // measuredHeight, so 100 - 40 and 80 - 30 give the pair (60, 50).
         long center = AppUtil.packIntPair(height - p.measuredWidth, maxWidth - p.measuredHeight);
-        PackedIntPair intOffset = new PackedIntPair(center);
+        SizeValue intOffset = new SizeValue(center);
 
         // The calculator receives the layout direction along with the space, and the packed value
         // of its result becomes the placement offset.
-        long off = ((PackedOffset) fn.invoke(intOffset, density.getLayoutDirection())).value;
-        PlacementReceiver.placeAt(receiver, p, off);
+        long off = ((IntOffset) fn.invoke(intOffset, density.getLayoutDirection())).packedValue;
+        PlacementHost.placeAt(receiver, p, off);
 
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public final class TraversalFilter extends u22 implements uh1 {
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
+public final class TraversalFilter extends kotlin.jvm.internal.Lambda implements uh1 {
     public final int kind;
     public final ot3 holder;
 
@@ -19,7 +21,7 @@ public final class TraversalFilter extends u22 implements uh1 {
     }
 
     private final Object switchResult(int i, Object obj) {
-        px4 result = px4.ContinueTraversal;
+        TraverseDescendantsAction result = TraverseDescendantsAction.ContinueTraversal;
         ot3 variable = this.holder;
         switch (i) {
             case 0:
@@ -42,7 +44,7 @@ public final class TraversalFilter extends u22 implements uh1 {
 
                 if (!viewState.v) {
                     // SKIP subtree but continue sibling traversal
-                    result = px4.SkipSubtreeAndContinueTraversal;
+                    result = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     variable.d = variable.d;
                 }
@@ -54,7 +56,7 @@ public final class TraversalFilter extends u22 implements uh1 {
                 kl3 cancelSignal = (kl3) obj;
                 if (cancelSignal.x) {
                     variable.d = false;
-                    result = px4.CancelTraversal;
+                    result = TraverseDescendantsAction.CancelTraversal;
                 }
                 return result;
         }

@@ -9,11 +9,11 @@ import android.view.Choreographer;
 public final class vg implements Choreographer.FrameCallback {
 
     public final int d;
-    public final m20 e;
+    public final kotlinx.coroutines.CancellableContinuationImpl e;
     public final uh1 k;
 
     public vg(
-      m20 e,
+      kotlinx.coroutines.CancellableContinuationImpl e,
       wg owner,
       uh1 k
     ) {
@@ -32,7 +32,7 @@ public final class vg implements Choreographer.FrameCallback {
                 try {
                     result = k.invoke(frame);
                 } catch (Throwable th) {
-                    result = new wx3(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 this.e.resumeWith(result);
                 return;
@@ -41,14 +41,14 @@ public final class vg implements Choreographer.FrameCallback {
                 try {
                     result = k.invoke(frame);
                 } catch (Throwable th) {
-                    result = new wx3(th);
+                    result = kotlin.ResultKt.createFailure(th);
                 }
                 this.e.resumeWith(result);
                 return;
         }
     }
 
-    public vg(m20 e, uh1 k) {
+    public vg(kotlinx.coroutines.CancellableContinuationImpl e, uh1 k) {
         this.d = 1;
         this.e = e;
         this.k = k;
