@@ -48,4 +48,12 @@ public class ColorValue {
         return "Color(" + ((argb >> 16) & 0xFF) / 255F + ", " + ((argb >> 8) & 0xFF) / 255F + ", " + (argb & 0xFF) / 255F
                 + ", " + ((argb >> 24) & 0xFF) / 255F + ", sRGB IEC61966-2.1)";
     }
+
+    /** Color.Unspecified: the colour that means "none given" (the callers then use their default). */
+    public static final long DEFAULT_COLOR = 16L;
+
+    /** The same colour equality under the name other callers use. */
+    public static boolean sameColor(long first, long second) {
+        return colorEquals(first, second);
+    }
 }

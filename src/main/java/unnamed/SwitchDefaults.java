@@ -37,7 +37,7 @@ public abstract class SwitchDefaults {
         IndicationFactory factory;
         if ((Boolean) composer.consume(stateDefaults)) {
             ThemeToken token = RippleTokens.defaultToken;
-            MutableValueState colorState = StateHelpers.rememberUpdated(new ColorValue(j), composer);
+            k03 colorState = StateHelpers.rememberUpdated(new ColorValue(j), composer);
             // A new indication is needed when i reports z or f as changed, or leaves it undecided
             // and the composer sees a change; for example i = 4 makes (i & 6) == 4 true and forces
             // a rebuild.
@@ -52,7 +52,7 @@ public abstract class SwitchDefaults {
         } else {
             // With f at NaN, the shared instance matching z is returned instead of allocating a
             // new one.
-            if (DimensionUtil.sameValue(f, Float.NaN) && ColorValue.sameColor(j, j)) {
+            if (Dimensions.areEqual(f, Float.NaN) && ColorValue.sameColor(j, j)) {
                 if (z) {
                     factory = enabledColors;
                 } else {
