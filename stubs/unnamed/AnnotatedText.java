@@ -12,10 +12,21 @@ public class AnnotatedText {
     public AnnotatedText(String text, List<StyleRange> spanStyles) {
         this.text = text;
         this.spanStyles = spanStyles;
+        this.spans = SpanRange.fromStyles(spanStyles);
     }
 
     @Override
     public String toString() {
         return text;
+    }
+
+    /** The span styles as finished ranges (AnnotatedString.spanStylesOrNull), null when there are none. */
+    public List spans;
+
+    /** AnnotatedString(text, spanStyles) with its defaults mask; a null list means no spans. */
+    public AnnotatedText(String text, List spans, int defaults) {
+        this.text = text;
+        this.spanStyles = null;
+        this.spans = spans;
     }
 }
