@@ -34,4 +34,9 @@ public final class p51 {
     public static String l(String a, String b) {
         return a + b;
     }
+
+    /** One hash step over an int field: (hash + value) times the multiplier. */
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

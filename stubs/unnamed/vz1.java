@@ -10,4 +10,9 @@ public final class vz1 {
     public static void j(int size, String message) {
         throw new IndexOutOfBoundsException(message + size);
     }
+
+    /** The throw for a Google font given variation settings, which Google fonts don't take. */
+    public static void c() {
+        throw new IllegalArgumentException("Google fonts do not support font variation settings");
+    }
 }

@@ -36,10 +36,10 @@ public final class GoogleFontFamilyImpl implements ud1 {
             // A name that maps to anything other than exactly one entry is reported through p01.i
             // with its list, and construction ends there.
             if (list.size() != 1) {
-                p01.i("'" + key + "' must be unique. Actual [ [" + ea0.S0(list, null, null, null, null, 63) + ']');
+                p01.j("'" + key + "' must be unique. Actual [ [" + ea0.S0(list, null, null, null, null, 63) + ']');
                 throw null;
             }
-            ja0.F0(collected, list);
+            kotlin.collections.CollectionsKt.addAll(collected, list);
         }
         List collectedView = collected;
         ArrayList copy = new ArrayList(collectedView);
@@ -83,7 +83,7 @@ public final class GoogleFontFamilyImpl implements ud1 {
     public final int hashCode() {
         // Style is fixed at 0; p51.b folds that 0 into the hash here, and toString prints it
         // through re1.a(0). The weight contributes through its d field.
-        return Boolean.hashCode(this.bestEffort) + p51.b(0, (((this.source.hashCode() + (this.name.hashCode() * 31)) * 31) + this.weight.d) * 31, 31);
+        return Boolean.hashCode(this.bestEffort) + p51.b(0, (((this.source.hashCode() + (this.name.hashCode() * 31)) * 31) + this.weight.weight) * 31, 31);
     }
 
     public final String toString() {

@@ -41,17 +41,17 @@ public final class SelectionPathPainter extends ComposableLambdaBase implements 
         Object target = this.data;
         switch (kind) {
             case 0:
-                si3 drawBehind = (si3) receiver;
+                PlacementHost drawBehind = (PlacementHost) receiver;
                 for (AbstractSizedNode abstractSizedNode : (AbstractSizedNode[]) target) {
                     if (abstractSizedNode != null) {
                         long childSize = AppUtil.packIntPair(abstractSizedNode.measuredWidth, abstractSizedNode.measuredHeight);
                         long areaSize = AppUtil.packIntPair(first, last);
                         // start-aligned: (1 + bias) * free space / 2 with bias -1
-                        long position = PointPackKt.pack(Math.round(((((int) (areaSize >> 32)) - ((int) (childSize >> 32))) / 2.0f) * (-1.0f + 1.0f)), Math.round(((((int) (areaSize & 4294967295L)) - ((int) (childSize & 4294967295L))) / 2.0f) * (-1.0f + 1.0f)));
-                        si3.e(drawBehind, abstractSizedNode, (int) (position >> 32), (int) (position & 4294967295L));
+                        long position = bv1.e(Math.round(((((int) (areaSize >> 32)) - ((int) (childSize >> 32))) / 2.0f) * (-1.0f + 1.0f)), Math.round(((((int) (areaSize & 4294967295L)) - ((int) (childSize & 4294967295L))) / 2.0f) * (-1.0f + 1.0f)));
+                        PlacementHost.placeRelative(drawBehind, abstractSizedNode, (int) (position >> 32), (int) (position & 4294967295L));
                     }
                 }
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ze3 textLayoutInput = (ze3) receiver;
                 PathCanvas pathCanvas = (PathCanvas) target;
@@ -62,7 +62,7 @@ public final class SelectionPathPainter extends ComposableLambdaBase implements 
                 // The mapped offsets must satisfy 0 <= start <= end <= text length; for example,
                 // start 5 with end 3 throws IllegalArgumentException.
                 if (startOffset < 0 || startOffset > endOffset || endOffset > charSequence.length()) {
-                    throw new IllegalArgumentException(p51.o("start(", startOffset, ") or end(", endOffset, ") is out of range [0..").append(charSequence.length()).append("], or start > end!").toString());
+                    throw new IllegalArgumentException(new StringBuilder(p51.o("start(", startOffset, ") or end(", endOffset, ") is out of range [0..")).append(charSequence.length()).append("], or start > end!").toString());
                 }
                 Path path = new Path();
                 TextSelectionHolder textSelectionHolder = textLayoutInfo.textLayout;
@@ -74,12 +74,12 @@ public final class SelectionPathPainter extends ComposableLambdaBase implements 
                 }
                 // Next, the whole path is shifted down by the input's f value before it joins the
                 // canvas path.
-                long offset = OffsetFactory.of(0.0f, textLayoutInput.f);
+                long offset = PackedOffsets.offset(0.0f, textLayoutInput.f);
                 Matrix matrix = new Matrix();
                 matrix.setTranslate(PackedOffset.x(offset), PackedOffset.y(offset));
                 path.transform(matrix);
                 pathCanvas.path.addPath(path, PackedOffset.x(0L), PackedOffset.y(0L));
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
