@@ -26,4 +26,23 @@ public final class AnimationSpecs {
     public static hx2 withAlpha(Modifier modifier, float alpha) {
         return ModifierElement.of(modifier);
     }
+
+    /** A spring's parameters. */
+    public static final class Spring {
+        public final float dampingRatio;
+        public final float stiffness;
+        public final Object visibilityThreshold;
+
+        Spring(float dampingRatio, float stiffness, Object visibilityThreshold) {
+            this.dampingRatio = dampingRatio;
+            this.stiffness = stiffness;
+            this.visibilityThreshold = visibilityThreshold;
+        }
+    }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); the defaults mask picks 1 (no bounce), 1500 and none. */
+    public static Spring springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new Spring((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

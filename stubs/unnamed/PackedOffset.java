@@ -1,10 +1,14 @@
 /*
- * Stand-in for reading Compose's Offset value class: x the float in the high 32 bits, y the low.
+ * Stand-in for Compose's boxed offset value classes: the packed value (two 32-bit halves, x high,
+ * y low), with readers for the float form.
  */
 package unnamed;
 
 public final class PackedOffset {
-    private PackedOffset() {
+    public final long packedValue;
+
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float x(long packed) {
@@ -13,5 +17,15 @@ public final class PackedOffset {
 
     public static float y(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PackedOffset && ((PackedOffset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

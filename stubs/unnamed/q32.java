@@ -27,4 +27,7 @@ public class q32 extends LayoutNode {
 
     /** The node's view configuration (Compose's LayoutNode.viewConfiguration), which gestures read their slop from. */
     public Object C;
+
+    /** The view holder a view-interop node hosts (Compose's interopViewFactoryHolder), null on other nodes. */
+    public android.view.View interopViewFactoryHolder;
 }

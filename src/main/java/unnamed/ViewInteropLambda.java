@@ -13,7 +13,7 @@ import android.view.View;
 import java.util.Map;
 
 // Several two-argument lambdas merged into one class; the id picks the body
-public final class ViewInteropLambda extends ComposableLambdaBase implements TwoArgFunction {
+public final class ViewInteropLambda extends ComposableLambdaBase implements kotlin.jvm.functions.Function2 {
    /**
     * Every instance passes arity 2 to the base class. Ids 0 to 28 have their own cases, and any
     * other id, 29 included, runs the default body.
@@ -66,58 +66,58 @@ public final class ViewInteropLambda extends ComposableLambdaBase implements Two
       // 1.
       int layoutDirection = 0;
       // The cases that only cause side effects return this shared instance as their result.
-      VoidResult done = VoidResult.INSTANCE;
+      kotlin.Unit done = kotlin.Unit.INSTANCE;
       switch(id) {
       case 0: {
          // The casts assume the caller passes matching types; an argument of the wrong type throws
          // ClassCastException before the setter runs.
-         InteropNode node = (InteropNode)first;
-         ViewBlock block = (ViewBlock)second;
+         q32 node = (q32)first;
+         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1)second;
          // Cases 0 to 5 all follow this shape: find the node's view, then hand it the second
          // argument through one setter.
          androidx.compose.ui.viewinterop.a.c(node).setUpdateBlock(block);
          return done;
       }
       case 1: {
-         InteropNode node = (InteropNode)first;
-         ViewBlock block = (ViewBlock)second;
+         q32 node = (q32)first;
+         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1)second;
          androidx.compose.ui.viewinterop.a.c(node).setReleaseBlock(block);
          return done;
       }
       case 2: {
-         InteropNode node = (InteropNode)first;
+         q32 node = (q32)first;
          UiModifier modifier = (UiModifier)second;
          androidx.compose.ui.viewinterop.a.c(node).setModifier(modifier);
          return done;
       }
       case 3: {
-         InteropNode node = (InteropNode)first;
+         q32 node = (q32)first;
          ScreenDensity density = (ScreenDensity)second;
          androidx.compose.ui.viewinterop.a.c(node).setDensity(density);
          return done;
       }
       case 4: {
-         InteropNode node = (InteropNode)first;
-         LifecycleHolder lifecycleOwner = (LifecycleHolder)second;
+         q32 node = (q32)first;
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner)second;
          androidx.compose.ui.viewinterop.a.c(node).setLifecycleOwner(lifecycleOwner);
          return done;
       }
       case 5: {
-         InteropNode node = (InteropNode)first;
-         SavedStateHolder registryOwner = (SavedStateHolder)second;
+         q32 node = (q32)first;
+         androidx.savedstate.SavedStateRegistryOwner registryOwner = (androidx.savedstate.SavedStateRegistryOwner)second;
          androidx.compose.ui.viewinterop.a.c(node).setSavedStateRegistryOwner(registryOwner);
          return done;
       }
       case 6: {
-         InteropNode node = (InteropNode)first;
-         WritingDirection direction = (WritingDirection)second;
+         q32 node = (q32)first;
+         e32 direction = (e32)second;
          View view = androidx.compose.ui.viewinterop.a.c(node);
          // The ordinal is mapped by hand: 0 gives 0 (View.LAYOUT_DIRECTION_LTR), 1 gives 1
          // (View.LAYOUT_DIRECTION_RTL), and any other ordinal goes to CoroutineErrors.unreachable.
          int ordinal = direction.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
-               CoroutineErrors.unreachable();
+               p01.f();
                return null;
             }
             layoutDirection = 1;
@@ -132,7 +132,7 @@ public final class ViewInteropLambda extends ComposableLambdaBase implements Two
          Map thresholds = ThresholdMaps.defaults;
          // The pair (1, 1) is packed into one long and wrapped as a PackedOffset, which is then
          // passed as the spring's threshold argument.
-         long threshold = CoroutineUtils.packIntPair(1, 1);
+         long threshold = AppUtil.packIntPair(1, 1);
          return AnimationSpecs.springSpec(0.0F, 400.0F, new PackedOffset(threshold), 1);
       }
       case 8: {
@@ -147,7 +147,7 @@ public final class ViewInteropLambda extends ComposableLambdaBase implements Two
          // Ltr gives (1 - 1) * size/2 = 0, so the content sits at the start. Any other direction
          // gives (1 + 1) * size/2, which is the full size: 100 becomes 100, and 101 becomes
          // round(101.0) = 101.
-         return Math.round((1.0F + ((WritingDirection)second == WritingDirection.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
+         return Math.round((1.0F + ((e32)second == e32.Ltr ? -1.0F : 1.0F)) * (size / 2.0F));
       }
       case 10: {
          String label = (String)first;
