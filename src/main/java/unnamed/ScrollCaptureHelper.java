@@ -14,12 +14,12 @@ import java.util.Arrays;
 import java.util.function.Consumer;
 
 public final class ScrollCaptureHelper {
-    public final SnapshotMutableValue visibleState = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
+    public final k03 visibleState = StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.STRUCTURAL);
 
-    public final void captureScroll(View view, SemanticsTree semanticsTree, ExecutionContext context, Consumer<ScrollCaptureTarget> consumer) {
-        GrowableArray candidates = new GrowableArray(new CaptureCandidate[16]);
+    public final void captureScroll(View view, SemanticsTree semanticsTree, kotlin.coroutines.CoroutineContext context, Consumer<ScrollCaptureTarget> consumer) {
+        GrowableArray candidates = new GrowableArray(new ScrollCaptureCandidate[16]);
         UiHelpers.collectCaptureCandidates(semanticsTree.getRoot(), 0, new MethodReferenceAdapter(1, 8, GrowableArray.class, candidates, "add", "add(Ljava/lang/Object;)Z"));
-        Lambda1[] selectors = {CandidateSelectors.BY_DEPTH, CandidateSelectors.BY_HEIGHT};
+        kotlin.jvm.functions.Function1[] selectors = {CandidateSelectors.BY_DEPTH, CandidateSelectors.BY_HEIGHT};
         MultiKeyComparator comparator = new MultiKeyComparator(0, selectors);
         // Only the filled part of the backing array, up to size, is sorted; the comparator orders
         // by depth first and uses height only to break ties.
@@ -32,17 +32,17 @@ public final class ScrollCaptureHelper {
             int lastIndex = candidates.size - 1;
             last = candidates.content[lastIndex];
         }
-        CaptureCandidate candidate = (CaptureCandidate) last;
+        ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) last;
         // With no candidate, nothing is passed to the consumer.
         if (candidate == null) {
             return;
         }
-        IntBounds viewport = candidate.viewport;
-        TaskScope scope = CommonUtil.scopeOf(context);
-        CaptureCallback callback = new CaptureCallback(candidate.semanticsNode, viewport, scope, this);
-        LayoutCoords coordinates = candidate.layoutCoords;
+        IntBounds viewport = candidate.viewportBoundsInWindow;
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        CaptureCallback callback = new CaptureCallback(candidate.node, viewport, scope, this);
+        LayoutCoords coordinates = candidate.coordinates;
         FloatRect bounds = CoordinateUtil.rootOf(coordinates).boundsOf(coordinates, true);
-        long offset = LayoutHelpers.packInts(viewport.left, viewport.top);
+        long offset = AppUtil.packIntPair(viewport.left, viewport.top);
         // The packed offset holds left in the high 32 bits and top in the low 32, so left 10 and
         // top 20 unpack to Point(10, 20).
         ScrollCaptureTarget target = CaptureTargets.create(view, RectConverter.toAndroidRect(ComposeUtil.roundToIntBounds(bounds)), new Point((int) (offset >> 32), (int) (offset & 0xffffffffL)), callback);

@@ -23,4 +23,16 @@ public final class UiHelpers {
     public static float clamp(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Compose's visitScrollCaptureCandidates: hands every vertically scrollable node below the given one to the sink, with its depth. */
+    public static void collectCaptureCandidates(ScrollNode node, int depth, kotlin.jvm.functions.Function1 sink) {
+        for (ScrollNode child : node.getChildren()) {
+            if (child.canScrollVertically()) {
+                sink.invoke(new ScrollCaptureCandidate(child, depth, child.getViewportBounds(), child.getCoordinates()));
+                collectCaptureCandidates(child, depth + 1, sink);
+            } else {
+                collectCaptureCandidates(child, depth, sink);
+            }
+        }
+    }
 }
