@@ -35,4 +35,7 @@ public class q32 extends LayoutNode {
     public boolean isAttached() {
         return r != null;
     }
+
+    /** The view holder a view-interop node hosts (Compose's interopViewFactoryHolder), null on other nodes. */
+    public android.view.View interopViewFactoryHolder;
 }
