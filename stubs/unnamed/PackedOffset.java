@@ -28,4 +28,9 @@ public final class PackedOffset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** Two packed int offsets added half by half (x high, y low). */
+    public static long sum(long first, long second) {
+        return AppUtil.packInts((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+    }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 public final class OffsetMapper extends ComposableLambdaBase implements ChannelCallback {
     public final int mode;
     public final ChannelTimeline owner;
@@ -82,10 +84,10 @@ public final class OffsetMapper extends ComposableLambdaBase implements ChannelC
                                 long anchor = ((IntOffset) post.transform.invoke(new IntOffset(size))).packedValue;
 
                                 DirectionalOffsetMapper current = tl.currentMapper();
-                                // Both mapper calls are fixed to LayoutDirection.Ltr.
-                                long currentPos = current.map(size, anchor, LayoutDirection.Ltr);
+                                // Both mapper calls are fixed to e32.Ltr.
+                                long currentPos = current.map(size, anchor, e32.Ltr);
                                 DirectionalOffsetMapper orig = tl.originalMapper;
-                                ox = PackedOffset.sum(currentPos, orig.map(size, anchor, LayoutDirection.Ltr));
+                                ox = PackedOffset.sum(currentPos, orig.map(size, anchor, e32.Ltr));
                             }
                             break;
                         default:

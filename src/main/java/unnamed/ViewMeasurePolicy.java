@@ -10,7 +10,7 @@ import android.view.View;
 
 import java.util.List;
 
-public final class ViewMeasurePolicy implements fn2 {
+public final class ViewMeasurePolicy extends fn2 {
     public final MeasuredView view;
     public final q32 modifier;
 

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Compose's MeasureScope under its shrunk name: a density (wu0) that builds a measure result (X:
+ * layout(width, height, alignmentLines, placementBlock)).
+ */
+package unnamed;
+
+public interface hn2 extends wu0 {
+    gn2 X(int width, int height, java.util.Map alignmentLines, uh1 placementBlock);
+}
