@@ -37,4 +37,9 @@ public final class ma3 extends States {
         }
         return icon_n;
     }
+
+    /** rememberUpdatedState(value) (see StateHelpers). */
+    public static k03 x(Object value, Composer composer) {
+        return StateHelpers.rememberUpdated(value, composer);
+    }
 }

@@ -46,4 +46,10 @@ public final class sf3 {
     public static void i(int changed, Composer composer, uh1 onDraw, hx2 modifier) {
         Layouts.leaf(composer, "Canvas", modifier);
     }
+
+    /** Compose's spring(dampingRatio, stiffness, visibilityThreshold); the defaults mask picks 1 (no bounce), 1500 and none. */
+    public static ji4 x0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new ji4((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
 }

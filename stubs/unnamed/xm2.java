@@ -21,4 +21,9 @@ public final class xm2 extends FlowStates {
     public static ve1 t() {
         return ve1.o;
     }
+
+    /** Channel(capacity) with the default overflow (suspend) and no undelivered-element handler (defaults mask). */
+    public static kotlinx.coroutines.channels.Channel c(int capacity, int defaults, Object unused) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
 }

@@ -130,7 +130,7 @@ public abstract class vh {
             channelSlot = xm2.c(-1, 6, null);
             qe.e0(channelSlot);
         }
-        final g50 channel = (g50) channelSlot;
+        final kotlinx.coroutines.channels.Channel channel = (kotlinx.coroutines.channels.Channel) channelSlot;
 
         // Joining with | rather than || makes qe.h(channel) run on every pass, and the same holds
         // for all four checks below; when i & 0xe is 4, the target counts as changed without
