@@ -13,4 +13,9 @@ public final class ComposeNodes extends ComposeUiNode {
 
     private ComposeNodes() {
     }
+
+    /** ObserverModifierNode.observeReads: runs the block (the stand-in's nodes are not re-run when a read changes). */
+    public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

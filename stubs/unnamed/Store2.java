@@ -11,4 +11,9 @@ public class Store2 {
         composer.e0(source);
         return source;
     }
+
+    /** MutableInteractionSource.tryEmit: hands an interaction to the source; a plain source keeps none. */
+    public boolean tryEmit(Object interaction) {
+        return false;
+    }
 }

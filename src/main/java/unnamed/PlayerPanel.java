@@ -8,14 +8,14 @@
  */
 package unnamed;
 
-public final class PlayerPanel extends DelegatingUiNode implements FocusEventNode, SemanticsProvider, PositionAwareNode, FocusListener {
+public final class PlayerPanel extends DelegatingUiNode implements FocusEventNode, SemanticsProvider, PositionAwareNode, FocusRequesterNode {
     /**
      * Last focus state seen; null until the first event and used to ignore repeated equal states.
      */
     public PlayerState state;
     public final MediaNode mediaNode;
     public final RipplesNode ripplesNode;
-    public final ScrollNode scrollNode;
+    public final FocusedBoundsNode scrollNode;
 
     /**
      * Delegates are registered in this order: the media node holding the given store, then
@@ -29,7 +29,7 @@ public final class PlayerPanel extends DelegatingUiNode implements FocusEventNod
         RipplesNode ripplesNode = new RipplesNode();
         delegate(ripplesNode);
         this.ripplesNode = ripplesNode;
-        ScrollNode scrollNode = new ScrollNode();
+        FocusedBoundsNode scrollNode = new FocusedBoundsNode();
         delegate(scrollNode);
         this.scrollNode = scrollNode;
         delegate(new FocusNode());
@@ -113,7 +113,7 @@ public final class PlayerPanel extends DelegatingUiNode implements FocusEventNod
                     mediaNode.pendingEntry = null;
                 }
             }
-            ScrollNode scrollNode = this.scrollNode;
+            FocusedBoundsNode scrollNode = this.scrollNode;
             // The scroll node is updated only on a change of focus. On loss its observer gets null
             // bounds; on gain it gets the coordinates only if they exist and their node is
             // attached.

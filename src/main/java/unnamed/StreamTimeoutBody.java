@@ -96,6 +96,10 @@ public final class StreamTimeoutBody extends SuspendLambda implements Function2<
                 ((PlayerManager) this.target).errorMessage.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 5:
+                // The focusable node's bring-into-view on focus: the stand-in has no scrolling parent to ask.
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("unknown block " + this.kind);
         }
