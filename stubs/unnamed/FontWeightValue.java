@@ -10,4 +10,7 @@ public class FontWeightValue extends FontWeight {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    /** FontWeight.Normal (400). */
+    public static final FontWeightValue NORMAL = new FontWeightValue(400);
 }

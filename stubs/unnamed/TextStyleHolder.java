@@ -41,4 +41,36 @@ public class TextStyleHolder {
         return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, shadow,
                 defaults);
     }
+
+    /** TextStyle.Companion (holds Default); nothing is read from it. */
+    public static final Object Companion = new Object();
+
+    /** The span and paragraph halves of the style (empty unless the style was built from them). */
+    public SpanStyleValue spanStyle = new SpanStyleValue();
+    public ParagraphStyleValue paragraphStyle = new ParagraphStyleValue();
+
+    /** TextStyle(spanStyle, paragraphStyle). */
+    public TextStyleHolder(SpanStyleValue spanStyle, ParagraphStyleValue paragraphStyle) {
+        this("TextStyle");
+        this.spanStyle = spanStyle;
+        this.paragraphStyle = paragraphStyle;
+    }
+
+    /**
+     * TextStyle.copy with its defaults mask as a blended-style content calls it: bit 0 clear sets the colour; the
+     * other arguments are left at their defaults by the callers' masks, so the rest of the style is kept.
+     */
+    public static TextStyleHolder copyDefault(TextStyleHolder style, long color, long fontSize, Object fontWeight,
+            Object fontStyle, long letterSpacing, Object fontFamily, long lineHeight, Object textAlign, Object shadow,
+            int defaults) {
+        if ((defaults & 1) != 0) {
+            return style;
+        }
+        SpanStyleValue s = style.spanStyle;
+        SpanStyleValue recoloured = new SpanStyleValue(color != 16L ? new ColorForeground(color) : s.foreground,
+                s.fontSize, s.fontWeight, s.fontStyle, s.fontSynthesis, s.fontFamily, s.fontFeatureSettings,
+                s.letterSpacing, s.baselineShift, s.geometricTransform, s.localeList, s.background, s.decoration,
+                s.shadow, s.platformStyle, s.drawStyle);
+        return new TextStyleHolder(recoloured, style.paragraphStyle);
+    }
 }

@@ -37,4 +37,7 @@ public class TextUnits {
     public static long unitType(long textUnit) {
         return textUnit & UNIT_MASK;
     }
+
+    /** TextUnit.Unspecified: no unit type and a NaN value. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFF_FFFFL;
 }

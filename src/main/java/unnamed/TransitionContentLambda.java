@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TransitionContentLambda extends ComposableLambdaBase implements Function2 {
     public final Function2 content;
     public final TextStyleHolder to;
@@ -21,7 +24,7 @@ public final class TransitionContentLambda extends ComposableLambdaBase implemen
      * Argument order differs from field order. The first style is the start and the second is the
      * end. The first state supplies the container color and the last supplies the override color.
      */
-    public TransitionContentLambda(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, float f, ComposeStateImpl composeState, Function2 function2, boolean z, ComposeStateImpl composeState2) {
+    public TransitionContentLambda(TextStyleHolder textStyleHolder, TextStyleHolder textStyleHolder2, float f, k03 composeState, Function2 function2, boolean z, k03 composeState2) {
         super(2);
         this.from = textStyleHolder;
         this.to = textStyleHolder2;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for Compose's DrawStyle as a text-style blend passes it through (chosen whole, not blended).
+ */
+package unnamed;
+
+public class DrawStyleValue {
+}
