@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 public final class IoCoroutineContext implements FrameClock {
     public static final IoCoroutineContext INSTANCE;
 
@@ -14,7 +17,7 @@ public final class IoCoroutineContext implements FrameClock {
     }
 
     @Override
-    public final Object invokeWith(Object obj, Function2 function2) {
+    public final Object invokeWith(Object obj, yh1 function2) {
         // A fold over a single element: the accumulator is combined with this instance exactly
         // once.
         return function2.invoke(obj, this);
@@ -26,19 +29,19 @@ public final class IoCoroutineContext implements FrameClock {
     }
 
     @Override
-    public final ContextElement createHandle(BufferConfig key) {
+    public final CoroutineContext.Element createHandle(bk0 key) {
         return ScopeKt.getElement(this, key);
     }
 
     @Override
-    public final ChainableOperator compose(BufferConfig key) {
+    public final ChainableOperator compose(bk0 key) {
         return ScopeKt.minusElement(this, key);
     }
 
     // Runs the frame callback on the main dispatcher.
     @Override
     public final Object invoke(ChannelCallback callback, Continuation continuation) {
-        TaskDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return PlayerComposables.withContextSuspend(MainDispatcherLoader.dispatcher, new StreamTimeoutBody(callback, null, 12), continuation);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class StreamTimeoutBody extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StreamTimeoutBody extends SuspendLambda implements yh1<Object, Object, Object> {
     public final Object target;
     public final int kind;
     private int label;
@@ -96,6 +96,10 @@ public final class StreamTimeoutBody extends SuspendLambda implements Function2<
                 ((PlayerManager) this.target).errorMessage.setValue(null);
                 return Unit.INSTANCE;
             }
+            case 12:
+                // The fallback frame clock's frame, run on the main dispatcher: the callback gets the time now.
+                ResultKt.throwOnFailure(obj);
+                return ((ChannelCallback) this.target).invoke(System.nanoTime());
             case 5:
                 // The focusable node's bring-into-view on focus: the stand-in has no scrolling parent to ask.
                 ResultKt.throwOnFailure(obj);
