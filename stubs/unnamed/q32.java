@@ -27,4 +27,15 @@ public class q32 extends LayoutNode {
 
     /** The node's view configuration (Compose's LayoutNode.viewConfiguration), which gestures read their slop from. */
     public Object C;
+
+    /** The Owner the node is attached to (LayoutNode.owner), null while detached. */
+    public androidx.compose.ui.node.Owner r;
+
+    /** LayoutNode.isAttached: the node has an owner. */
+    public boolean isAttached() {
+        return r != null;
+    }
+
+    /** The view holder a view-interop node hosts (Compose's interopViewFactoryHolder), null on other nodes. */
+    public android.view.View interopViewFactoryHolder;
 }

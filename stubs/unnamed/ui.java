@@ -48,4 +48,10 @@ public final class ui {
     public static String j(String start, String first, String middle, String second, String end) {
         return start + first + middle + second + end;
     }
+
+    /** Ends a withTransform block: restores the canvas and puts back the size saved before it. */
+    public static void s(us2 drawContext, long previousSize) {
+        drawContext.u().d();
+        drawContext.setSize(previousSize);
+    }
 }
