@@ -19,4 +19,9 @@ public final class CodecHelper {
     private static <T extends Throwable> void throwAs(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Throws a GeneralSecurityException with the message (checked, rethrown as it is); never returns. */
+    public static void throwSecurityException(String message) {
+        throw rethrow(new java.security.GeneralSecurityException(message));
+    }
 }

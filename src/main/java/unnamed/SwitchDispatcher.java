@@ -53,7 +53,7 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
     }
 
     @Override
-    public Object createMac(CryptoKey key) {
+    public Object createMac(com.google.crypto.tink.Key key) {
         MacComputation computation = new MacComputation();
         // The computation is built first but handed back only when the compatibility check with
         // argument 2 passes; otherwise the security failure helper is called, and null comes back
@@ -66,15 +66,15 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
     }
 
     @Override
-    public CryptoKey parseKey(Request hp) throws GeneralSecurityException {
+    public com.google.crypto.tink.Key parseKey(com.google.crypto.tink.internal.ProtoKeySerialization hp) throws GeneralSecurityException {
         // Any request whose type URL is not the HMAC key type is rejected before the payload is
         // read, so another key type is never parsed as HMAC.
-        if (!((String) hp.typeUrl).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
+        if (!((String) hp.getTypeUrl()).equals("type.googleapis.com/google.crypto.tink.HmacKey")) {
             ErrorHelper.raise("Wrong type URL in call to HmacProtoSerialization.parseKey");
             return null;
         }
         try {
-            HmacKeyProto keyProto = HmacKeyProto.parseFrom((ByteBlock) hp.value, ExtensionRegistry.getEmpty());
+            com.google.crypto.tink.proto.HmacKey keyProto = com.google.crypto.tink.proto.HmacKey.parseFrom((com.google.crypto.tink.shaded.protobuf.ByteString) hp.getValue(), com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite.getEmptyRegistry());
             // Only version 0 is accepted; a stored version of 1 ends in a
             // GeneralSecurityException, which the catch below does not intercept.
             if (keyProto.getVersion() != 0) {
@@ -86,7 +86,7 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
             paramsBuilder.keySize = null;
             paramsBuilder.tagSize = null;
             paramsBuilder.hashType = null;
-            paramsBuilder.variant = HmacVariant.NO_PREFIX;
+            paramsBuilder.variant = com.google.crypto.tink.mac.HmacParameters.Variant.NO_PREFIX;
             // Key size is the actual length of the stored key bytes, so 32 bytes of key material
             // gives 32.
             Integer keySize = Integer.valueOf(keyProto.getKeyValue().size());
@@ -95,8 +95,8 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
             paramsBuilder.tagSize = Integer.valueOf(tagSize);
             paramsBuilder.hashType = HmacProtoConverter.toHashType(keyProto.getParams().getHash());
             // The request's output prefix, not the proto, decides the variant.
-            paramsBuilder.variant = HmacProtoConverter.toVariant((OutputPrefix) hp.outputPrefix);
-            HmacParams parameters = paramsBuilder.build();
+            paramsBuilder.variant = HmacProtoConverter.toVariant((com.google.crypto.tink.proto.OutputPrefixType) hp.getOutputPrefixType());
+            com.google.crypto.tink.mac.HmacParameters parameters = paramsBuilder.build();
             HmacKeyBuilder keyBuilder = new HmacKeyBuilder(25, false);
             keyBuilder.keyBytes = null;
             keyBuilder.idRequirement = null;
@@ -104,9 +104,9 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
             // Key bytes are copied out of the proto into a new secret container; the id
             // requirement is taken from the request as it stands.
             keyBuilder.keyBytes = new KeyMaterial(23, SecretByteData.copyFrom(keyProto.getKeyValue().toByteArray()));
-            keyBuilder.idRequirement = (Integer) hp.idRequirement;
+            keyBuilder.idRequirement = (Integer) hp.getIdRequirementOrNull();
             return keyBuilder.build();
-        } catch (InvalidProtoException | IllegalArgumentException unused) {
+        } catch (com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException | IllegalArgumentException unused) {
             CodecHelper.throwSecurityException("Parsing HmacKey failed");
             return null;
         }
@@ -117,7 +117,7 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
      * otherwise has no effect.
      */
     @Override
-    public void onIterationFinished(Object obj, EventFlags flags) {
+    public void onIterationFinished(Object obj, androidx.media3.common.FlagSet flags) {
         ((PlayerEventListener) obj).getClass();
     }
 
@@ -157,7 +157,7 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
                 // ensureLoaded runs before state.items is read; each item is then mapped with
                 // ItemMapper(17) and collected into a list.
                 source.ensureLoaded();
-                return ListUtils.toList(CollectionUtils.mapItems(source.state.items, new ItemMapper(17)));
+                return kotlin.collections.CollectionsKt.toList(CollectionUtils.mapItems(source.state.items, new ItemMapper(17)));
             }
         }
     }

@@ -1,0 +1,7 @@
+/*
+ * The value SwitchDispatcher kind 15 passes through unchanged.
+ */
+package unnamed;
+
+public interface TargetValue {
+}
