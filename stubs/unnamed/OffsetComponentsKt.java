@@ -9,4 +9,14 @@ public final class OffsetComponentsKt {
     public OffsetComponentsKt(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** The x of a packed Offset. */
+    public static float xOf(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The y of a packed Offset. */
+    public static float yOf(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
 }

@@ -83,4 +83,8 @@ object Analytics {
             }
         }
     }
+
+    /** record under the name the cast callbacks call, with the level they log at (not kept). */
+    @JvmStatic
+    fun logEvent(level: Int, type: String, station: String?, detail: String?) = record(type, station, detail)
 }

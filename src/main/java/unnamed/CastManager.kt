@@ -47,4 +47,14 @@ class CastManager(context: Context, val speakerSettings: SpeakerSettings) {
         castAlbum = epgCache.value?.name ?: ""
         castArtwork = artworkUrl
     }
+
+    /**
+     * The cast session callbacks (TypedHolder's Cast role) that keep this manager's state; the kind
+     * only matters for the holder's other roles, so it is one none of them uses.
+     */
+    @JvmField val sessionCallbacks = TypedHolder(CAST_CALLBACKS_KIND, this)
+
+    companion object {
+        const val CAST_CALLBACKS_KIND = 30
+    }
 }

@@ -20,7 +20,6 @@ import android.util.Log;
 import android.view.ContentInfo;
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.car.app.model.CarIcon;
 import androidx.core.graphics.drawable.IconCompat;
 
@@ -37,8 +36,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // One object serving many small roles; kind selects which role and what payload holds.
-public class TypedHolder implements ChainedListener, MenuDisplayCallback, ConnectionFailureHandler, ContentInfoBuilder, TimedCueSource, MenuHoverHandler, VolumeCallback, MenuSelectionHandler, ContentInfoAccess, CastSessionCallbacks {
+public class TypedHolder implements ChainedListener, MenuDisplayCallback, ConnectionFailureHandler, ContentInfoBuilder, TimedCueSource, MenuHoverHandler, VolumeCallback, MenuSelectionHandler, uh0, CastSessionCallbacks {
     public static final OptionSet defaultOptions = new OptionSet(0, 0, 0, false, false);
     /**
      * Created lazily by getInstance as a kind 0 holder, so its payload stays null.
@@ -332,7 +333,7 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
      */
     public int getImageSupportFlags(TrackFormat format) {
         String mimeType = format.mimeType;
-        if (mimeType != null && MimeCategory.isImage(mimeType)) {
+        if (mimeType != null && androidx.media3.common.MimeTypes.isImage(mimeType)) {
             String formatMime = format.mimeType;
             int sdkInt = BinarySearch.sdkInt;
             formatMime.getClass();
@@ -368,42 +369,42 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
             switch (imageType) {
                 case 0:
                     if (sdkInt >= 34) {
-                        return SupportFlags.of(4, 0, 0, 0);
+                        return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 1:
                 case 2:
                     if (sdkInt >= 26) {
-                        return SupportFlags.of(4, 0, 0, 0);
+                        return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                     }
                     break;
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    return SupportFlags.of(4, 0, 0, 0);
+                    return androidx.media3.exoplayer.RendererCapabilities.create(4, 0, 0, 0);
                 default:
                     break;
             }
             // Reached by listed types whose API check fails; for example image/heic on API 25 maps
             // to 1, fails the 26 check, breaks and returns flag 1.
-            return SupportFlags.of(1, 0, 0, 0);
+            return androidx.media3.exoplayer.RendererCapabilities.create(1, 0, 0, 0);
         }
-        return SupportFlags.of(0, 0, 0, 0);
+        return androidx.media3.exoplayer.RendererCapabilities.create(0, 0, 0, 0);
     }
 
     /**
      * These node-provider methods expose no nodes and perform no actions.
      */
-    public AccessNodeInfo getCurrent() {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getCurrent() {
         return null;
     }
 
-    public AccessNodeInfo getRootItem(int virtualId) {
+    public androidx.core.view.accessibility.AccessibilityNodeInfoCompat getRootItem(int virtualId) {
         return null;
     }
 
-    public void addExtraData(int virtualId, AccessNodeInfo info, String key, Bundle arguments) {
+    public void addExtraData(int virtualId, androidx.core.view.accessibility.AccessibilityNodeInfoCompat info, String key, Bundle arguments) {
     }
 
     /**
@@ -418,7 +419,7 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
     @Override
     public long getTimestampUs(int index) {
         // Index 0 is the only valid index, and its timestamp is 0.
-        FlowUtils.checkArgument(index == 0);
+        androidx.media3.common.util.Assertions.checkArgument(index == 0);
         return 0L;
     }
 
@@ -466,12 +467,12 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
                 CoroutineErrors.throwInvalidState("Custom icon does not have a backing IconCompat");
                 return;
             }
-            int iconType = icon.e();
+            int iconType = icon.getType();
             // The payload is the int array of allowed types; a match returns at once, except that
             // type 4 also needs a content scheme, compared case-insensitively.
             for (int allowedType : (int[]) this.payload) {
                 if (iconType == allowedType) {
-                    if (iconType == 4 && !"content".equalsIgnoreCase(icon.f().getScheme())) {
+                    if (iconType == 4 && !"content".equalsIgnoreCase(icon.getUri().getScheme())) {
                         SwitchDispatcher.throwIllegalArgumentMessage("Unsupported URI scheme for: ", icon);
                         return;
                     }
@@ -480,7 +481,7 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
             }
             // Reached only when no allowed type matched; with payload {1, 2} an icon of type 4
             // fails here, and the message includes the type.
-            CoroutineErrors.throwInvalidArgument(TextBuilder.prefixInt(iconType, "Custom icon type is not allowed: "));
+            CoroutineErrors.throwInvalidArgument(TextBuilder.appendInt(iconType, "Custom icon type is not allowed: "));
         }
     }
 
@@ -681,19 +682,19 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
         RemoteSession remoteSession = (RemoteSession) session;
         remoteSession.getClass();
         sessionId.getClass();
-        ChannelStore channelStore = (ChannelStore) this.payload;
-        StateCell activeState = channelStore.channels;
+        CastManager channelStore = (CastManager) this.payload;
+        MutableStateFlow activeState = channelStore.channels;
         Boolean active = Boolean.TRUE;
         activeState.getClass();
-        activeState.update(null, active);
-        StateCell deviceState = channelStore.isRefreshing;
+        activeState.setValue(active);
+        MutableStateFlow deviceState = channelStore.isRefreshing;
         // This check runs before the device value is set, so the callback must arrive on the
         // thread that ThreadGuard expects.
         ThreadGuard.assertThread();
         CastDevice castDevice = remoteSession.device;
         deviceState.setValue(castDevice != null ? castDevice.m : null);
-        StateInitializer.INSTANCE.setMode("cast");
-        StateInitializer.record(StateInitializer.INSTANCE, "cast", "session started on '" + deviceState.getValue() + "'");
+        PlaybackDiagnostics.INSTANCE.setMode("cast");
+        PlaybackDiagnostics.record(PlaybackDiagnostics.INSTANCE, "cast", "session started on '" + deviceState.getValue() + "'");
         Log.i("CastManager", "session started on '" + deviceState.getValue() + "', sessionId=" + sessionId);
     }
 
@@ -705,23 +706,23 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
     public void onSessionStartFailed(SessionBase session, int error) {
         RemoteSession remoteSession = (RemoteSession) session;
         remoteSession.getClass();
-        ChannelStore channelStore = (ChannelStore) this.payload;
-        StateCell statusState = channelStore.epgStatus;
+        CastManager channelStore = (CastManager) this.payload;
+        MutableStateFlow statusState = channelStore.epgStatus;
         statusState.getClass();
-        statusState.update(null, "Cast: couldn't start - make sure the device is on and on your Wi-Fi, then try again.");
-        StateCell activeState = channelStore.channels;
+        statusState.setValue("Cast: couldn't start - make sure the device is on and on your Wi-Fi, then try again.");
+        MutableStateFlow activeState = channelStore.channels;
         Boolean inactive = Boolean.FALSE;
         activeState.getClass();
-        activeState.update(null, inactive);
-        AnalyticsTracker analyticsTracker = Analytics.tracker;
+        activeState.setValue(inactive);
+        Analytics analyticsTracker = Analytics.INSTANCE;
         Analytics.logEvent(10, "cast_failed", null, "start failed \u00b7 error " + error);
         String message = TextJoiner.join("session start failed (error=", error, ")");
-        Logger2 logger = Logger2.INSTANCE;
-        Logger2.log("cast", "error", message);
+        EventLog logger = EventLog.INSTANCE;
+        EventLog.log("cast", "error", message);
         DatabaseQueryFunction hint = new DatabaseQueryFunction("cast", 8, null);
-        io.sentry.z0 hub = io.sentry.c4.b();
+        io.sentry.IHub hub = io.sentry.Sentry.getCurrentHub();
         hub.getClass();
-        hub.s(message, io.sentry.y4.INFO, hint);
+        hub.captureMessage(message, io.sentry.SentryLevel.INFO, hint);
     }
 
     /**
@@ -741,17 +742,17 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
     public void onSessionResumed(SessionBase session, boolean wasSuspended) {
         RemoteSession remoteSession = (RemoteSession) session;
         remoteSession.getClass();
-        ChannelStore channelStore = (ChannelStore) this.payload;
-        StateCell activeState = channelStore.channels;
+        CastManager channelStore = (CastManager) this.payload;
+        MutableStateFlow activeState = channelStore.channels;
         Boolean active = Boolean.TRUE;
         activeState.getClass();
-        activeState.update(null, active);
-        StateCell deviceState = channelStore.isRefreshing;
+        activeState.setValue(active);
+        MutableStateFlow deviceState = channelStore.isRefreshing;
         ThreadGuard.assertThread();
         CastDevice castDevice = remoteSession.device;
         deviceState.setValue(castDevice != null ? castDevice.m : null);
-        StateInitializer.INSTANCE.setMode("cast");
-        StateInitializer.record(StateInitializer.INSTANCE, "cast", "session resumed on '" + deviceState.getValue() + "' (wasSuspended=" + wasSuspended + ")");
+        PlaybackDiagnostics.INSTANCE.setMode("cast");
+        PlaybackDiagnostics.record(PlaybackDiagnostics.INSTANCE, "cast", "session resumed on '" + deviceState.getValue() + "' (wasSuspended=" + wasSuspended + ")");
         Log.i("CastManager", "session resumed on '" + deviceState.getValue() + "' (wasSuspended=" + wasSuspended + ")");
     }
 
@@ -762,19 +763,19 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
     public void onSessionResumeFailed(SessionBase session, int error) {
         RemoteSession remoteSession = (RemoteSession) session;
         remoteSession.getClass();
-        StateCell activeState = ((ChannelStore) this.payload).channels;
+        MutableStateFlow activeState = ((CastManager) this.payload).channels;
         Boolean inactive = Boolean.FALSE;
         activeState.getClass();
-        activeState.update(null, inactive);
-        AnalyticsTracker analyticsTracker = Analytics.tracker;
+        activeState.setValue(inactive);
+        Analytics analyticsTracker = Analytics.INSTANCE;
         Analytics.logEvent(10, "cast_failed", null, "resume failed \u00b7 error " + error);
         String message = TextJoiner.join("session resume failed (error=", error, ")");
-        Logger2 logger = Logger2.INSTANCE;
-        Logger2.log("cast", "error", message);
+        EventLog logger = EventLog.INSTANCE;
+        EventLog.log("cast", "error", message);
         DatabaseQueryFunction hint = new DatabaseQueryFunction("cast", 8, null);
-        io.sentry.z0 hub = io.sentry.c4.b();
+        io.sentry.IHub hub = io.sentry.Sentry.getCurrentHub();
         hub.getClass();
-        hub.s(message, io.sentry.y4.INFO, hint);
+        hub.captureMessage(message, io.sentry.SentryLevel.INFO, hint);
     }
 
     @Override
@@ -794,16 +795,16 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
     @Override
     public void onSessionEnded(SessionBase session, int error) {
         ((RemoteSession) session).getClass();
-        ChannelStore channelStore = (ChannelStore) this.payload;
-        StateCell channelState = channelStore.epgCache;
-        StateCell deviceState = channelStore.isRefreshing;
+        CastManager channelStore = (CastManager) this.payload;
+        MutableStateFlow channelState = channelStore.epgCache;
+        MutableStateFlow deviceState = channelStore.isRefreshing;
         Channel channel = (Channel) channelState.getValue();
         String displayName = channel != null ? channel.getDisplayName() : null;
         String deviceName = (String) deviceState.getValue();
-        StateCell activeState = channelStore.channels;
+        MutableStateFlow activeState = channelStore.channels;
         Boolean inactive = Boolean.FALSE;
         activeState.getClass();
-        activeState.update(null, inactive);
+        activeState.setValue(inactive);
         channelState.setValue(null);
         deviceState.setValue(null);
         // The cast text fields are reset to empty strings and the preferences job is stopped
@@ -811,20 +812,20 @@ public class TypedHolder implements ChainedListener, MenuDisplayCallback, Connec
         channelStore.scope = "";
         channelStore.castArtist = "";
         channelStore.castAlbum = "";
-        ((StoppableJob) channelStore.preferences).stop();
-        StateInitializer.INSTANCE.setMode("local");
-        StateInitializer.record(StateInitializer.INSTANCE, "cast", "session ended (error=" + error + ")");
+        ((kotlinx.coroutines.Job) channelStore.preferences).cancel(null);
+        PlaybackDiagnostics.INSTANCE.setMode("local");
+        PlaybackDiagnostics.record(PlaybackDiagnostics.INSTANCE, "cast", "session ended (error=" + error + ")");
         // An error code of 0 counts as a normal end and skips the drop reports; any other code is
         // reported as an unexpected end.
         if (error != 0) {
-            AnalyticsTracker analyticsTracker = Analytics.tracker;
-            Analytics.logEvent(8, "cast_dropped", displayName, ListOps.joinToText(ListFactory.toList(new String[]{deviceName, TextBuilder.prefixInt(error, "error ")}), " \u00b7 ", null, null, null, 62));
+            Analytics analyticsTracker = Analytics.INSTANCE;
+            Analytics.logEvent(8, "cast_dropped", displayName, ea0.S0(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{deviceName, TextBuilder.appendInt(error, "error ")}), " \u00b7 ", null, null, null, 62));
             String message = "session ended unexpectedly (error=" + error + ")";
-            Logger2.log("cast", "error", message);
+            EventLog.log("cast", "error", message);
             DatabaseQueryFunction hint = new DatabaseQueryFunction("cast", 8, null);
-            io.sentry.z0 hub = io.sentry.c4.b();
+            io.sentry.IHub hub = io.sentry.Sentry.getCurrentHub();
             hub.getClass();
-            hub.s(message, io.sentry.y4.INFO, hint);
+            hub.captureMessage(message, io.sentry.SentryLevel.INFO, hint);
         }
         Log.i("CastManager", "session ended (error=" + error + ")");
     }

@@ -61,4 +61,18 @@ public abstract class a {
     public boolean u() {
         return false;
     }
+
+    /** The scopes the client asks for (BaseGmsClient's scopes). */
+    public java.util.Set x = new java.util.HashSet();
+
+    /** The failure listener holder told when the connection fails (null when none). */
+    public unnamed.ConnectionHandler p;
+
+    /** getRemoteService: the stand-in has no Play services to ask, so it keeps what was asked for. */
+    public void l(Object accountAccessor, java.util.Set scopes) {
+        this.requestedScopes = scopes;
+    }
+
+    /** The scopes of the last service request. */
+    public java.util.Set requestedScopes;
 }

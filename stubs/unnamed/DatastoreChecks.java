@@ -1,0 +1,20 @@
+/*
+ * Stand-in for Datastore protobuf-lite's Internal checks: the UTF-8 charset and a null check.
+ */
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class DatastoreChecks {
+    public static final Charset CHARSET = StandardCharsets.UTF_8;
+
+    private DatastoreChecks() {
+    }
+
+    public static void requireNonNull(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException(name);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for DataStore's protobuf-lite message.
+ */
+package unnamed;
+
+public interface DatastoreMessage {
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for Compose's DrawContext: its transform and its size (a packed Size).
+ */
+package unnamed;
+
+public interface DrawArea {
+    AreaTransform transform();
+
+    long getSize();
+
+    void setSize(long size);
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Play services' OnConnectionFailedListener.
+ */
+package unnamed;
+
+public interface FailureCallback {
+    void onFailed(ChannelInfo result);
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener.
+ */
+package unnamed;
+
+public interface ItemClickHandler {
+}
