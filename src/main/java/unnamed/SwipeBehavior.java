@@ -6,11 +6,11 @@ package unnamed;
 
 public interface SwipeBehavior {
 
-    long computeFling(long velocity, int source, ScrollCallback callback);
+    long computeFling(long velocity, int source, kotlin.jvm.functions.Function1 callback);
 
     UiModifier getModifier();
 
     boolean isEnabled();
 
-    Object awaitDrag(long velocity, FlingCallback handler, SuspendContinuation continuation);
+    Object awaitDrag(long velocity, kotlin.jvm.functions.Function2 handler, SuspendContinuation continuation);
 }
