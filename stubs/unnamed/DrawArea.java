@@ -9,4 +9,7 @@ public interface DrawArea {
     long getSize();
 
     void setSize(long size);
+
+    /** The canvas drawn on (getCanvas). */
+    o20 u();
 }

@@ -10,4 +10,9 @@ public abstract class PlacementHost {
     public static void placeRelative(PlacementHost host, AbstractSizedNode placeable, int x, int y) {
         host.place(placeable, x, y);
     }
+
+    /** place: puts a measured node at a position, whatever the layout direction. */
+    public static void place(PlacementHost host, AbstractSizedNode placeable, int x, int y) {
+        host.place(placeable, x, y);
+    }
 }

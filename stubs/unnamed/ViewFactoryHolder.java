@@ -7,14 +7,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.functions.Function1;
 
-public class ViewFactoryHolder extends FrameLayout {
+public class ViewFactoryHolder extends ih {
     public final View typedView;
     public Function1 updateBlock;
     public Function1 releaseBlock;
@@ -52,5 +51,10 @@ public class ViewFactoryHolder extends FrameLayout {
 
     public void setSavedStateRegistryOwner(SavedStateRegistryOwner owner) {
         this.savedStateRegistryOwner = owner;
+    }
+
+    @Override
+    public View getView() {
+        return typedView;
     }
 }

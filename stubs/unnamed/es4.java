@@ -20,4 +20,12 @@ public final class es4 {
         this.a = service;
         this.b = platform;
     }
+
+    /** The value last sent to the input session. */
+    public ur4 lastValue;
+
+    /** updateState: the input session takes the new value (the stand-in platform takes no state). */
+    public void a(ur4 oldValue, ur4 newValue) {
+        this.lastValue = newValue;
+    }
 }

@@ -4,4 +4,7 @@
 package unnamed;
 
 public class l51 {
+
+    /** The transition's data. */
+    public gx4 a = new gx4();
 }

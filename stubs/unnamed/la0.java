@@ -28,4 +28,9 @@ public final class la0 extends ColorValue {
     public static boolean d(long first, long second) {
         return first == second;
     }
+
+    /** The alpha (0..1) of a packed colour. */
+    public static float e(long color) {
+        return alpha(color);
+    }
 }

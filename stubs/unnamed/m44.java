@@ -15,4 +15,23 @@ public class m44 {
 
     /** The nested-scroll scope a scroll block runs in (ScreenLaunchJob kind 7). */
     public final k44 i = new k44(this);
+
+    /** Whether the scroll runs vertically, and whether deltas are reversed. */
+    public boolean vertical = true;
+    public boolean reverse;
+
+    /** toOffset: a delta on the scroll axis as a packed Offset. */
+    public long g(float delta) {
+        return vertical ? PackedOffsets.offset(0f, delta) : PackedOffsets.offset(delta, 0f);
+    }
+
+    /** reverseIfNeeded: the offset negated when the direction is reversed. */
+    public long d(long offset) {
+        return reverse ? PackedOffsets.offset(-PackedOffset.x(offset), -PackedOffset.y(offset)) : offset;
+    }
+
+    /** toFloat: the offset's part on the scroll axis. */
+    public float f(long offset) {
+        return vertical ? PackedOffset.y(offset) : PackedOffset.x(offset);
+    }
 }

@@ -7,6 +7,9 @@ public final class ms4 {
     /** The layout input (a: the annotated text). */
     public static final class Input {
         public final Text a;
+        /** The text style (b) and the overflow (f: 1 clip, 3 visible). */
+        public TextStyleValue b = new TextStyleValue(new ph4());
+        public int f = 1;
 
         public Input(Text a) {
             this.a = a;
@@ -31,5 +34,20 @@ public final class ms4 {
     /** getBoundingBox(offset): the stand-in lays nothing out, so every character's box is empty at the origin. */
     public ps3 b(int offset) {
         return new ps3(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /** The laid-out paragraphs, the layout size (packed IntSize) and whether the text overflows it. */
+    public ry2 b;
+    public long c;
+    public boolean overflows;
+
+    /** getPathForRange: the stand-in lays nothing out, so the path is empty. */
+    public android.graphics.Path l(int start, int end) {
+        return new android.graphics.Path();
+    }
+
+    /** hasVisualOverflow. */
+    public boolean d() {
+        return overflows;
     }
 }

@@ -30,4 +30,7 @@ public class q32 extends LayoutNode {
 
     /** The view holder a view-interop node hosts (Compose's interopViewFactoryHolder), null on other nodes. */
     public android.view.View interopViewFactoryHolder;
+
+    /** The owner the node is attached to (Compose's LayoutNode.owner); the renderer stand-in attaches none. */
+    public androidx.compose.ui.node.Owner r;
 }

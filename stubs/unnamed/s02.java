@@ -66,4 +66,9 @@ public final class s02 extends CompositionLocalProvider {
 
     /** The cached close icon (made by its first reader). */
     public static ks1 k;
+
+    /** requireOwner: the renderer stand-in attaches no node to an owner. */
+    public static androidx.compose.ui.node.Owner Q(Object node) {
+        throw new IllegalStateException("This node does not have an owner.");
+    }
 }

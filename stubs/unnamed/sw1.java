@@ -22,4 +22,9 @@ public final class sw1 {
 
     /** An empty composable content with one parameter (the default trailing slot of a header row). */
     public static final zh1 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** DragAndDropNode.contains(position): the renderer stand-in lays nothing out, so no node covers a position. */
+    public static boolean d(Object node, long position) {
+        return false;
+    }
 }

@@ -28,4 +28,9 @@ public final class tw1 {
     public static long b(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    /** IntSize.toSize: the packed int size as a packed float Size. */
+    public static long J(long intSize) {
+        return PermissionKt.packSize((int) (intSize >> 32), (int) (intSize & 0xFFFFFFFFL));
+    }
 }

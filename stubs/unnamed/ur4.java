@@ -9,4 +9,7 @@ public final class ur4 {
     public ur4(long selection) {
         this.b = selection;
     }
+
+    /** The annotated text of the value. */
+    public ms4.Text a;
 }

@@ -19,4 +19,16 @@ public final class us4 {
     public static int c(long range) {
         return d(range) - e(range);
     }
+
+    /** The packed range of a boxed TextRange. */
+    public long a;
+
+    public us4(long a) {
+        this.a = a;
+    }
+
+    /** Whether the range is collapsed (start equals end). */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
 }

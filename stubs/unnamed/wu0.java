@@ -12,4 +12,9 @@ public interface wu0 {
     default float J(int px) {
         return px / getDensity();
     }
+
+    /** roundToPx of a dp value. */
+    default int g0(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

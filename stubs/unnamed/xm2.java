@@ -21,4 +21,9 @@ public final class xm2 extends FlowStates {
     public static ve1 t() {
         return ve1.o;
     }
+
+    /** roundToInt. */
+    public static int E(float value) {
+        return Math.round(value);
+    }
 }

@@ -5,13 +5,12 @@ import android.view.DragEvent;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class DispatchLambda extends u22 implements uh1 {
+public final class DispatchLambda extends ComposableLambdaBase implements uh1 {
    public final int caseIndex;
    public final Object first;
    public final Object third;
@@ -24,7 +23,7 @@ public final class DispatchLambda extends u22 implements uh1 {
          int clipped = 1;
          tw4 origin = null;
          Object result = null;
-         s55 unit = s55.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object third = this.third;
          Object second = this.second;
          Object first = this.first;
@@ -32,9 +31,9 @@ public final class DispatchLambda extends u22 implements uh1 {
             case 0:
                {
                   yz0 scope = (yz0) arg;
-                  ih holder = (eb5) first;
+                  ih holder = (ViewFactoryHolder) first;
                   q32 node = (q32) third;
-                  View view = (eb5) second;
+                  View view = (ViewFactoryHolder) second;
                   o20 canvasHolder = scope.a0().u();
                   // 8 is View.GONE
                   if (holder.getView().getVisibility() != 8) {
@@ -77,7 +76,7 @@ public final class DispatchLambda extends u22 implements uh1 {
                   ((k03) second).setValue(value);
                   k03 lastText = (k03) third;
                   boolean unchanged = tw1.f((String) lastText.getValue(), value.a.d);
-                  jj text = value.a;
+                  ms4.Text text = value.a;
                   lastText.setValue(text.d);
                   if (!unchanged) {
                      ((uh1) first).invoke(text.d);
@@ -101,12 +100,12 @@ public final class DispatchLambda extends u22 implements uh1 {
                   m44 scope = scrollScope.a;
                   float consumed = scrollLogic.f(scrollLogic.d(m44.a(scope, scope.h, offset, 1))) * sign;
                   if (Math.abs(consumed) < Math.abs(delta)) {
-                     zx1 job = (zx1) second;
+                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) second;
                      String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                            + delta + ")";
                      CancellationException cancellation = new CancellationException(message);
                      cancellation.initCause(null);
-                     job.h(cancellation);
+                     job.cancel(cancellation);
                   }
                   return unit;
                }
@@ -123,7 +122,7 @@ public final class DispatchLambda extends u22 implements uh1 {
                      long highlightRange = ((us4) manager.y.getValue()).a;
                      ms4 textLayout = layout.a;
                      ry2 paragraphs = textLayout.b;
-                     ls4 layoutInput = textLayout.a;
+                     ms4.Input layoutInput = textLayout.a;
                      l23 paint = manager.v;
                      long selectionColor = manager.w;
                      if (!us4.b(deletionRange)) {
@@ -246,7 +245,7 @@ public final class DispatchLambda extends u22 implements uh1 {
                }
             case 7:
                {
-                  si3 placement = (si3) arg;
+                  PlacementHost placement = (PlacementHost) arg;
                   boolean lookingAhead = ((hn2) first).U();
                   gz0 anchoredNode = (gz0) second;
                   eb state = anchoredNode.w;
@@ -256,10 +255,10 @@ public final class DispatchLambda extends u22 implements uh1 {
                   } else {
                      offset = state.g();
                   }
-                  sc3 orientation = anchoredNode.y;
-                  float x = orientation == sc3.Horizontal ? offset : 0.0F;
-                  float y = orientation != sc3.Vertical ? 0.0F : offset;
-                  si3.e(placement, (ti3) third, xm2.E(x), xm2.E(y));
+                  Orientation orientation = anchoredNode.y;
+                  float x = orientation == Orientation.Horizontal ? offset : 0.0F;
+                  float y = orientation != Orientation.Vertical ? 0.0F : offset;
+                  PlacementHost.place(placement, (AbstractSizedNode) third, xm2.E(x), xm2.E(y));
                   return unit;
                }
             case 8:
@@ -276,7 +275,7 @@ public final class DispatchLambda extends u22 implements uh1 {
                }
             case 9:
                {
-                  c51 phase = (c51) arg;
+                  VisibilityPhase phase = (VisibilityPhase) arg;
                   gx4 enterData = ((l51) second).a;
                   a71 exitTransition = (a71) third;
                   int ordinal = phase.ordinal();
@@ -342,47 +341,47 @@ public final class DispatchLambda extends u22 implements uh1 {
                {
                   float velocity = ((Number) arg).floatValue();
                   ac4 animatable;
-                  ck5.M((ui0) first, null, null, new ce0(animatable = (ac4) second, velocity, null, 1), 3)
-                        .N(new vw2(animatable, (th1) third, 1));
+                  ck5.M((kotlinx.coroutines.CoroutineScope) first, null, null, new ce0(animatable = (ac4) second, velocity, null, 1), 3)
+                        .invokeOnCompletion(new vw2(animatable, (th1) third, 1));
                   return unit;
                }
             case 12:
                {
-                  si3 placement = (si3) arg;
+                  PlacementHost placement = (PlacementHost) arg;
                   wu0 density = (hn2) third;
                   f63 offsetNode = (f63) first;
                   boolean rtlAware = offsetNode.y;
-                  ti3 placeable = (ti3) second;
+                  AbstractSizedNode placeable = (AbstractSizedNode) second;
                   float x = offsetNode.w;
                   if (rtlAware) {
-                     si3.g(placement, placeable, density.g0(x), density.g0(offsetNode.x));
+                     PlacementHost.placeRelative(placement, placeable, density.g0(x), density.g0(offsetNode.x));
                   } else {
-                     si3.e(placement, placeable, density.g0(x), density.g0(offsetNode.x));
+                     PlacementHost.place(placement, placeable, density.g0(x), density.g0(offsetNode.x));
                   }
                   return unit;
                }
             case 13:
                {
-                  si3 placement = (si3) arg;
+                  PlacementHost placement = (PlacementHost) arg;
                   wu0 density = (hn2) third;
                   xd3 offsetNode = (xd3) first;
                   boolean rtlAware = offsetNode.A;
-                  ti3 placeable = (ti3) second;
+                  AbstractSizedNode placeable = (AbstractSizedNode) second;
                   float x = offsetNode.w;
                   if (rtlAware) {
-                     si3.g(placement, placeable, density.g0(x), density.g0(offsetNode.x));
+                     PlacementHost.placeRelative(placement, placeable, density.g0(x), density.g0(offsetNode.x));
                   } else {
-                     si3.e(placement, placeable, density.g0(x), density.g0(offsetNode.x));
+                     PlacementHost.place(placement, placeable, density.g0(x), density.g0(offsetNode.x));
                   }
                   return unit;
                }
             case 14:
                {
-                  si3 placement = (si3) arg;
-                  ti3 placeable = (ti3) first;
+                  PlacementHost placement = (PlacementHost) arg;
+                  AbstractSizedNode placeable = (AbstractSizedNode) first;
                   hn2 measureScope = (hn2) second;
                   ae3 paddingNode = (ae3) third;
-                  si3.e(placement, placeable, measureScope.g0(paddingNode.w.b(measureScope.getLayoutDirection())), measureScope.g0(paddingNode.w.d()));
+                  PlacementHost.place(placement, placeable, measureScope.g0(paddingNode.w.b(measureScope.getLayoutDirection())), measureScope.g0(paddingNode.w.d()));
                   return unit;
                }
             case 15:
@@ -428,7 +427,7 @@ public final class DispatchLambda extends u22 implements uh1 {
       }
    }
 
-   public DispatchLambda(eb5 holder, q32 node, eb5 view) {
+   public DispatchLambda(ViewFactoryHolder holder, q32 node, ViewFactoryHolder view) {
       super(1);
       this.caseIndex = 0;
       this.first = holder;

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the entry registered under a key (DispatchLambda case 2).
+ */
+package unnamed;
+
+public class xt {
+}

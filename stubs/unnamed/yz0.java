@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Compose's DrawScope as a draw block receives it: its draw context (a0).
+ */
+package unnamed;
+
+public interface yz0 {
+    DrawArea a0();
+}
