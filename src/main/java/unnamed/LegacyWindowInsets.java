@@ -6,34 +6,34 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public class LegacyWindowInsets extends PlatformInsetsImpl {
+public class LegacyWindowInsets extends oe5 {
     /**
      * Cache for stable insets; null means they have not yet been read, and setStableInsets can
      * replace the cached value.
      */
-    public InsetValues stableInsets = null;
+    public qu1 stableInsets = null;
 
-    public LegacyWindowInsets(CompatInsets compat, WindowInsets src) {
+    public LegacyWindowInsets(WindowInsetsCompat compat, WindowInsets src) {
         super(compat, src);
     }
 
     @Override
-    public CompatInsets consumeStableInsets() {
-        return CompatInsets.toCompat(null, platformInsets.consumeStableInsets());
+    public WindowInsetsCompat consumeStableInsets() {
+        return WindowInsetsCompat.c(null, c.consumeStableInsets());
     }
 
     @Override
-    public CompatInsets consumeSystemWindowInsets() {
-        return CompatInsets.toCompat(null, platformInsets.consumeSystemWindowInsets());
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.c(null, c.consumeSystemWindowInsets());
     }
 
     @Override
-    public final InsetValues getStableInsets() {
+    public final qu1 getStableInsets() {
         // Reads the four stable edges from the platform on first use only; later calls return the
         // cached InsetValues.
         if (stableInsets == null) {
-            WindowInsets insets = platformInsets;
-            stableInsets = InsetValues.of(insets.getStableInsetLeft(), insets.getStableInsetTop(),
+            WindowInsets insets = c;
+            stableInsets = qu1.b(insets.getStableInsetLeft(), insets.getStableInsetTop(),
                     insets.getStableInsetRight(), insets.getStableInsetBottom());
         }
         return stableInsets;
@@ -41,11 +41,11 @@ public class LegacyWindowInsets extends PlatformInsetsImpl {
 
     @Override
     public boolean isConsumed() {
-        return platformInsets.isConsumed();
+        return c.isConsumed();
     }
 
     @Override
-    public void setStableInsets(InsetValues value) {
+    public void setStableInsets(qu1 value) {
         stableInsets = value;
     }
 }
