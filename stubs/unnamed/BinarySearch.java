@@ -14,4 +14,12 @@ public final class BinarySearch {
 
     /** The platform API level, under the name the holder reads. */
     public static final int sdkInt = Build.VERSION.SDK_INT;
+
+    /** The platform API level, under media3's Util name. */
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
+
+    /** media3's track type name (Util.getTrackTypeString). */
+    public static String trackTypeName(int trackType) {
+        return androidx.media3.common.util.Util.getTrackTypeString(trackType);
+    }
 }

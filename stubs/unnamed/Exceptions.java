@@ -26,4 +26,14 @@ public final class Exceptions extends Updater {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The failure for a value of an unknown kind: the message followed by the value. */
+    public static void failWith(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** The failure for a call the value does not support: the message followed by the value. */
+    public static void rejectWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -10,4 +10,9 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** Orders weights by their numeric weight. */
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
+    }
 }

@@ -10,4 +10,7 @@ public class FontWeightValue extends FontWeight {
     public FontWeightValue(int weight) {
         super(weight);
     }
+
+    /** The lightest weight Android draws as bold (W600). */
+    public static final FontWeightValue BOLD_MINIMUM = new FontWeightValue(600);
 }

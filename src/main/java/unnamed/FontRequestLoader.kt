@@ -20,8 +20,13 @@ import java.util.concurrent.LinkedBlockingDeque
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.emoji2.text.EmojiCompat
+import androidx.media3.common.Format
+import androidx.media3.common.MimeTypes
+import androidx.media3.common.util.Log
+import androidx.media3.exoplayer.mediacodec.MediaCodecAdapter
 
-class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
+class FontRequestLoader : MediaCodecAdapter.Factory, EmojiCompat.MetadataRepoLoader {
 
     var appContext: Context? = null
 
@@ -44,7 +49,7 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
 
     constructor()
 
-    override fun load(callback: FontLoader) {
+    override fun load(callback: EmojiCompat.MetadataRepoLoaderCallback) {
         val factory = EmojiThreadFactory("EmojiCompatInitializer", 0)
         val workQueue = LinkedBlockingDeque<Runnable>()
         val unit = TimeUnit.SECONDS
@@ -57,7 +62,7 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
         threadPoolExecutor.execute(EmojiRunnable(this, callback, threadPoolExecutor, 3))
     }
 
-    suspend fun loadTypeface(fontFamily: FontSpec?): Typeface? {
+    suspend fun loadTypeface(fontFamily: ud1?): Typeface? {
         return when (fontFamily) {
             is GoogleFontFamilyImpl -> {
                 val context = appContext
@@ -69,7 +74,7 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
                 // The query carries the font name, the numeric weight, italic fixed at 0 and
                 // bestEffort as text: weight 700 with bestEffort gives
                 // "weight=700&italic=0&besteffort=true".
-                val request = FontQuery("name=${fontFamily.fontName}&weight=${weight.value}&italic=${0}&besteffort=${if (fontFamily.bestEffort) "true" else "false"}")
+                val request = FontQuery("name=${fontFamily.name}&weight=${weight.weight}&italic=${0}&besteffort=${if (fontFamily.bestEffort) "true" else "false"}")
                 // Style 1 is used for weights at or above BOLD_MINIMUM and 0 for everything
                 // lighter.
                 val style = if (weight.compareTo(FontWeightValue.BOLD_MINIMUM) >= 0) 1 else 0
@@ -115,7 +120,7 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
         }
     }
 
-    fun loadTypefaceSync(fontFamily: FontSpec?): Typeface? {
+    fun loadTypefaceSync(fontFamily: ud1?): Typeface? {
         val context = appContext
         return when (fontFamily) {
             is GoogleFontFamilyImpl -> {
@@ -172,7 +177,7 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
     }
 
     @Throws(IOException::class)
-    override fun createAdapter(configuration: CodecConfiguration): CodecAdapter {
+    override fun createAdapter(configuration: MediaCodecAdapter.Configuration): MediaCodecAdapter {
         // Below API 23 the default SwitchDispatcher adapter is used. From API 23 to 30 the
         // asynchronous adapter is used only on API 28 or later, with a context present and a
         // specific system feature reported; API 31 and later always use it. API 29 without the
@@ -187,8 +192,8 @@ class FontRequestLoader : CodecAdapterFactory, EmojiInitializer {
             }
             // The track type comes from the format's sample MIME type and is logged before the
             // adapter is created.
-            val trackType = MimeTypeUtil.trackTypeOf((configuration.format as MediaFormatInfo).sampleMimeType)
-            Logger.info("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + BinarySearch.trackTypeName(trackType))
+            val trackType = MimeTypes.getTrackType((configuration.format as Format).sampleMimeType)
+            Log.i("DMCodecAdapterFactory", "Creating an asynchronous MediaCodec adapter for track type " + BinarySearch.trackTypeName(trackType))
             val adapter = AsynchronousCodecAdapterFactory(trackType)
             return adapter.createAdapter(configuration)
         }

@@ -249,4 +249,9 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
         // sneakyThrow(...) so the compiler sees that path end.
         throw (T) thrown;
     }
+
+    /** The synchronous MediaCodec adapter (kind 6): media3's default below the asynchronous one's API levels. */
+    public androidx.media3.exoplayer.mediacodec.MediaCodecAdapter createAdapter(androidx.media3.exoplayer.mediacodec.MediaCodecAdapter.Configuration configuration) throws IOException {
+        return new androidx.media3.exoplayer.mediacodec.SynchronousMediaCodecAdapter.Factory().createAdapter(configuration);
+    }
 }
