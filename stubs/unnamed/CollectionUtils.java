@@ -17,4 +17,9 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    /** Kotlin's collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof java.util.Collection ? ((java.util.Collection<?>) items).size() : defaultSize;
+    }
 }

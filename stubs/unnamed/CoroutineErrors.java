@@ -27,4 +27,14 @@ public final class CoroutineErrors {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Reached only for a value no branch covers (kotlin's NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException under the name other callers use. */
+    public static void throwUnexpectedState() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,6 +11,11 @@ public abstract class PlacementHost {
         host.place(placeable, x, y);
     }
 
+    /** placeAt: puts a measured node at the packed offset (x in the high half, y in the low), not mirrored. */
+    public static void placeAt(PlacementHost host, AbstractSizedNode placeable, long offset) {
+        host.place(placeable, (int) (offset >> 32), (int) offset);
+    }
+
     /** place: puts a measured node at a position, whatever the layout direction. */
     public static void place(PlacementHost host, AbstractSizedNode placeable, int x, int y) {
         host.place(placeable, x, y);

@@ -12,4 +12,9 @@ public final class StringsKt {
     public static int a(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The same hash step under the name other callers use. */
+    public static int mix(float value, int hash, int multiplier) {
+        return a(value, hash, multiplier);
+    }
 }

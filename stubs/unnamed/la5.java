@@ -1,18 +1,21 @@
 /*
- * Stand-in for AndroidX core's ViewCompat.getRootWindowInsets (a): the insets of the view's window,
- * or null when it has none.
+ * Holder under which the shrunk callers call ViewCompat.getRootWindowInsets (a): the insets the view's window root
+ * received, wrapped, or null when the view has none (not attached).
  */
 package unnamed;
-
-import android.view.View;
-import android.view.WindowInsets;
 
 public final class la5 {
     private la5() {
     }
 
-    public static WindowInsetsCompat a(View view) {
-        WindowInsets insets = view.getRootWindowInsets();
-        return insets == null ? null : new WindowInsetsCompat(insets);
+    public static WindowInsetsCompat a(android.view.View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        if (insets == null) {
+            return null;
+        }
+        WindowInsetsCompat compat = new WindowInsetsCompat(insets);
+        compat.a.r(compat);
+        compat.a.d(view.getRootView());
+        return compat;
     }
 }

@@ -1,17 +1,27 @@
 /*
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl20: insets backed by the platform
- * WindowInsets (c).
+ * Stand-in for androidx.core's WindowInsetsCompat.Impl20 under its shrunk name: an implementation backed by platform
+ * insets (c); it keeps the root window insets and the root view it is given, and equals another by its insets.
  */
 package unnamed;
 
-import android.view.WindowInsets;
-
 public class oe5 extends te5 {
-    public final WindowInsets c;
+    public final android.view.WindowInsets c;
+    public WindowInsetsCompat rootWindowInsets;
+    public android.view.View rootView;
 
-    public oe5(WindowInsetsCompat host, WindowInsets c) {
+    public oe5(WindowInsetsCompat host, android.view.WindowInsets insets) {
         super(host);
-        this.c = c;
+        this.c = insets;
+    }
+
+    @Override
+    public void r(WindowInsetsCompat rootWindowInsets) {
+        this.rootWindowInsets = rootWindowInsets;
+    }
+
+    @Override
+    public void d(android.view.View rootView) {
+        this.rootView = rootView;
     }
 
     @Override

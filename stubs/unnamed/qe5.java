@@ -1,12 +1,10 @@
 /*
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl28 (display cutout handling on top of API 21's).
+ * Stand-in for androidx.core's WindowInsetsCompat.Impl28 under its shrunk name: platform-backed insets, as its parent.
  */
 package unnamed;
 
-import android.view.WindowInsets;
-
-public class qe5 extends LegacyWindowInsets {
-    public qe5(WindowInsetsCompat host, WindowInsets insets) {
+public class qe5 extends pe5 {
+    public qe5(WindowInsetsCompat host, android.view.WindowInsets insets) {
         super(host, insets);
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's TraversableNode, a modifier node found by traversal key.
+ * Stand-in for Compose's TraversableNode: a modifier node that a traversal visits by its key.
  */
 package unnamed;
 

@@ -1,12 +1,10 @@
 /*
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl29 (gesture insets on top of API 28's).
+ * Stand-in for androidx.core's WindowInsetsCompat.Impl29 under its shrunk name: platform-backed insets, as its parent.
  */
 package unnamed;
 
-import android.view.WindowInsets;
-
 public class re5 extends qe5 {
-    public re5(WindowInsetsCompat host, WindowInsets insets) {
+    public re5(WindowInsetsCompat host, android.view.WindowInsets insets) {
         super(host, insets);
     }
 }

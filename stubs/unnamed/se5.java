@@ -1,15 +1,13 @@
 /*
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl30 (typed insets); q is the consumed
- * instance from API 30.
+ * Stand-in for androidx.core's WindowInsetsCompat.Impl30 under its shrunk name: platform-backed insets on API 30 and
+ * up; q is CONSUMED there (the platform's consumed insets wrapped).
  */
 package unnamed;
 
-import android.view.WindowInsets;
-
 public class se5 extends re5 {
-    public static final WindowInsetsCompat q = WindowInsetsCompat.c(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat q = new WindowInsetsCompat(android.view.WindowInsets.CONSUMED);
 
-    public se5(WindowInsetsCompat host, WindowInsets insets) {
+    public se5(WindowInsetsCompat host, android.view.WindowInsets insets) {
         super(host, insets);
     }
 }

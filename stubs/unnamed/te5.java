@@ -1,33 +1,38 @@
 /*
- * Stand-in for AndroidX core's WindowInsetsCompat.Impl, the base of the per-API insets
- * implementations: no insets, nothing consumed; b is the consumed instance before API 30. It keeps
- * the root insets (r) and the root view (d) it is told about.
+ * Stand-in for androidx.core's WindowInsetsCompat.Impl under its shrunk name: the implementation behind a
+ * WindowInsetsCompat that wraps no platform insets. b is CONSUMED before API 30. r and d receive the root window
+ * insets and the root view, which only the platform-backed implementations keep.
  */
 package unnamed;
-
-import android.view.View;
 
 public class te5 {
     public static final WindowInsetsCompat b = new WindowInsetsCompat();
 
-    public final WindowInsetsCompat host;
-    public WindowInsetsCompat rootWindowInsets;
-    public View rootView;
+    public final WindowInsetsCompat a;
 
     public te5(WindowInsetsCompat host) {
-        this.host = host;
+        this.a = host;
     }
 
+    public void r(WindowInsetsCompat rootWindowInsets) {
+    }
+
+    public void d(android.view.View rootView) {
+    }
+
+    /** consumeStableInsets: nothing to consume, the same insets. */
     public WindowInsetsCompat consumeStableInsets() {
-        return host;
+        return a;
     }
 
+    /** consumeSystemWindowInsets: nothing to consume, the same insets. */
     public WindowInsetsCompat consumeSystemWindowInsets() {
-        return host;
+        return a;
     }
 
+    /** getStableInsets: none. */
     public qu1 getStableInsets() {
-        return qu1.e;
+        return qu1.NONE;
     }
 
     public boolean isConsumed() {
@@ -35,15 +40,5 @@ public class te5 {
     }
 
     public void setStableInsets(qu1 insets) {
-    }
-
-    /** setRootWindowInsets. */
-    public void r(WindowInsetsCompat rootInsets) {
-        this.rootWindowInsets = rootInsets;
-    }
-
-    /** copyRootViewBounds. */
-    public void d(View rootView) {
-        this.rootView = rootView;
     }
 }

@@ -1,12 +1,11 @@
 /*
- * Stand-in for Compose's DragAndDropEvent: the platform drag event it wraps (e).
+ * Stand-in for the owner a kind-1 TraversalFilter is built for (a modifier node's coroutine scope); the filter
+ * does not read it.
  */
 package unnamed;
 
 public class tk0 {
-    public final Object e;
 
-    public tk0(Object e) {
-        this.e = e;
-    }
+    /** The platform drag event the Compose event wraps. */
+    public Object e;
 }

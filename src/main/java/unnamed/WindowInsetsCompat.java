@@ -53,7 +53,7 @@ public final class WindowInsetsCompat {
         } else if (Build.VERSION.SDK_INT >= 28) {
             a = new qe5(this, insets);
         } else {
-            a = new LegacyWindowInsets(this, insets);
+            a = new pe5(this, insets);
         }
     }
 
