@@ -12,4 +12,9 @@ public final class ErrorHelper {
     public static void throwRangeError(String prefix, int first, String middle, int second, int end) {
         throw new IllegalArgumentException(prefix + first + middle + second + (char) end);
     }
+
+    /** Tink's wrong-argument failure: an IllegalArgumentException with the message. */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

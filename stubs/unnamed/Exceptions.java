@@ -36,4 +36,14 @@ public final class Exceptions extends Updater {
     public static String appendValue(StringBuilder builder, float value, char end) {
         return appendAndFinish(builder, value, end);
     }
+
+    /** The failure for a value of an unknown kind: the message followed by the value. */
+    public static void failWith(String message, Object value) {
+        throw new IllegalArgumentException(message + value);
+    }
+
+    /** The failure for a call the value does not support: the message followed by the value. */
+    public static void rejectWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -13,4 +13,7 @@ public class FontWeightValue extends FontWeight {
 
     /** FontWeight.Normal (400). */
     public static final FontWeightValue NORMAL = new FontWeightValue(400);
+
+    /** The lightest weight Android draws as bold (W600). */
+    public static final FontWeightValue BOLD_MINIMUM = new FontWeightValue(600);
 }

@@ -19,4 +19,26 @@ public class te5 {
 
     public void d(android.view.View rootView) {
     }
+
+    /** consumeStableInsets: nothing to consume, the same insets. */
+    public WindowInsetsCompat consumeStableInsets() {
+        return a;
+    }
+
+    /** consumeSystemWindowInsets: nothing to consume, the same insets. */
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return a;
+    }
+
+    /** getStableInsets: none. */
+    public qu1 getStableInsets() {
+        return qu1.NONE;
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public void setStableInsets(qu1 insets) {
+    }
 }

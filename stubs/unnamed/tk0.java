@@ -5,4 +5,7 @@
 package unnamed;
 
 public class tk0 {
+
+    /** The platform drag event the Compose event wraps. */
+    public Object e;
 }

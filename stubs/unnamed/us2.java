@@ -6,8 +6,12 @@ package unnamed;
 
 public class us2 {
     /** The canvas as the draw callbacks use it: c saves its state, d restores it. */
-    public static class Canvas {
+    public static class Canvas extends o20 {
         public int saveCount;
+
+        public Canvas() {
+            super(new android.graphics.Canvas());
+        }
 
         public void c() {
             saveCount++;

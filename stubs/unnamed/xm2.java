@@ -26,4 +26,9 @@ public final class xm2 extends FlowStates {
     public static kotlinx.coroutines.channels.Channel c(int capacity, int defaults, Object unused) {
         return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
     }
+
+    /** roundToInt. */
+    public static int E(float value) {
+        return Math.round(value);
+    }
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for Compose's DrawScope: a0 is its draw context.
+ * Stand-in for Compose's DrawScope as a draw block receives it: its draw context (a0).
  */
 package unnamed;
 

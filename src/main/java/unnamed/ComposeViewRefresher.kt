@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ComposeViewRefresher(val host: WrappedComposition, val mode: Int) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val view: AndroidComposeView = host.owner
+        val view: androidx.compose.ui.platform.AndroidComposeView = host.owner
         when (mode) {
             0 -> view.boundsUpdatesAccessibilityEventLoop()
             else -> view.boundsUpdatesContentCaptureEventLoop()
