@@ -47,4 +47,13 @@ public class ComposerHost implements fd0, zh1, yh1<Object, Object, Object> {
     public Object a(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** Content with four parameters: (p1, p2, p3, p4, composer, changed). */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.U(key);
+        Object result = ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, c, changed);
+        c.p(false);
+        return result;
+    }
 }

@@ -21,4 +21,17 @@ public final class FlowUtils {
     public static long g(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintsKt.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
+
+    /**
+     * Crossfade on a content switch's state (ContentLambda): the content is composed for the current target in a
+     * group keyed by the target's content key; the spec is carried only.
+     */
+    public static void animatedContent(ScreenState state, Modifier modifier, AnimSpec animationSpec,
+            ChannelCallback contentKey, ComposerHost content, Composer composer, int changed) {
+        Object target = state.targetState;
+        Object key = contentKey == null ? target : contentKey.invoke(target);
+        composer.U(key == null ? 0 : key.hashCode());
+        content.invoke(target, composer, 0);
+        composer.p(false);
+    }
 }

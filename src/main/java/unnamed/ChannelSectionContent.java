@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class ChannelSectionContent implements ComposableContent {
+import kotlin.Unit;
+
+public final class ChannelSectionContent implements ComposableBlock3 {
    public final int kind;
    public final MutableState2 satelliteChannels;
    public final PlayerViewModel host;
@@ -22,7 +24,7 @@ public final class ChannelSectionContent implements ComposableContent {
       MutableState2 musicChannels = this.musicChannels;
       PlayerViewModel host = this.host;
       MutableState2 satelliteChannels = this.satelliteChannels;
-      ContentScope scope = (ContentScope) scopeArg;
+      ColumnScope scope = (ColumnScope) scopeArg;
       switch (kind) {
          case 0: {
             Composer composer = (Composer) composerArg;
@@ -31,7 +33,7 @@ public final class ChannelSectionContent implements ComposableContent {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               ChannelSectionLayout.render(LambdaFactory.rememberLambda(-390142371, composer, new ChannelSectionContent(1, host, satelliteChannels, musicChannels)), composer, 6);
+               ChannelSectionLayout.render(LambdaFactory.remember(-390142371, composer, new ChannelSectionContent(1, host, satelliteChannels, musicChannels)), composer, 6);
             }
             return unit;
          }

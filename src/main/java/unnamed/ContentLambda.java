@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda extends ComposableLambdaBase implements Function2 {
    public final Object arg1;
    public final Object arg0;
@@ -56,7 +59,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
       this.flags = flags;
    }
 
-   public ContentLambda(ScreenState state, Modifier modifier, AnimationSpecBase animation, ChannelCallback callback, ComposerHost host, int flags) {
+   public ContentLambda(ScreenState state, Modifier modifier, AnimSpec animation, ChannelCallback callback, ComposerHost host, int flags) {
       super(2);
       this.kind = 2;
       this.arg0 = state;
@@ -71,7 +74,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
 
    @Override
    public Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Composer composer;
       int updatedFlags;
       switch (this.kind) {
@@ -98,7 +101,7 @@ public final class ContentLambda extends ComposableLambdaBase implements Functio
             ((Number)changedArg).intValue();
             ScreenState animatedState = (ScreenState)this.arg0;
             Modifier animatedModifier = (Modifier)this.arg1;
-            AnimationSpecBase animation = (AnimationSpecBase)this.arg3;
+            AnimSpec animation = (AnimSpec)this.arg3;
             ChannelCallback callback = (ChannelCallback)this.arg2;
             updatedFlags = ChangedFlagsKt.updateChangedFlags(this.flags | 1);
             FlowUtils.animatedContent(animatedState, animatedModifier, animation, callback, this.host, composer, updatedFlags);

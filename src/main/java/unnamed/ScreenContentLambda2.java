@@ -7,28 +7,32 @@
  */
 package unnamed;
 
-public final class ScreenContentLambda2 extends ComposableLambdaBase implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-    public final ComposableContent content;
+public final class ScreenContentLambda2 extends ComposableLambdaBase implements Function2 {
+
+    public final Function3 content;
     public final NavState navState;
     public final TextStyleHolder textStyleHolder;
     public final int startIndex;
     public final int endIndex;
     public final StyleOptions styleOptions;
-    public final StyleDefaults styleDefaults;
+    public final EditorValue styleDefaults;
     public final StyleColors styleColors;
-    public final ModifierSlot firstSlot;
-    public final ModifierSlot secondSlot;
-    public final ModifierSlot thirdSlot;
-    public final ModifierSlot fourthSlot;
-    public final ModifierHolder modifierHolder;
+    public final Modifier firstSlot;
+    public final Modifier secondSlot;
+    public final Modifier thirdSlot;
+    public final Modifier fourthSlot;
+    public final BringIntoViewHolder modifierHolder;
     public final TextStyleSpec textStyleSpec;
     public final boolean enabled;
     public final ChannelCallback channelCallback;
     public final SettingsSpec settingsSpec;
-    public final DensityInfo density;
+    public final ScreenDensity density;
 
-    public ScreenContentLambda2(ComposableContent composableContent, NavState navState, TextStyleHolder textStyleHolder, int i, int i2, StyleOptions styleOptions, StyleDefaults styleDefaults, StyleColors styleColors, ModifierSlot modifier, ModifierSlot modifier2, ModifierSlot modifier3, ModifierSlot modifier4, ModifierHolder modifierHolder, TextStyleSpec textStyleSpec, boolean z, ChannelCallback channelCallback, SettingsSpec settingsSpec, DensityInfo density) {
+    public ScreenContentLambda2(Function3 composableContent, NavState navState, TextStyleHolder textStyleHolder, int i, int i2, StyleOptions styleOptions, EditorValue styleDefaults, StyleColors styleColors, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, BringIntoViewHolder modifierHolder, TextStyleSpec textStyleSpec, boolean z, ChannelCallback channelCallback, SettingsSpec settingsSpec, ScreenDensity density) {
         // 2 matches the two arguments that invoke takes.
         super(2);
         this.content = composableContent;
@@ -61,11 +65,11 @@ public final class ScreenContentLambda2 extends ComposableLambdaBase implements 
         } else {
             // Every captured field except content goes into a new body on each run of this branch,
             // which is passed to remember with a constant key.
-            ComposableBlock block = ComposableBlocks.remember(2032502107, composer, new ScreenContentBody(this.navState, this.textStyleHolder, this.startIndex, this.endIndex, this.styleOptions, this.styleDefaults, this.styleColors, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.modifierHolder, this.textStyleSpec, this.enabled, this.channelCallback, this.settingsSpec, this.density));
+            ComposableBlock block = Lambdas.composable(2032502107, composer, new ScreenContentBody(this.navState, this.textStyleHolder, this.startIndex, this.endIndex, this.styleOptions, this.styleDefaults, this.styleColors, this.firstSlot, this.secondSlot, this.thirdSlot, this.fourthSlot, this.modifierHolder, this.textStyleSpec, this.enabled, this.channelCallback, this.settingsSpec, this.density));
             // 6 is passed as the third argument of compose.
             Integer integer = 6;
-            this.content.compose(block, composer, integer);
+            this.content.invoke(block, composer, integer);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldLambda implements yh1 {
     public final String title;
     public final boolean enabled;
@@ -31,6 +33,6 @@ public final class TextFieldLambda implements yh1 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         PlayerComposables.renderPlayerRow(title, enabled, subtitle, width, height, visible, selected, progress, compact, (qe0) composer, c63.t(changed | 1), defaults);
-        return s55.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,15 +7,18 @@
 package unnamed;
 
 import com.fenrodex.app.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class ThisTvLambda implements Lambda3 {
-    public final FocusHandle focusRequester;
+public final class ThisTvLambda implements Function3 {
+    public final gd1 focusRequester;
     public final boolean selected;
-    public final AppViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final Channel channel;
-    public final Lambda0 onDone;
+    public final Function0 onDone;
 
-    public ThisTvLambda(FocusHandle focusRequester, boolean selected, AppViewModel viewModel, Channel channel, Lambda0 onDone) {
+    public ThisTvLambda(gd1 focusRequester, boolean selected, PlayerViewModel viewModel, Channel channel, Function0 onDone) {
         this.focusRequester = focusRequester;
         this.selected = selected;
         this.viewModel = viewModel;
@@ -32,14 +35,14 @@ public final class ThisTvLambda implements Lambda3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.ui.focus.a.b(UiModifiers.EMPTY, this.focusRequester);
+            hx2 modifier = androidx.compose.ui.focus.a.b(UiModifiers.EMPTY, this.focusRequester);
             boolean selected = this.selected;
             boolean changed = composer.changedBoolean(selected);
-            AppViewModel viewModel = this.viewModel;
+            PlayerViewModel viewModel = this.viewModel;
             boolean changed2 = changed | composer.changedInstance(viewModel);
             Channel channel = this.channel;
             boolean changed3 = changed2 | composer.changed(channel);
-            Lambda0 onDone = this.onDone;
+            Function0 onDone = this.onDone;
             boolean changed4 = changed3 | composer.changed(onDone);
             Object action = composer.rememberedValue();
             // The action is rebuilt only when selected, the view model, the channel or onDone
@@ -49,8 +52,8 @@ public final class ThisTvLambda implements Lambda3 {
                 action = new PlayOnDeviceAction(selected, viewModel, channel, onDone);
                 composer.updateRememberedValue(action);
             }
-            MenuContent.menuItem("This TV", (Lambda0) action, modifier, "Play on this device", 0L, CryptoKey.rememberLambda(1999495303, composer, new MenuIconLambda(1, selected)), null, selected, composer, 199686, 336);
+            SettingsComponentsKt.SettingsItem("This TV", (th1) action, modifier, "Play on this device", 0L, ComposableLambdas.rememberLambda(1999495303, composer, new MenuIconLambda(1, selected)), null, selected, composer, 199686, 336);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
