@@ -13,7 +13,10 @@ import com.fenrodex.app.Channel;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChannelRowContent extends ComposableLambdaBase implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class ChannelRowContent extends ComposableLambdaBase implements Function4 {
     /**
      * Selects the branch in invoke: 0, 1 and 2 have their own cases, and any other value,
      * including the 3 set by the channel constructor, takes the default case.
@@ -44,7 +47,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
     /**
      * Builds variant 0, with the focus callback stored in $showFavorite$inlined.
      */
-    public ChannelRowContent(ArrayList arrayList, String selectedId, Callback focusRequester, ChannelCallback onSelect, Action onDismiss) {
+    public ChannelRowContent(ArrayList arrayList, String selectedId, gd1 focusRequester, ChannelCallback onSelect, Action onDismiss) {
         super(4);
         this.variant = 0;
         this.$this_items = arrayList;
@@ -57,11 +60,11 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
     @Override // unnamed.QuadFunction
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int variant = this.variant;
-        UiModifier emptyModifier = ModifierCompanion.NONE;
-        UnitResult unit = UnitResult.INSTANCE;
+        hx2 emptyModifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object callback = this.$sonosGroupsState$delegate$inlined;
         Object focus = this.$showFavorite$inlined;
-        NoopNetworkMonitor empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = Slots.EMPTY;
         Object handler = this.handler;
         List items = this.$this_items;
         int changedFlag = 32;
@@ -100,7 +103,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                     String subtitle = option.subtitle;
                     // Only the selected row gets a modifier built by a.b from the focus callback;
                     // every other row keeps the empty modifier.
-                    UiModifier modifier = selected ? androidx.compose.ui.focus.a.b(emptyModifier, (Callback) focus) : emptyModifier;
+                    hx2 modifier = selected ? androidx.compose.ui.focus.a.b(emptyModifier, (gd1) focus) : emptyModifier;
                     // The non-short-circuit | makes every changed call run on each pass, so all
                     // three inputs are compared and recorded even after an earlier one reports a
                     // change.
@@ -112,7 +115,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                         remembered = new OptionClickAction(onSelect, option, onDismiss, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    OptionRows.optionRow(title, (Action) remembered, modifier, subtitle, 0L, ComposableLambdas.rememberComposableLambda(-384965604, composer, new OptionRowContent(option, selected)), null, selected, composer,
+                    SettingsComponentsKt.SettingsItem(title, (th1) remembered, modifier, subtitle, 0L, ComposableLambdas.rememberLambda(-384965604, composer, new OptionRowContent(option, selected)), null, selected, composer,
                             196608, 336);
                     composer.endGroup(false);
                 }
@@ -141,7 +144,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                     boolean selected = AppUtil.objectsEqual(option, (ListOption) selection);
                     String title = option.title;
                     String subtitle = option.subtitle;
-                    UiModifier modifier = selected ? androidx.compose.ui.focus.a.b(emptyModifier, (Callback) focus) : emptyModifier;
+                    hx2 modifier = selected ? androidx.compose.ui.focus.a.b(emptyModifier, (gd1) focus) : emptyModifier;
                     // selected is part of the key because the click action captures it, so a
                     // change of selection builds a new action.
                     boolean invalid = composer.changedBoolean(selected) | composer.changedInstance(playerViewModel) | composer.changed(option) | composer.changed(onSelect);
@@ -150,7 +153,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                         remembered = new ListOptionClickAction(selected, playerViewModel, option, onSelect);
                         composer.updateRememberedValue(remembered);
                     }
-                    OptionRows.optionRow(title, (Action) remembered, modifier, subtitle, 0L, ComposableLambdas.rememberComposableLambda(-1532274615, composer, new ListOptionRowContent(option)), null, selected, composer, 196608, 336);
+                    SettingsComponentsKt.SettingsItem(title, (th1) remembered, modifier, subtitle, 0L, ComposableLambdas.rememberLambda(-1532274615, composer, new ListOptionRowContent(option)), null, selected, composer, 196608, 336);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -176,7 +179,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                     composer.startGroup(-1568532303);
                     // The current group is read from the state on every pass, so the selection
                     // mark follows it; a null state value compares a null id with the row's id.
-                    SpeakerGroup current = (SpeakerGroup) ((MutableValueState) handler).getValue();
+                    SpeakerGroup current = (SpeakerGroup) ((MutableState2) handler).getValue();
                     boolean selected = AppUtil.objectsEqual(current != null ? current.id : null, group.id);
                     String name = group.name;
                     // The channel, view model, group and dismiss action all key the click action,
@@ -189,7 +192,7 @@ public final class ChannelRowContent extends ComposableLambdaBase implements Qua
                     }
                     // No modifier is passed and the subtitle is a fixed string; the trailing
                     // lambda draws a SelectionIndicator from selected.
-                    OptionRows.optionRow(name, (Action) remembered, null, "Sonos", 0L, ComposableLambdas.rememberComposableLambda(1352491789, composer, new SelectionIndicator(0, selected)), null, selected, composer, 199680,
+                    SettingsComponentsKt.SettingsItem(name, (th1) remembered, null, "Sonos", 0L, ComposableLambdas.rememberLambda(1352491789, composer, new SelectionIndicator(0, selected)), null, selected, composer, 199680,
                             340);
                     composer.endGroup(false);
                 }
