@@ -34,4 +34,9 @@ public final class FlowUtils {
         content.invoke(target, composer, 0);
         composer.p(false);
     }
+
+    /** LocalTextStyle.current: the text style in force at this point of the composition. */
+    public static TextStyleHolder currentTextStyle(Composer composer) {
+        return (TextStyleHolder) composer.k(js4.a);
+    }
 }

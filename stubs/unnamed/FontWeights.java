@@ -8,4 +8,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** The font family the scan screen's address line is set in (read here as a font family). */
+    public static final FontFace accent = new FontFace("Accent");
 }

@@ -10,4 +10,19 @@ public final class ThemeColors {
     public static long secondaryText() {
         return ta3.j().h;
     }
+
+    /** Primary text (the palette's i). */
+    public static long textColor() {
+        return ta3.j().i;
+    }
+
+    /** Titles (the palette's f). */
+    public static long titleColor() {
+        return ta3.j().f;
+    }
+
+    /** secondaryText under the name the scan screen uses. */
+    public static long secondaryTextColor() {
+        return secondaryText();
+    }
 }
