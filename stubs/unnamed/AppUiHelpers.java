@@ -20,4 +20,14 @@ public class AppUiHelpers {
     public static <T> MutableStateFlow<T> wrapOrSentinel(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    private static ks1 autoAwesome;
+
+    /** The library list's playlist-row icon (Filled.AutoAwesome). */
+    public static ks1 getAutoAwesomeIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = new ks1("AutoAwesome");
+        }
+        return autoAwesome;
+    }
 }

@@ -15,4 +15,14 @@ public final class IconCatalog {
         }
         return userIcon;
     }
+
+    private static ks1 album;
+
+    /** The library list's artist-row icon (an album, as the row's getter names it). */
+    public static ks1 albumIcon() {
+        if (album == null) {
+            album = new ks1("Album");
+        }
+        return album;
+    }
 }

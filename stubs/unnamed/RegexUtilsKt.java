@@ -95,4 +95,29 @@ public final class RegexUtilsKt {
     public static ScrollHolder w(String address) {
         return new ScrollHolder(address);
     }
+
+    /**
+     * A row of the phone's library list (LibraryItemContent): one clickable Button node with the title, holding
+     * the row's icon, its picture (an Image node described by its address, when there is one) and the detail
+     * line (when there is one).
+     */
+    public static void LibraryRow(ImageVector icon, String imageUrl, String title, String detail,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        composer.Y();
+        if (composer.O) {
+            composer.l(new gf0("Button"));
+        } else {
+            composer.h0();
+        }
+        composer.currentNode().modifier = Modifier.EMPTY.then(new ModifierElement.Click(true, onClick)).materialize(composer);
+        composer.currentNode().text = title;
+        IconKt.Icon(icon, null, Modifier.EMPTY, 0L, composer, 0, 0);
+        if (imageUrl != null) {
+            Layouts.node(composer, "Image", Modifier.EMPTY).description = imageUrl;
+        }
+        if (detail != null && !detail.isEmpty()) {
+            Layouts.node(composer, "Text", Modifier.EMPTY).text = detail;
+        }
+        composer.p(true);
+    }
 }

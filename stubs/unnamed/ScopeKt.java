@@ -11,4 +11,14 @@ public final class ScopeKt extends Buttons {
 
     /** RectangleShape under the name some callers read (see Shapes). */
     public static final Shape rectangle = Shapes.RECTANGLE;
+
+    private static ks1 song;
+
+    /** The library list's genre-row icon (a music note, as the row's getter names it). */
+    public static ks1 songIcon() {
+        if (song == null) {
+            song = new ks1("MusicNote");
+        }
+        return song;
+    }
 }

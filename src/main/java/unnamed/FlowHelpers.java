@@ -17,4 +17,14 @@ public final class FlowHelpers {
         content.invoke(state, target, composer, 0);
         composer.p(false);
     }
+
+    private static ks1 channel;
+
+    /** The library list's song-row icon (a track). */
+    public static ks1 channelIcon() {
+        if (channel == null) {
+            channel = new ks1("Audiotrack");
+        }
+        return channel;
+    }
 }

@@ -13,7 +13,11 @@ import com.fenrodex.app.Channel;
 
 import java.util.List;
 
-public final class LibraryItemContent extends ComposableLambdaBase implements ComposableFunction {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
+
+public final class LibraryItemContent extends ComposableLambdaBase implements Function4 {
 
     /**
      * 0 selects the library row; every other value falls through to the device row in the default
@@ -55,8 +59,8 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
         int i = ((Number) index).intValue();
         qe0 composer = (qe0) composerArg;
         int changed = ((Number) changedArg).intValue();
-        s55 unit = s55.a;
-        NoopNetworkMonitor empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         ComposeState valueState = this.valueState;
         ComposeState flagState = this.flagState;
         int i2 = 2;
@@ -80,7 +84,7 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                 // is true. Tracing changed = 0 with both checks false: 2 | 16 = 18, and 18 & 147 =
                 // 18, not 146, so the row is drawn.
                 if ((((changed & 48) != 0 ? i4 : i4 | (composer.d(i) ? 32 : 16)) & 147) != 146 || !composer.B()) {
-                    LibraryItem libraryItem = (LibraryItem) list.get(i);
+                    Object libraryItem = list.get(i);
                     composer.U(1550096808);
                     // Near the end of a paged list, ask the handler for the next page
                     if (((Boolean) flagState.getValue()).booleanValue() && i >= ((List) valueState.getValue()).size() - 6) {
@@ -89,23 +93,23 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                         // rows 44 and up qualify, and with fewer than 6 entries every row does.
                         // The key depends only on that size, so every qualifying row passes the
                         // same key.
-                        String key = TextBuilder.buildKey(((List) valueState.getValue()).size(), "more-");
+                        String key = TextBuilder.appendInt(((List) valueState.getValue()).size(), "more-");
                         boolean handlerChanged = composer.h(handler);
                         Object loadMore = composer.K();
                         if (handlerChanged || loadMore == empty) {
                             loadMore = new HandlerAction(handler, null, 3);
                             composer.e0(loadMore);
                         }
-                        PointPackKt.MoreButton(composer, (yh1) loadMore, key);
+                        Effects.launchedEffect(composer, (yh1) loadMore, key);
                     } else {
                         composer.U(1544302442);
                     }
                     composer.p(false);
-                    if (libraryItem instanceof AlbumItem) {
+                    if (libraryItem instanceof ArtistItem) {
                         composer.U(327103468);
                         ks1 icon = IconCatalog.albumIcon();
-                        String title = ((AlbumItem) libraryItem).title;
-                        int count = ((AlbumItem) libraryItem).count;
+                        String title = ((ArtistItem) libraryItem).name;
+                        int count = ((ArtistItem) libraryItem).albumCount;
                         // Singular only for exactly one: 1 gives "1 album", while 0 and 3 give "0
                         // albums" and "3 albums"; the count is concatenated without digit
                         // grouping.
@@ -125,11 +129,11 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                         }
                         RegexUtilsKt.LibraryRow(icon, null, title, str, (th1) onClick, composer, 48);
                         composer.p(false);
-                    } else if (libraryItem instanceof SongItem) {
+                    } else if (libraryItem instanceof GenreItem) {
                         composer.U(327117292);
                         ks1 icon = ScopeKt.songIcon();
-                        int count2 = ((SongItem) libraryItem).count;
-                        String title2 = ((SongItem) libraryItem).title;
+                        int count2 = ((GenreItem) libraryItem).songCount;
+                        String title2 = ((GenreItem) libraryItem).name;
                         // The %,d format groups digits with the default locale's separator, so
                         // 1234 becomes "1,234 songs" in an English locale, while 1 gives "1 song".
                         String str2String = String.format("%,d song%s", new Object[]{Integer.valueOf(count2), count2 == 1 ? "" : "s"});
@@ -145,21 +149,21 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                     } else if (libraryItem instanceof PlaylistItem) {
                         composer.U(327131139);
                         ks1 icon = AppUiHelpers.getAutoAwesomeIcon();
-                        String owner = ((PlaylistItem) libraryItem).subtitle;
+                        String owner = ((PlaylistItem) libraryItem).coverUrl;
                         // An empty subtitle becomes null before reaching the second LibraryRow
                         // argument, the slot the album and song rows always fill with null.
                         if (owner.length() <= 0) {
                             owner = null;
                         }
-                        String title3 = ((PlaylistItem) libraryItem).title;
-                        String description = ((PlaylistItem) libraryItem).description;
+                        String title3 = ((PlaylistItem) libraryItem).name;
+                        String description = ((PlaylistItem) libraryItem).comment;
                         if (description.length() <= 0) {
                             description = null;
                         }
-                        String stat = String.format("%,d songs", new Object[]{Integer.valueOf(((PlaylistItem) libraryItem).count)});
+                        String stat = String.format("%,d songs", new Object[]{Integer.valueOf(((PlaylistItem) libraryItem).songCount)});
                         // The description, null when empty, and the grouped song count are passed
                         // to ea0.S0 with the separator "  ·  " to build the detail line.
-                        String detail = ea0.S0(ListFactory.listOf(new String[]{description, stat}), "  ·  ", null, null, null, 62);
+                        String detail = ea0.S0(CollectionsKt.listOfNotNull(new String[]{description, stat}), "  ·  ", null, null, null, 62);
                         boolean handlerChanged = composer.h(handler);
                         boolean itemChanged = composer.f(libraryItem) | handlerChanged;
                         Object onClick = composer.K();
@@ -169,12 +173,12 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                         }
                         RegexUtilsKt.LibraryRow(icon, owner, title3, detail, (th1) onClick, composer, 0);
                         composer.p(false);
-                    } else if (libraryItem instanceof ArtistItem) {
+                    } else if (libraryItem instanceof AlbumItem) {
                         composer.U(327147612);
                         ks1 icon = MiscUtils.artistIcon();
-                        String artist = ((ArtistItem) libraryItem).name;
-                        String title4 = ((ArtistItem) libraryItem).title;
-                        String subtitle = ((ArtistItem) libraryItem).subtitle;
+                        String artist = ((AlbumItem) libraryItem).coverUrl;
+                        String title4 = ((AlbumItem) libraryItem).name;
+                        String subtitle = ((AlbumItem) libraryItem).artist;
                         boolean handlerChanged = composer.h(handler);
                         boolean itemChanged = composer.f(libraryItem) | handlerChanged;
                         Object onClick = composer.K();
@@ -210,7 +214,7 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                         // CoroutineErrors.reportUnknown, and returns null instead of s55.a.
                         composer.U(327103119);
                         composer.p(false);
-                        CoroutineErrors.reportUnknown();
+                        WhenGuards.noBranchMatched();
                         return null;
                     }
                     composer.p(false);
@@ -253,8 +257,8 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Co
                     // isSelected feeds both the ToggleLambda built through
                     // ComposeLambdas.rememberLambda and SettingsItem's selected argument; every
                     // device row shows the same fixed secondary label.
-                    PlayerSetupKt.SettingsItem(name, (th1) onClick, null, "Chromecast / Google TV", 0L, ComposeLambdas.rememberLambda(734729378, composer,
-                            new ToggleLambda(1, isSelected)), null, isSelected, composer, 199680, 340);
+                    SettingsComponentsKt.SettingsItem(name, (th1) onClick, null, "Chromecast / Google TV", 0L, ComposableLambdas.rememberLambda(734729378, composer,
+                            new SelectionIndicator(1, isSelected)), null, isSelected, composer, 199680, 340);
                     composer.p(false);
                 } else {
                     composer.O();

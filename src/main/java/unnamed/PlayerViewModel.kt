@@ -1269,4 +1269,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             }
         }
     }
+
+    /** The library browser, for list rows that open one of its pages. */
+    val library: LibraryViewModel get() = navManager
 }
