@@ -3,16 +3,20 @@
  */
 package unnamed;
 
-public final class ComposeDelegate implements ComposableBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeDelegate implements Function2 {
     public final String tag;
-    public final ElementModifier loader;
+    public final Modifier loader;
     public final VectorIcon config;
     public final boolean enabled;
-    public final ClickAction callback;
+    public final Function0 callback;
     public final int defaultFlags;
     public final int changedFlags;
 
-    public ComposeDelegate(String tag, ElementModifier loader, VectorIcon config, boolean enabled, ClickAction callback, int changedFlags, int defaultFlags) {
+    public ComposeDelegate(String tag, Modifier loader, VectorIcon config, boolean enabled, Function0 callback, int changedFlags, int defaultFlags) {
         this.tag = tag;
         this.loader = loader;
         this.config = config;
@@ -27,8 +31,8 @@ public final class ComposeDelegate implements ComposableBlock {
         ComposeContext composer = (ComposeContext) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 is always ORed into the stored changed flags before they are merged and passed on.
-        int changed = ChangedFlagsKt.mergeFlags(this.changedFlags | 1);
+        int changed = ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1);
         ScopeKt.actionRow(this.tag, this.loader, this.config, this.enabled, this.callback, composer, changed, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
-public final class ComposeLambda implements ComposableContent {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ComposeLambda implements Function3 {
     public final String tag;
     public final int mode;
 
@@ -14,7 +17,7 @@ public final class ComposeLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        SlotScope scope = (SlotScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int changed = ((Integer) changedArg).intValue();
         scope.getClass();
@@ -24,8 +27,8 @@ public final class ComposeLambda implements ComposableContent {
             composer.skipRest();
         } else {
             // A mode of 0 passes true as the header's third argument.
-            SettingsComponentsKt.sectionHeader(this.tag, null, this.mode == 0, composer, 0);
+            SettingsComponentsKt.SubtitleText(this.tag, null, this.mode == 0, composer, 0);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
