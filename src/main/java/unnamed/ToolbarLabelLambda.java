@@ -8,6 +8,9 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ToolbarLabelLambda implements Function2 {
 
     @Override
@@ -26,11 +29,11 @@ public final class ToolbarLabelLambda implements Function2 {
                 // A true state draws the refresh icon in the theme accent color, and false draws
                 // it in the inactive color.
                 if ((Boolean) this.captured1.getValue()) {
-                    accentColor = Preferences.currentTheme().accent;
+                    accentColor = Preferences.currentTheme().k;
                 } else {
-                    accentColor = Preferences.currentTheme().inactive;
+                    accentColor = Preferences.currentTheme().h;
                 }
-                ButtonComposables.IconButton(refreshIcon, "Refresh", null, accentColor, comp, 0b110000, 0b100);
+                IconKt.Icon(refreshIcon, "Refresh", null, accentColor, comp, 0b110000, 0b100);
             }
             return unit;
         } else if (this.kind == 1) {
@@ -59,12 +62,12 @@ public final class ToolbarLabelLambda implements Function2 {
                     resolvedColor = themeColor;
                 } else {
                     comp.startReplaceGroup(-1652671815);
-                    ColorValue globalColor = (ColorValue) comp.consume(SharedProvider.shared);
-                    long value = globalColor.packedValue;
+                    ColorValue globalColor = (ColorValue) comp.consume(lh0.a);
+                    long value = globalColor.value;
                     comp.p(false);
                     resolvedColor = value;
                 }
-                ButtonComposables.IconButton(castIcon, "Cast", null, resolvedColor, comp, 0b110000, 0b100);
+                IconKt.Icon(castIcon, "Cast", null, resolvedColor, comp, 0b110000, 0b100);
             }
             return unit;
         } else if (this.kind == 2) {
@@ -78,8 +81,8 @@ public final class ToolbarLabelLambda implements Function2 {
                 // The label is that of the preset whose key matches the selected key, drawn at
                 // 13.5 sp in the accent color.
                 String label = BufferPreset.findByKey(selectedKey).label;
-                long spSize = TextUnits.toSp(13.5);
-                long topBarLabelColor = Preferences.currentTheme().accent;
+                long spSize = TextUnits.spDecimal(13.5);
+                long topBarLabelColor = Preferences.currentTheme().k;
                 TextComposables.Text(label, null, topBarLabelColor, spSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0b110000000000, 0, 0b11111111111110010);
             }
             return unit;
@@ -93,8 +96,8 @@ public final class ToolbarLabelLambda implements Function2 {
                 List presets = ChannelPresets.presets;
                 String selectedKey = (String) this.captured1.getValue();
                 String label = ChannelPresets.findByKey(selectedKey).label;
-                long spSize = TextUnits.toSp(13.5);
-                long topBarLabelColor = Preferences.currentTheme().accent;
+                long spSize = TextUnits.spDecimal(13.5);
+                long topBarLabelColor = Preferences.currentTheme().k;
                 TextComposables.Text(label, null, topBarLabelColor, spSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 0b110000000000, 0, 0b11111111111110010);
             }
             return unit;
@@ -107,11 +110,11 @@ public final class ToolbarLabelLambda implements Function2 {
             } else {
                 ImageVector refreshIcon = SupervisorJobFactory.refreshIcon();
                 if ((Boolean) this.captured1.getValue()) {
-                    accentColor = Preferences.currentTheme().accent;
+                    accentColor = Preferences.currentTheme().k;
                 } else {
-                    accentColor = Preferences.currentTheme().inactive;
+                    accentColor = Preferences.currentTheme().h;
                 }
-                ButtonComposables.IconButton(refreshIcon, "Refresh", null, accentColor, comp, 0b110000, 0b100);
+                IconKt.Icon(refreshIcon, "Refresh", null, accentColor, comp, 0b110000, 0b100);
             }
             return unit;
         }
