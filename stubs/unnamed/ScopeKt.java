@@ -35,4 +35,7 @@ public final class ScopeKt extends Buttons {
                 composer, 0, 0, 0);
         composer.p(true);
     }
+
+    /** Material's Surface's default shape (RectangleShape), as BorderComposables reads it. */
+    public static final Shape DEFAULT_SHAPE = Shapes.RECTANGLE;
 }

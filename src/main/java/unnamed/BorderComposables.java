@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BorderComposables {
     public static final ConfigHolder defaultBorderStyle;
@@ -31,7 +31,7 @@ public abstract class BorderComposables {
         long j3 = j2;
         ConfigHolder configHolder = BorderComposables.defaultBorderStyle;
         float f3 = ((Dp) composer.consume(configHolder)).value + f;
-        Closeables.provide(new ProvidedValue[]{SharedProvider.shared.provides(new ColorValue(j3)), configHolder.provides(new Dp(f3))}, ComposableLambdaKt.composableLambda(-70914509, composer, new BorderContentLambda(modifier, shape, j, f3, borderStroke, f2, composerHost)), composer, 56);
+        CompositionLocalProvider.provide(new ProvidedValue[]{lh0.a.provides(new ColorValue(j3)), configHolder.provides(new Dp(f3))}, ComposableLambdas.composableLambda(-70914509, composer, new BorderContentLambda(modifier, shape, j, f3, borderStroke, f2, composerHost)), composer, 56);
     }
 
     public static final void drawBorderWithClip(Function0 function0, Modifier modifier, boolean z, Shape shape, long j, long j2, float f, float f2, BorderStroke borderStroke, Store2 store2, ComposerHost composerHost, Composer composer, int i, int i2) {
@@ -54,7 +54,7 @@ public abstract class BorderComposables {
         Store2 store22 = (i2 & 512) != 0 ? null : store2;
         ConfigHolder configHolder = BorderComposables.defaultBorderStyle;
         float f5 = ((Dp) composer.consume(configHolder)).value + f3;
-        Closeables.provide(new ProvidedValue[]{SharedProvider.shared.provides(new ColorValue(j3)), configHolder.provides(new Dp(f5))}, ComposableLambdaKt.composableLambda(1279702876, composer, new BorderClipContentLambda(modifier, shape, j, f5, borderStroke2, store22, z, function0, f4, composerHost)), composer, 56);
+        CompositionLocalProvider.provide(new ProvidedValue[]{lh0.a.provides(new ColorValue(j3)), configHolder.provides(new Dp(f5))}, ComposableLambdas.composableLambda(1279702876, composer, new BorderClipContentLambda(modifier, shape, j, f5, borderStroke2, store22, z, function0, f4, composerHost)), composer, 56);
     }
 
     public static final Modifier borderModifier(Modifier modifier, Shape shape, long j, BorderStroke borderStroke, float f) {
@@ -63,7 +63,7 @@ public abstract class BorderComposables {
         if (borderStroke != null) {
             modifier2 = new BorderModifierNodeElement(borderStroke.width, borderStroke.brush, shape);
         }
-        return SchedulerProvider.clipToShape(androidx.compose.foundation.a.b(then.then(modifier2), j, shape), shape);
+        return SchedulerProvider.clip(androidx.compose.foundation.a.b(then.then(modifier2), j, shape), shape);
     }
 
     // Overlays the tint on the surface color with an alpha that grows with the elevation.
@@ -71,6 +71,6 @@ public abstract class BorderComposables {
         BorderColors borderColors = (BorderColors) composer.consume(BorderLocals.LocalBorderColors);
         boolean booleanValue = ((Boolean) composer.consume(BorderLocals.LocalHighContrast)).booleanValue();
         long j2 = borderColors.color;
-        return (!ColorValue.isEqualTo(j, j2) || !booleanValue) ? j : Dp.equalsValue(f, 0.0f) ? j2 : ColorUtils.compositeOver(ColorValue.withAlpha(((((float) Math.log(1.0f + f)) * 4.5f) + 2.0f) / 100.0f, borderColors.alpha), j2);
+        return (!la0.d(j, j2) || !booleanValue) ? j : Dp.equalsValue(f, 0.0f) ? j2 : ColorUtil.compositeOver(ColorValue.withAlpha(((((float) Math.log(1.0f + f)) * 4.5f) + 2.0f) / 100.0f, borderColors.alpha), j2);
     }
 }

@@ -10,4 +10,7 @@ public final class ThemeColors {
     public static long secondaryText() {
         return ta3.j().h;
     }
+
+    /** The default of BorderComposables' tonal-elevation local (defaultBorderStyle): 0 dp. */
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> new Dp(0.0f);
 }
