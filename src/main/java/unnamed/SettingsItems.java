@@ -10,10 +10,15 @@ package unnamed;
 
 import com.fenrodex.app.AppSettings;
 
+import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 
-public final class SettingsItems implements ComposableContent {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+
+public final class SettingsItems implements Function3 {
 
     /**
      * 0 disconnect log, 1 custom items, 2 server, 3 buffer, 4 speaker buffer; any other value
@@ -39,10 +44,10 @@ public final class SettingsItems implements ComposableContent {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         AlignmentHolder modifier = AlignmentHolder.INSTANCE;
 
-        NoopNetworkMonitor empty = ComposerSentinels.EMPTY;
+        en5 empty = ComposerSentinels.EMPTY;
         Map map = this.labelMap;
         MutableState2 marker = this.showDialog;
         ComposeState state = this.state;
@@ -60,13 +65,13 @@ public final class SettingsItems implements ComposableContent {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // ea0.O0 may give null, which the text below checks; state must hold a List in
                     // this variant.
-                    DisconnectRecord disconnectRecord = (DisconnectRecord) ea0.O0((List) state.getValue());
+                    AnalyticsEvent disconnectRecord = (AnalyticsEvent) CollectionsKt.firstOrNull((List) state.getValue());
                     // An empty list shows "No disconnects"; three records show "3 recent".
                     String valueOf = ((List) state.getValue()).isEmpty() ? "No disconnects" : ((List) state.getValue()).size() + " recent";
                     // With a record, AppComposables.describeStopReason turns its reason into text,
                     // passed with source and time and the separator " · "; with no record a fixed
                     // explanation is shown instead.
-                    String stringBuilder = disconnectRecord != null ? "Last: " + ea0.S0(ListFactory.listOf(new String[]{AppComposables.describeStopReason(disconnectRecord.reason), disconnectRecord.source, disconnectRecord.time}), " · ", null, null, null, 62) : "The last 10 times audio stopped on its own, and why: headphones, network, or the stream.";
+                    String stringBuilder = disconnectRecord != null ? "Last: " + ea0.S0(CollectionsKt.listOfNotNull(new String[]{AppComposables.describeStopReason(disconnectRecord.getType()), disconnectRecord.getStation(), DateFormat.getTimeInstance(DateFormat.SHORT).format(disconnectRecord.getTs())}), " · ", null, null, null, 62) : "The last 10 times audio stopped on its own, and why: headphones, network, or the stream.";
                     boolean changed = composer.f(action);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
@@ -93,7 +98,7 @@ public final class SettingsItems implements ComposableContent {
                     // Examples: 0 and 0 give "None yet"; 1 playlist and 0 stations pass "1
                     // playlist" and null; 2 and 3 pass "2 playlists" and "3 stations". Both plural
                     // tests add the s for every count except one.
-                    String str = size == 0 && size2 == 0 ? "None yet" : ea0.S0(ListFactory.listOf(new String[]{size > 0 ? size + " playlist" + (size == 1 ? "" : "s") : null, size2 > 0 ? size2 + " station" + (size2 != 1 ? "s" : "") : null}), "  ·  ", null, null, null, 62);
+                    String str = size == 0 && size2 == 0 ? "None yet" : ea0.S0(CollectionsKt.listOfNotNull(new String[]{size > 0 ? size + " playlist" + (size == 1 ? "" : "s") : null, size2 > 0 ? size2 + " station" + (size2 != 1 ? "s" : "") : null}), "  ·  ", null, null, null, 62);
                     boolean changed = composer.f(action);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
@@ -139,7 +144,7 @@ public final class SettingsItems implements ComposableContent {
                 if ((intValue & 17) != 16 || !composer.B()) {
                     // Here state holds a String key, and the row shows the label of the
                     // BufferLevels entry found for it.
-                    String text = BufferLevels.findByKey((String) state.getValue()).label;
+                    String text = ChannelPresets.findByKey((String) state.getValue()).label;
                     boolean changed = composer.f(action);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
@@ -186,7 +191,7 @@ public final class SettingsItems implements ComposableContent {
                     // ThemeRegistry.INSTANCE is unused.
                     String appTheme = ((AppSettings) state.getValue()).getAppTheme();
                     ThemeRegistry.INSTANCE.getClass();
-                    String text = ThemeLabels.labelFor(ThemeParser.parse(appTheme)).label;
+                    String text = ThemeRegistry.labelFor(ThemeRegistry.parse(appTheme)).label;
                     boolean changed = composer.f(action);
                     Object onClick = composer.K();
                     if (changed || onClick == empty) {
