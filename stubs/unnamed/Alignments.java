@@ -36,4 +36,7 @@ public final class Alignments {
 
     // the alignments the channel-list pieces read
     public static final VerticalAlignment bottom = new VerticalAlignment("Bottom");
+
+    /** A Box's default content alignment (TopStart). */
+    public static final BoxAlignment BOX_ALIGNMENT = topStart;
 }

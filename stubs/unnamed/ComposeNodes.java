@@ -13,4 +13,9 @@ public final class ComposeNodes extends ComposeUiNode {
 
     private ComposeNodes() {
     }
+
+    /** A Spacer, composer first (see Layouts). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

@@ -15,4 +15,12 @@ public final class ComposeSupport {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Material's Icons.Filled.Shuffle once built (ComposeContentLambda3 builds it on first use). */
+    public static ImageVector cachedShuffleIcon;
+
+    /** Updater.set under the name some content lambdas call it. */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -373,4 +373,10 @@ public class Composer {
     // --- descriptive names the channel-list pieces use ---
 
     public Composer startRestart(int key) { return W(key); }
+
+    public mh3 getCurrentCompositionLocalMap() { return m(); }
+    public int getCurrentCompoundKeyHash() { return P; }
+    public void endNode(boolean isNode) { p(isNode); }
+    public Object nextSlot() { return K(); }
+    public boolean changedList(Object value) { return h(value); }
 }

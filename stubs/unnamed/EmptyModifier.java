@@ -5,4 +5,6 @@ package unnamed;
 
 public interface EmptyModifier extends hx2 {
     ex2 Default = ex2.a;
+
+    ex2 INSTANCE = ex2.a;
 }

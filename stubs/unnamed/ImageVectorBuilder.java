@@ -32,4 +32,10 @@ public class ImageVectorBuilder {
     public ks1 b() {
         return build();
     }
+
+    /** addPath with its defaults mask, under its Kotlin-compiled name. */
+    public static void addPath$default(ImageVectorBuilder builder, List pathData, int fillType, SolidColor fill,
+            Object stroke, float fillAlpha, int strokeCap, int strokeJoin, int defaultsMask) {
+        addPath(builder, pathData, fillType, fill, stroke, fillAlpha, strokeCap, strokeJoin, defaultsMask);
+    }
 }

@@ -12,4 +12,7 @@ public class MaterialPalette {
     public MaterialPalette(long surface) {
         this.surface = surface;
     }
+
+    /** The colour of content drawn on the scheme's surface (Material's onSurface). */
+    public final long contentColor = 0xFF1C1B1FL << 32;
 }

@@ -14,4 +14,14 @@ public final class MediaIcons {
     public static VectorIcon volumeLow() {
         return new VectorIcon("VolumeDown");
     }
+
+    /** Material's Icons.Filled.PlayArrow. */
+    public static VectorIcon getPlayArrow() {
+        return new VectorIcon("Filled.PlayArrow");
+    }
+
+    /** Material's Icons.Filled.Refresh. */
+    public static VectorIcon getRefresh() {
+        return new VectorIcon("Filled.Refresh");
+    }
 }

@@ -56,6 +56,10 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
     @JvmField val inactiveText: Long = text.copy(alpha = 0.5f).packed()
     @JvmField val cardRadius: Float = 14f
     @JvmField val logoRadius: Float = 10f
+
+    /** The same colours under the names some content lambdas read. */
+    @JvmField val subtleText: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val textColor: Long = text.packed()
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

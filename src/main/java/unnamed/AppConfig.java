@@ -24,4 +24,7 @@ public final class AppConfig {
     public static AppColors palette() {
         return AppTheme.colors();
     }
+
+    /** The settings as an object, for the content lambdas that read it as one. */
+    public static final AppConfig config = new AppConfig();
 }

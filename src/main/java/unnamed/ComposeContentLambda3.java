@@ -10,12 +10,13 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content for buttons, headers and empty-state placeholders, chosen by {@link #variant}.
  */
-public final class ComposeContentLambda3 implements ComposableFunction {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * Selects the branch taken by invoke. It is set once in the constructor and never changed, so
      * one instance always draws the same content. Values 0 to 28 have their own branches. Any
@@ -45,7 +46,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
         // is built fresh on every call.
         final EmptyModifier modifier = EmptyModifier.INSTANCE;
         // Shared result: every branch returns this same instance, whether it skipped or drew.
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every case has the same shape: cast the arguments, test for skipping, then emit. Only
         // the emitted content differs.
         switch (variant) {
@@ -65,7 +66,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 } else {
                     // Play label: the icon, then a 6.0F spacer, then the text. They are emitted in
                     // this order, which is their order inside the row.
-                    VectorIconView.draw(MediaIcons.getPlayArrow(), null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), 0L, $composer, 432, 8);
+                    IconKt.Icon(MediaIcons.getPlayArrow(), null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), 0L, $composer, 432, 8);
                     ComposeNodes.spacer($composer, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     // Text comes last, after the icon and spacer; its trailing arguments match the
                     // other plain labels in this class.
@@ -86,18 +87,18 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 } else {
                     // Reads the shared static cache. It is null only until this branch first
                     // stores the built icon; after that, every instance of this class reuses it.
-                    VectorGraphic shuffleIcon = ComposeSupport.cachedShuffleIcon;
+                    ImageVector shuffleIcon = ComposeSupport.cachedShuffleIcon;
                     if (shuffleIcon == null) {
                         // Icon named Filled.Shuffle with four 24.0F dimensions; all path
                         // coordinates below lie between 4 and 20 inside that space.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Shuffle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
                         // Solid black brush, used by the single path added below.
-                        SolidColorBrush brush = new SolidColorBrush(ColorValue.BLACK);
+                        SolidColor brush = new SolidColor(ColorValue.BLACK);
                         // Starts the first subpath. Each close() ends a subpath and the next
                         // moveTo starts a new one, giving three separate shapes in one list of
                         // nodes.
-                        VectorPathBuilder pathBuilder = ComposeInternals.startPath(10.59F, 9.17F, 5.41F, 4.0F);
+                        PathBuilder pathBuilder = ComposeInternals.startPath(10.59F, 9.17F, 5.41F, 4.0F);
                         pathBuilder.lineTo(4.0F, 5.41F);
                         pathBuilder.lineToRelative(5.17F, 5.17F);
                         pathBuilder.lineToRelative(1.42F, -1.41F);
@@ -138,7 +139,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     }
                     // Drawn with the same 20.0F size argument and 6.0F spacer as the Play icon in
                     // case 0, so the two buttons match.
-                    VectorIconView.draw(shuffleIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), 0L, $composer2, 432, 8);
+                    IconKt.Icon(shuffleIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), 0L, $composer2, 432, 8);
                     ComposeNodes.spacer($composer2, androidx.compose.foundation.layout.c.q(modifier, 6.0F));
                     TextLabel.show("Shuffle", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 6, 0, 131070);
                 }
@@ -166,7 +167,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // Resolves the modifier against the composer ahead of startNode; the result is
                     // applied later by the setModifier step.
                     UiModifier materialized = ModifierMaterializer.materialize($composer3, boxModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.Constructor;
                     // Opens the node group, which endNode(true) closes after the indicator is
                     // emitted.
@@ -236,7 +237,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // The color is contentColor from the palette composition local. Reading it
                     // through consume ties this group to that local, so a palette change
                     // recomposes the label.
-                    TextLabel.show("Remove", null, ((ColorPalette) $composer6.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextLabel.show("Remove", null, ((MaterialPalette) $composer6.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer6, 6, 0, 131066);
                 }
                 return unit;
@@ -263,7 +264,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     $composer8.skipToGroupEnd();
                 } else {
                     // Output identical to case 5.
-                    TextLabel.show("Remove", null, ((ColorPalette) $composer8.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    TextLabel.show("Remove", null, ((MaterialPalette) $composer8.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             $composer8, 6, 0, 131066);
                 }
                 return unit;
@@ -368,7 +369,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     $composer16.skipToGroupEnd();
                 } else {
                     // Palette content color, like the other Remove labels, with a longer caption.
-                    TextLabel.show("Remove secondary source", null, ((ColorPalette) $composer16.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0,
+                    TextLabel.show("Remove secondary source", null, ((MaterialPalette) $composer16.consume(PaletteLocals.localPalette)).contentColor, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, $composer16, 6, 0, 131066);
                 }
                 return unit;
@@ -383,7 +384,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 } else {
                     // Only the spinner is emitted, with 0 passed as its flags. Unlike case 2, no
                     // box node is opened here.
-                    LoadingSpinner.show(0, $composer17);
+                    ChannelLists.LoadingIndicator(0, $composer17);
                 }
                 return unit;
             }
@@ -395,7 +396,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if ((changed & 0x11) == 16 && $composer18.getSkipping()) {
                     $composer18.skipToGroupEnd();
                 } else {
-                    SettingsState state = ThemeSettings.state;
+                    ThemeState state = ThemeSettings.state;
                     // The subtleText color is read through ThemeSettings.colors() rather than
                     // through consume on the composer.
                     TextLabel.show("Clear", null, ThemeSettings.colors().subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer18, 6, 0,
@@ -419,7 +420,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     int compoundKeyHash2 = $composer19.compoundKeyHash;
                     LocalMap currentCompositionLocalMap2 = $composer19.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize($composer19, boxModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.Constructor;
                     // Same create-or-reuse protocol as case 2, with the same setter order
                     // afterwards.
@@ -438,8 +439,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     ComposeSupport.set($composer19, UiNodeOps.setModifier, materialized);
                     // Text style taken from the typography composition local and passed as the
                     // style argument, which the plain labels leave null.
-                    TextStyleSpec style = ((TypographyHolder) $composer19.consume(TypographyTokens.localTokens)).style;
-                    SettingsState state = ThemeSettings.state;
+                    TextStyleSpec style = ((TextStyles) $composer19.consume(TypographyLocals.localTypography)).captionStyle;
+                    ThemeState state = ThemeSettings.state;
                     // The message is the box's only child, emitted between the setters and
                     // endNode(true).
                     TextLabel.show("No errors logged. That's a good thing.", null, ThemeSettings.colors().subtleText, 0L, null, null, 0L, null, 0L,
@@ -456,7 +457,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if ((changed & 0x11) == 16 && $composer20.getSkipping()) {
                     $composer20.skipToGroupEnd();
                 } else {
-                    SettingsState state = ThemeSettings.state;
+                    ThemeState state = ThemeSettings.state;
                     TextLabel.show("Clear", null, ThemeSettings.colors().subtleText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer20, 6, 0,
                             131066);
                 }
@@ -477,7 +478,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     int compoundKeyHash3 = $composer21.compoundKeyHash;
                     LocalMap currentCompositionLocalMap3 = $composer21.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize($composer21, boxModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.Constructor;
                     $composer21.startNode();
                     if ($composer21.inserting) {
@@ -492,8 +493,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                         ComposeInternals.updateCompoundKey(compoundKeyHash3, $composer21, compoundKeyHash3, setCompositeKeyHash);
                     }
                     ComposeSupport.set($composer21, UiNodeOps.setModifier, materialized);
-                    TextStyleSpec style = ((TypographyHolder) $composer21.consume(TypographyTokens.localTokens)).style;
-                    SettingsState state = ThemeSettings.state;
+                    TextStyleSpec style = ((TextStyles) $composer21.consume(TypographyLocals.localTypography)).captionStyle;
+                    ThemeState state = ThemeSettings.state;
                     TextLabel.show("No disconnects recorded. Smooth sailing.", null, ThemeSettings.colors().subtleText, 0L, null, null, 0L, null, 0L,
                             0, false, 0, 0, style, $composer21, 6, 0, 65530);
                     $composer21.endNode(true);
@@ -511,12 +512,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     // Stop icon tinted with the theme textColor, then a 4.0F spacer, then the
                     // label in that same color at weight 620. Both colors come from
                     // ThemeSettings.colors(), so the icon and text match.
-                    VectorGraphic stopIcon = NowPlayingScreens.getStopIcon();
-                    SettingsState state = ThemeSettings.state;
+                    ImageVector stopIcon = SignInScreens.stopIcon();
+                    ThemeState state = ThemeSettings.state;
                     // Read once here and passed to the icon; the label reads textColor again from
                     // the same source.
                     long textColor = ThemeSettings.colors().textColor;
-                    VectorIconView.draw(stopIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), textColor, $composer22, 432, 0);
+                    IconKt.Icon(stopIcon, null, androidx.compose.foundation.layout.c.m(modifier, 18.0F), textColor, $composer22, 432, 0);
                     ComposeNodes.spacer($composer22, androidx.compose.foundation.layout.c.q(modifier, 4.0F));
                     // The label sets both a color and a TextWeight, unlike the plain labels, which
                     // keep all defaults.
@@ -533,8 +534,8 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if ((changed & 0x11) == 16 && $composer23.getSkipping()) {
                     $composer23.skipToGroupEnd();
                 } else {
-                    AppConfig appConfig2 = AppConstants.config;
-                    SettingsState state = ThemeSettings.state;
+                    AppConfig appConfig2 = AppConfig.config;
+                    ThemeState state = ThemeSettings.state;
                     String string;
                     // The message depends on TV mode. Each branch opens a replace group with its
                     // own key, so the two texts are kept in separate groups when the mode flips.
@@ -546,13 +547,13 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                         $composer23.startReplaceGroup(-244272798);
                         // The app name comes from the AppNameLocals.current composition local and
                         // is joined into the text each time this branch runs.
-                        string = "No favorites yet - open " + ((ThemeHolder) $composer23.consume(AppNameLocals.current)).name
+                        string = "No favorites yet - open " + ((SourceInfo) $composer23.consume(SourceLocals.local())).label()
                                 + " in the side panel and press the star on Now Playing, or add them from your phone.";
                         $composer23.endNode(false);
                     }
                     // Both branches end in this same SectionTitle call; only the message string
                     // differs.
-                    SectionTitle.show(string, null, $composer23, 0, 2);
+                    SettingsComponentsKt.SectionTitle(string, null, $composer23, 0, 2);
                 }
                 return unit;
             }
@@ -581,7 +582,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     int compoundKeyHash4 = $composer25.compoundKeyHash;
                     LocalMap currentCompositionLocalMap4 = $composer25.getCurrentCompositionLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize($composer25, fillModifier);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory factory = UiNodeOps.Constructor;
                     // Same create-or-reuse protocol and setter order as case 2.
                     $composer25.startNode();
@@ -597,12 +598,12 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                         ComposeInternals.updateCompoundKey(compoundKeyHash4, $composer25, compoundKeyHash4, setCompositeKeyHash);
                     }
                     ComposeSupport.set($composer25, UiNodeOps.setModifier, materialized);
-                    VectorGraphic refreshIcon = MediaIcons.getRefresh();
+                    ImageVector refreshIcon = MediaIcons.getRefresh();
                     // The tint comes from the local content color, unwrapped from ColorValue, so
                     // the icon follows the color set by the surrounding content.
-                    long contentColor = ((ColorValue) $composer25.consume(ContentColors.localContentColor)).value;
+                    long contentColor = ((ColorValue) $composer25.consume(lh0.a)).value;
                     // The only child of the box node, emitted while the node is open.
-                    TintedIconView.draw(refreshIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), contentColor, $composer25, 432, 0);
+                    IconKt.Icon(refreshIcon, null, androidx.compose.foundation.layout.c.m(modifier, 20.0F), contentColor, $composer25, 432, 0);
                     $composer25.endNode(true);
                 }
                 return unit;
@@ -619,10 +620,10 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     ComposeNodes.spacer($composer26, androidx.compose.foundation.layout.c.h(modifier, 6.0F));
                     // The caption style from TypeScale.current() is cast to TextStyleSpec; any
                     // other type there throws ClassCastException.
-                    TextStyleSpec captionStyle = (TextStyleSpec) TypeScale.current().caption;
+                    TextStyleSpec captionStyle = (TextStyleSpec) TextStyles.DEFAULT.captionStyle;
                     // The caption color comes from AppConstants.palette(), not from a composition
                     // local.
-                    CaptionLabel.show("Changes right away. Classic brings back the side menu.", null, AppConstants.palette().captionColor, 0L, 0L, null,
+                    TextComposables.text("Changes right away. Classic brings back the side menu.", null, AppConfig.palette().label, 0L, 0L, null,
                             0L, 0, false, 0, 0, null, captionStyle, $composer26, 6, 0, 65530);
                 }
                 return unit;
@@ -636,7 +637,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                     $composer27.skipToGroupEnd();
                 } else {
                     // Header with a false flag; case 27 makes exactly the same call.
-                    HeaderTitle.show("Browse by genre", false, $composer27, 6, 2);
+                    UiHelpers.sectionHeader("Browse by genre", false, $composer27, 6, 2);
                 }
                 return unit;
             }
@@ -648,7 +649,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if ((changed & 0x11) == 16 && $composer28.getSkipping()) {
                     $composer28.skipToGroupEnd();
                 } else {
-                    HeaderTitle.show("Browse by genre", false, $composer28, 6, 2);
+                    UiHelpers.sectionHeader("Browse by genre", false, $composer28, 6, 2);
                 }
                 return unit;
             }
@@ -662,7 +663,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 } else {
                     // Unlike cases 26 and 27, this header passes true, with trailing arguments 54
                     // and 0.
-                    HeaderTitle.show("Favorites", true, $composer29, 54, 0);
+                    UiHelpers.sectionHeader("Favorites", true, $composer29, 54, 0);
                 }
                 return unit;
             }
@@ -675,7 +676,7 @@ public final class ComposeContentLambda3 implements ComposableFunction {
                 if ((changed & 0x11) == 16 && $composer30.getSkipping()) {
                     $composer30.skipToGroupEnd();
                 } else {
-                    HeaderTitle.show("Popular", true, $composer30, 54, 0);
+                    UiHelpers.sectionHeader("Popular", true, $composer30, 54, 0);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.hx2;
 
-public final class b {
+public final class b implements unnamed.BoxContentScope, unnamed.CenteredBoxScope {
     public static final b a = new b();
 
     private b() {
