@@ -25,4 +25,6 @@ public final class ThemeColors {
     public static long secondaryTextColor() {
         return secondaryText();
     }
+    /** The default of BorderComposables' tonal-elevation local (defaultBorderStyle): 0 dp. */
+    public static final kotlin.jvm.functions.Function0 DEFAULT = () -> new Dp(0.0f);
 }
