@@ -25,4 +25,9 @@ public final class AppIcons {
     private static Lazy<IconImage> icon(String name) {
         return LazyKt.lazy(() -> new IconImage(name));
     }
+
+    /** The app icon card's icon (Icons.Outlined.Apps). */
+    public static VectorIcon appIcon() {
+        return new VectorIcon("Apps");
+    }
 }

@@ -10,4 +10,9 @@ public final class BoxPolicies {
     public static LayoutPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new LayoutPolicy("Box");
     }
+
+    /** boxPolicy under the name some callers use. */
+    public static MeasureRule boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasureRule();
+    }
 }

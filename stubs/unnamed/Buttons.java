@@ -50,4 +50,10 @@ public class Buttons {
             Object contentPadding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults & 6);
     }
+
+    /** IconButton under the name the settings screen calls it by (see IconButtons.iconButton). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
+            Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,9 @@ public final class Checks {
     public static void d() {
         throw new IllegalArgumentException("value must not be negative");
     }
+
+    /** Kotlin's Intrinsics.areEqual (null-safe equals) under the name some callers use. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

@@ -11,4 +11,7 @@ public final class ColorValues extends ColorValue {
     private ColorValues() {
         super(0L);
     }
+
+    /** Color.Black, as the icon builders fill their paths. */
+    public static final long black = Colors.black;
 }

@@ -10,4 +10,10 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return new ColumnPolicy();
     }
+
+    /** columnPolicy under the name some callers use. */
+    public static ColumnPolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer,
+            int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

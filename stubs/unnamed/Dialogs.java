@@ -17,4 +17,13 @@ public class Dialogs {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    /** Material 3's AlertDialog under the name the settings screen calls it by (see ComposeKit.alertDialog). */
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 confirmButton,
+            Object modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title,
+            kotlin.jvm.functions.Function2 text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, Object properties, Composer composer, int changed, int defaults) {
+        ComposeKit.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconColor, titleColor, textColor, properties, composer, changed, defaults);
+    }
 }

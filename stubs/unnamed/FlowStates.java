@@ -24,4 +24,7 @@ public class FlowStates {
         }, (kotlin.coroutines.Continuation) continuation), flow);
         return state;
     }
+
+    /** The built Outlined.Cloud icon, cached by the settings screen's server card. */
+    public static VectorIcon cloudIcon;
 }

@@ -12,4 +12,14 @@ public final class InsetModifiers {
     public static hx2 systemInsets(Modifier modifier) {
         return ModifierElement.of(modifier);
     }
+
+    /** Padding by the window's outer insets (the screen's root column); the stand-in keeps the chain. */
+    public static hx2 outerInsets(Modifier modifier) {
+        return ModifierElement.of(modifier);
+    }
+
+    /** Padding by the insets the content may not draw under (a scrolling column); the stand-in keeps the chain. */
+    public static hx2 contentInsets(Modifier modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

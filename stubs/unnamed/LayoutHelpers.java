@@ -11,4 +11,19 @@ public final class LayoutHelpers {
     public static hx2 withLayer(Modifier modifier, kotlin.jvm.functions.Function0 scale) {
         return ModifierElement.of(modifier);
     }
+
+    /** verticalScroll(state) (see ResultKt.verticalScroll). */
+    public static hx2 verticalScroll(Modifier modifier, ScrollState state) {
+        return ResultKt.verticalScroll(modifier, state);
+    }
+
+    /** A size in sp (see TextUnits). */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
+
+    /** A size in em (see TextUnits). */
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
 }

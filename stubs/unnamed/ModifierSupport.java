@@ -24,4 +24,9 @@ public final class ModifierSupport {
     public static hx2 clip(Modifier modifier, Shape shape) {
         return ModifierElement.of(modifier);
     }
+
+    /** drawBehind(block) under the name the settings screen calls it by (see androidx.compose.ui.draw.a). */
+    public static hx2 withBlock(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return androidx.compose.ui.draw.a.a(modifier, block);
+    }
 }

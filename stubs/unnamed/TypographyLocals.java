@@ -12,4 +12,7 @@ public final class TypographyLocals {
 
     /** The local of the channel row's text styles (see TextStyles); without a provider, the default styles. */
     public static final ValueHolderFactory localTypography = new ValueHolderFactory(() -> TextStyles.DEFAULT);
+
+    /** The typography local under the name the settings screen reads it by (its value a TypeScale). */
+    public static final ValueHolderFactory localTypeScale = new ValueHolderFactory(() -> TypeScale.DEFAULT);
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class k03 extends MutableValue {
+public final class k03 extends MutableValue implements MutableStateValue, StateValue {
     k03(Object value) {
         super(value);
     }

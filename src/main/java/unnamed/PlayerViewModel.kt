@@ -116,10 +116,10 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
      * Eagerly started, so .value holds the stored buffer profile even when nothing collects it.
      * BufferProfile.DEFAULT is used until the first read.
      */
-    internal val bufferProfileFlow = PreferenceFlow(application.dataStore.data, this, 1)
+    @JvmField internal val bufferProfileFlow = PreferenceFlow(application.dataStore.data, this, 1)
         .stateIn(viewModelScope, SharingStarted.Eagerly, playbackController.bufferProfile)
     internal val sonosBufferPref = DataKey("sonos_buffer")
-    internal val sonosBufferFlow = PreferenceFlow(application.dataStore.data, this, 2)
+    @JvmField internal val sonosBufferFlow = PreferenceFlow(application.dataStore.data, this, 2)
         .stateIn(viewModelScope, SharingStarted.Eagerly, BufferPreset.DEFAULT.key)
     internal val tabOrderPref = DataKey("tab_order")
     internal val hiddenTabsPref = DataKey("hidden_tabs")
@@ -140,7 +140,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     val lastTab = PreferenceFlow(application.dataStore.data, this, 4)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    internal val defaultTab = PreferenceFlow(application.dataStore.data, this, 5)
+    @JvmField internal val defaultTab = PreferenceFlow(application.dataStore.data, this, 5)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     internal val _favoriteIds = MutableStateFlow<List<String>>(emptyList())
@@ -159,7 +159,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     internal val _tabOrder = MutableStateFlow(TabId.DEFAULT_ORDER)
-    internal val tabOrderRef = _tabOrder
+    @JvmField internal val tabOrderRef = _tabOrder
 
     internal val _hiddenTabs = MutableStateFlow<Set<String>>(emptySet())
     @JvmField internal val hiddenTabsRef = _hiddenTabs
@@ -1272,4 +1272,56 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
 
     /** The library browser, for list rows that open one of its pages. */
     val library: LibraryViewModel get() = navManager
+
+    // ─── What the phone settings screen (SettingsScreenContent and its cards) stores ───
+
+    /** Stores the player's buffer level (a ChannelPresets key); it applies from the next channel played. */
+    fun setBufferProfile(key: String) {
+        viewModelScope.launch { application.dataStore.edit { it[bufferProfilePref] = key } }
+    }
+
+    /** Stores the Sonos buffer (a BufferPreset key); it applies the next time a speaker starts. */
+    fun setSonosBuffer(key: String) {
+        viewModelScope.launch { application.dataStore.edit { it[sonosBufferPref] = key } }
+    }
+
+    /** Stores the app theme. */
+    fun setAppTheme(theme: String) = updateSettings(settingsFlow.value.copy(appTheme = theme))
+
+    /** Switches the second source on or off. */
+    fun setUseSecondary(on: Boolean) = updateSettings(settingsFlow.value.copy(useSecondary = on))
+
+    /** Stores the channel played at start ("" for none). */
+    fun setAutoPlayChannel(channelId: String) = updateSettings(settingsFlow.value.copy(autoPlayChannelId = channelId))
+
+    /** Stores the names the satellite and music tabs are shown under. */
+    fun setSectionNames(satelliteName: String, musicName: String) =
+        updateSettings(settingsFlow.value.copy(satelliteName = satelliteName.trim(), musicName = musicName.trim()))
+
+    /** Shows or hides a tab and stores the hidden set as loadHiddenTabs reads it; every tab can't be hidden. */
+    fun setTabHidden(tab: TabId, hidden: Boolean) {
+        val updated = if (hidden) hiddenTabsState.value + tab else hiddenTabsState.value - tab
+        if (updated.size == TabId.entries.size) return
+        hiddenTabsState.value = updated
+        viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = updated.joinToString(",") { tab -> tab.wire } } }
+    }
+
+    /** Moves a tab one place up (-1) or down (+1) and stores the order as loadTabOrder reads it. */
+    fun moveTab(tab: TabId, offset: Int) {
+        val order = _tabOrder.value.toMutableList()
+        val from = order.indexOf(tab)
+        val to = from + offset
+        if (from < 0 || to < 0 || to >= order.size) return
+        order.removeAt(from)
+        order.add(to, tab)
+        _tabOrder.value = order
+        viewModelScope.launch { application.dataStore.edit { it[tabOrderPref] = order.joinToString(",") { tab -> tab.wire } } }
+    }
+
+    /** Stores the tab the app opens on (null: the first shown tab). */
+    fun setDefaultTab(tab: TabId?) {
+        viewModelScope.launch {
+            application.dataStore.edit { if (tab == null) it.remove(defaultTabPref) else it[defaultTabPref] = tab.wire }
+        }
+    }
 }

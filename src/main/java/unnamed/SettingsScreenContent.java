@@ -11,8 +11,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.ui.TabId;
@@ -28,7 +26,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
      * the section names and tabs cards, 2 the playback card and its pickers, 3 the appearance and
      * app icon cards.
      */
-    public final SettingsPage page;
+    public final ga4 page;
     /**
      * Wrapped in a remembered lambda that TabSelector receives as its page callback; the lambda is
      * rebuilt only when this holder changes.
@@ -93,7 +91,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
      * contents that write through these holders write into the very instances the caller passed
      * in.
      */
-    public SettingsScreenContent(SettingsPage page, ValueHolder onChange, ScrollPosition scrollState,
+    public SettingsScreenContent(ga4 page, ValueHolder onChange, ScrollPosition scrollState,
             NoArgFunction onDismiss, PlayerViewModel viewModel, MutableStateValue firstServiceState,
             MutableStateValue secondServiceState, MutableStateValue thirdServiceState,
             MutableStateValue fourthServiceState, boolean compact, MutableStateValue settingsState,
@@ -252,7 +250,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
             OneArgFunction onPageSelected = (OneArgFunction) selectPage;
             UiModifier selectorModifier = androidx.compose.foundation.layout.a.n(baseModifier, 0.0F, 10.0F, 0.0F,
                     0.0F, 13);
-            SettingsPage page = this.page;
+            ga4 page = this.page;
             SettingsComposables.TabSelector(page, onPageSelected, selectorModifier, composer, 384);
 
             // Scrolling column holding the cards of the selected page
@@ -335,7 +333,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         composer.startReplaceGroup(1956923633);
                         // collectAsState exposes each view model flow as a state read during
                         // composition, so later emissions recompose this page.
-                        MutableStateValue sonosState = FlowStates.collectAsState(viewModel.sonosManager.state, composer, 0);
+                        MutableStateValue sonosState = FlowStates.collectAsState(viewModel.sonosManager.isEnabled(), composer, 0);
                         StateValue channelsState = FlowStates.collectAsState(viewModel.allChannels, composer, 0);
                         String autoPlayChannelId = ((AppSettings) settingsState.getValue()).getAutoPlayChannelId();
                         List channels = (List) channelsState.getValue();
@@ -396,14 +394,14 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(autoPlayDialog);
                         }
                         MutableStateValue autoPlayDialogState = (MutableStateValue) autoPlayDialog;
-                        MutableStateValue bufferState = FlowStates.collectAsState(viewModel.bufferPresetId, composer, 0);
+                        MutableStateValue bufferState = FlowStates.collectAsState(viewModel.bufferProfileFlow, composer, 0);
                         Object bufferDialog = composer.rememberedValue();
                         if (bufferDialog == empty) {
                             bufferDialog = StateFactory.mutableStateOf(Boolean.FALSE, structuralPolicy);
                             composer.updateRememberedValue(bufferDialog);
                         }
                         MutableStateValue bufferDialogState = (MutableStateValue) bufferDialog;
-                        MutableStateValue sonosBufferState = FlowStates.collectAsState(viewModel.sonosBufferPresetId,
+                        MutableStateValue sonosBufferState = FlowStates.collectAsState(viewModel.sonosBufferFlow,
                                 composer, 0);
                         Object sonosBufferDialog = composer.rememberedValue();
                         if (sonosBufferDialog == empty) {
@@ -451,18 +449,18 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         // and detail, in list order.
                         if ((Boolean) bufferDialogState.getValue()) {
                             composer.startReplaceGroup(1961421609);
-                            Iterable bufferPresets = BufferPresets.presets;
+                            Iterable bufferPresets = ChannelPresets.presets;
                             // The initial capacity only affects allocation; the list still grows
                             // to hold every preset.
                             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(bufferPresets, 10));
-                            for (BufferPreset preset : (Iterable<BufferPreset>) bufferPresets) {
-                                options.add(new OptionItem(preset.id, preset.label, preset.detail));
+                            for (BufferOption preset : (Iterable<BufferOption>) bufferPresets) {
+                                options.add(new OptionItem(preset.key, preset.label, preset.detail));
                             }
-                            List presetList = BufferPresets.presets;
+                            List presetList = ChannelPresets.presets;
                             // The highlighted option is the id of the preset that presetFor
                             // returns for the current bufferPresetId value, not that raw value
                             // itself.
-                            String selectedPresetId = BufferPresets.presetFor((String) bufferState.getValue()).id;
+                            String selectedPresetId = ChannelPresets.findByKey((String) bufferState.getValue()).key;
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object onPresetSelected = composer.rememberedValue();
                             if (changedViewModel || onPresetSelected == empty) {
@@ -486,13 +484,13 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         // flag, option list, callback wrapper and dismiss lambda.
                         if ((Boolean) sonosBufferDialogState.getValue()) {
                             composer.startReplaceGroup(1962153798);
-                            Iterable sonosPresets = SonosBufferPresets.presets;
+                            Iterable sonosPresets = BufferPreset.presets;
                             ArrayList options = new ArrayList<>(CollectionUtils.sizeOrDefault(sonosPresets, 10));
-                            for (SonosBufferPreset preset : (Iterable<SonosBufferPreset>) sonosPresets) {
-                                options.add(new OptionItem(preset.id, preset.label, preset.detail));
+                            for (BufferOption preset : (Iterable<BufferOption>) sonosPresets) {
+                                options.add(new OptionItem(preset.key, preset.label, preset.detail));
                             }
-                            List presetList = SonosBufferPresets.presets;
-                            String selectedPresetId = SonosBufferPresets.presetFor((String) sonosBufferState.getValue()).id;
+                            List presetList = BufferPreset.presets;
+                            String selectedPresetId = BufferPreset.findByKey((String) sonosBufferState.getValue()).key;
                             boolean changedViewModel = composer.changedInstance(viewModel);
                             Object onPresetSelected = composer.rememberedValue();
                             if (changedViewModel || onPresetSelected == empty) {
@@ -523,7 +521,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     composer.startReplaceGroup(1945913580);
                     MutableStateValue tabOrderState = FlowStates.collectAsState(viewModel.tabOrderRef, composer, 0);
                     MutableStateValue hiddenTabsState = FlowStates.collectAsState(viewModel.hiddenTabsRef, composer, 0);
-                    MutableStateValue defaultTabState = FlowStates.collectAsState(viewModel.defaultTabRef, composer, 0);
+                    MutableStateValue defaultTabState = FlowStates.collectAsState(viewModel.defaultTab, composer, 0);
                     List tabOrder = (List) tabOrderState.getValue();
                     Set hiddenTabs = (Set) hiddenTabsState.getValue();
                     // The visible list is recomputed only when the order or the hidden set

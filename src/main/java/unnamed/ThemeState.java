@@ -12,4 +12,17 @@ public final class ThemeState {
     public static boolean isDark() {
         return ta3.dark;
     }
+
+    /** The theme's colours as they stood when first read (the settings screen reads it before colors()). */
+    public static final ThemeSnapshot current = new ThemeSnapshot(ta3.j());
+
+    /** The colours of the theme in force. */
+    public static ThemeSnapshot colors() {
+        return new ThemeSnapshot(ta3.j());
+    }
+
+    /** Whether the theme lays the app out in Browse sections (the settings screen then says "Sections"). */
+    public static boolean useSectionNames() {
+        return ta3.n();
+    }
 }

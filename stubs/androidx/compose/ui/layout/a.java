@@ -17,7 +17,7 @@ public abstract class a {
         }
     }
 
-    public static Modifier d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+    public static unnamed.hx2 d(Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
         return modifier.then(new Positioned(onPositioned));
     }
 

@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for a writable Compose state (see MutableState2; k03 implements it).
+ */
+package unnamed;
+
+public interface MutableStateValue extends MutableObservableValue {
+}
