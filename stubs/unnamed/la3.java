@@ -12,4 +12,9 @@ public final class la3 extends Updater {
     public static k03 p(int value) {
         return States.mutableStateOf(value, mz.K);
     }
+
+    /** The buffer rows' icon (Icons.Outlined.Timer). */
+    public static ks1 l() {
+        return new ks1("Timer");
+    }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * What each field holds depends on kind, so a field's name does not always match its content; in
  * kind 2, for example, licenseState and withdrawingState feed the auto-play and buffer handlers.
@@ -49,7 +51,7 @@ public final class AccountSettingsContent implements zh1 {
      * Kind 1: the first argument becomes scope, and whether it is null decides between the
      * withdraw and leave buttons.
      */
-    public AccountSettingsContent(LeaveRequest accountState, ui0 callbacks, AccountManager navigator, k03 accountStateRef, k03 licenseStateRef, k03 withdrawingStateRef, k03 sonosStateRef, k03 bufferStateRef) {
+    public AccountSettingsContent(LeaveRequest accountState, CoroutineScope callbacks, AccountManager navigator, k03 accountStateRef, k03 licenseStateRef, k03 withdrawingStateRef, k03 sonosStateRef, k03 bufferStateRef) {
         this.kind = 1;
         this.scope = accountState;
         this.callbacks = callbacks;
@@ -80,7 +82,7 @@ public final class AccountSettingsContent implements zh1 {
     /**
      * Kind 0: a() casts scope to gj4 and reads its value as an AccountState, which may be null.
      */
-    public AccountSettingsContent(k03 scope, k03 sonosState, ui0 callbacks, AccountManager navigator, k03 accountState, k03 licenseState, k03 withdrawingState, k03 bufferState) {
+    public AccountSettingsContent(k03 scope, k03 sonosState, CoroutineScope callbacks, AccountManager navigator, k03 accountState, k03 licenseState, k03 withdrawingState, k03 bufferState) {
         this.kind = 0;
         this.scope = scope;
         this.sonosState = sonosState;
@@ -103,13 +105,13 @@ public final class AccountSettingsContent implements zh1 {
         switch (kind) {
             case 0: {
                 gj4 account = (gj4) this.scope;
-                ui0 callbacks = (ui0) this.callbacks;
+                CoroutineScope callbacks = (CoroutineScope) this.callbacks;
                 AccountManager nav = (AccountManager) this.navigator;
                 // Renders unless o3 has bit 16 set with bit 1 clear and o2.B() is true; for
                 // example o3 = 16 gives 16 & 17 = 16, so B() decides, while o3 = 17 gives 17 and
                 // always renders.
                 if ((((Integer) o3).intValue() & 17) != 16 || !((qe0) o2).B()) {
-                    AccountState state = (AccountState) account.getValue();
+                    User state = (User) account.getValue();
                     // The Account card is skipped only when the flag is false and no AccountState
                     // is present, so a true flag or a non-null state shows it. Each arm opens its
                     // own U key and both close with p(false), keeping the calls on o2 balanced.
@@ -164,13 +166,13 @@ public final class AccountSettingsContent implements zh1 {
                     ((qe0) o2).O();
                 }
                 // Returned whether the body ran or o2.O() was called instead.
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Re-reads the fields under the types the kind-1 constructor stored; sonosState
                 // and bufferState are cast to k03 here.
                 LeaveRequest request = (LeaveRequest) this.scope;
-                ui0 callbacks = (ui0) this.callbacks;
+                CoroutineScope callbacks = (CoroutineScope) this.callbacks;
                 AccountManager nav = (AccountManager) this.navigator;
                 k03 extraState = (k03) this.sonosState;
                 k03 leaveState = (k03) this.bufferState;
@@ -216,7 +218,7 @@ public final class AccountSettingsContent implements zh1 {
                 } else {
                     ((qe0) o2).O();
                 }
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Kind 2 builds the playback rows, and navigator carries the auto-play label
@@ -360,7 +362,7 @@ public final class AccountSettingsContent implements zh1 {
                 } else {
                     ((qe0) o2).O();
                 }
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4266,4 +4266,10 @@ public abstract class AppComposables {
             kotlin.jvm.functions.Function3 onAdd, Composer composer, int changed) {
         AddStationDialog(onDismiss::invoke, onAdd::invoke, (qe0) composer, changed);
     }
+
+    /** SettingsRow under the name the account settings call it by. */
+    public static final void settingRow(String title, ks1 icon, long tint, String subtitle, th1 onClick,
+            ComposerHost trailing, qe0 composer, int changed, int defaults) {
+        SettingsRow(title, icon, tint, subtitle, onClick, trailing, composer, changed, defaults);
+    }
 }

@@ -1288,6 +1288,11 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /** Stores the app theme. */
     fun setAppTheme(theme: String) = updateSettings(settingsFlow.value.copy(appTheme = theme))
 
+    /** Turns playback to Sonos speakers on or off (stored as saveSettings stores it; isOptionEnabled reads it back). */
+    fun setSonosEnabled(enabled: Boolean) {
+        viewModelScope.launch { application.dataStore.edit { saveSettings(it, enabled) } }
+    }
+
     /** Switches the second source on or off. */
     fun setUseSecondary(on: Boolean) = updateSettings(settingsFlow.value.copy(useSecondary = on))
 

@@ -26,4 +26,9 @@ public final class Preferences {
     public static boolean usesHomeScreens() {
         return AppTheme.isBrowseLayout();
     }
+
+    /** The colours of the theme in force as the settings rows read them (see ThemeSnapshot). */
+    public static ThemeSnapshot get() {
+        return ThemeState.colors();
+    }
 }

@@ -412,8 +412,8 @@ public final class SettingsScreenContent implements TwoArgFunction {
                         // PlaybackCardContent receives all three dialog flags, both preset states,
                         // the collected device state and the computed label.
                         ComposableBlock playbackContent = SettingsSingletons.rememberBlock(-2059172945, composer,
-                                new PlaybackCardContent(viewModel, sonosState, sonosBufferDialogState, sonosBufferState,
-                                        autoPlayDialogState, autoPlayName, bufferDialogState, bufferState));
+                                new AccountSettingsContent(viewModel, (k03) sonosState, (k03) sonosBufferDialogState, (k03) sonosBufferState,
+                                        (k03) autoPlayDialogState, autoPlayName, (k03) bufferDialogState, (k03) bufferState));
                         SettingsComposables.CardHeader(null, null, 0L, playbackContent, composer, 3072, 7);
                         // The auto-play picker is emitted only while its flag is true; the else
                         // branch opens an empty group with a shared key so both paths close one

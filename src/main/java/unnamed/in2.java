@@ -31,4 +31,7 @@ public final class in2 {
         composer.currentNode().description = String.valueOf(bitmap);
         composer.p(true);
     }
+
+    /** The built Icons.Outlined.Alarm (null until the account settings' auto-play row builds it). */
+    public static ks1 u;
 }
