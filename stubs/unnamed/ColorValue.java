@@ -33,4 +33,7 @@ public class ColorValue {
 
     /** The dark purple the TV's channel card fills its backdrop with and tints its gradient and text shadow by. */
     public static final long darkPurpleBackground = 0xFF160E24L << 32;
+
+    /** The colour the now-playing panel gives the window's bars in its compact (full-screen) form. */
+    public static final long WINDOW_COLOR = BLACK;
 }

@@ -19,4 +19,11 @@ public final class Exceptions extends Updater {
     public static void q(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** remember { FocusRequester() } as the now-playing panel calls it: the requester is stored in the slot. */
+    public static gd1 createCallback(Composer composer) {
+        gd1 requester = new gd1();
+        composer.e0(requester);
+        return requester;
+    }
 }

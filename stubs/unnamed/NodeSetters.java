@@ -35,4 +35,11 @@ public final class NodeSetters {
     public static final NodeSetter setLocals = ComposeUiNode.SetCompositionLocalMap;
     public static final NodeSetter setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final NodeSetter setModifier = ComposeUiNode.SetModifier;
+
+    /** The node constructor and setters under the names the now-playing panel reads. */
+    public static final gf0 CONSTRUCTOR = ComposeUiNode.Constructor;
+    public static final wd0 SET_MEASURE_POLICY = ComposeUiNode.SetMeasurePolicy;
+    public static final wd0 SET_LOCALS = ComposeUiNode.SetCompositionLocalMap;
+    public static final wd0 SET_KEY_HASH = ComposeUiNode.SetCompositeKeyHash;
+    public static final wd0 SET_MODIFIER = ComposeUiNode.SetModifier;
 }

@@ -32,4 +32,9 @@ public final class SchedulerProvider {
     public static hx2 x(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** materializeModifier under the name the now-playing panel calls it by. */
+    public static hx2 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -16,4 +16,9 @@ public final class SupervisorJobFactory extends Updater {
         }
         return OutlinedRefresh.cached;
     }
+
+    /** Updater.set (a node setter applied with a value) under the name the now-playing panel calls it by. */
+    public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

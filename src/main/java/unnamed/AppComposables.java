@@ -4272,4 +4272,10 @@ public abstract class AppComposables {
             ComposerHost trailing, qe0 composer, int changed, int defaults) {
         SettingsRow(title, icon, tint, subtitle, onClick, trailing, composer, changed, defaults);
     }
+
+    /** DialogWindowEffect under the name the now-playing panel calls it by. */
+    public static final void applyWindowFlags(long color, boolean darkIcons, boolean applied, Float dimAmount,
+            Composer composer, int changed, int defaults) {
+        DialogWindowEffect(color, darkIcons, applied, dimAmount, (qe0) composer, changed, defaults);
+    }
 }

@@ -17,7 +17,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-public final class ChannelNowPlayingPanel implements ComposableContent {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class ChannelNowPlayingPanel implements PanelContent {
    public final MutableState2 detailsById;
    public final ComposeState isError;
    public final ComposeState selectedChannel;
@@ -98,12 +104,12 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
 
    @Override
    public Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
-      ContentScope scope = (ContentScope)scopeArg;
+      Object scope = scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       // getClass throws NullPointerException when the scope is null.
       scope.getClass();
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       // The body runs unless changed masked with 17 equals 16 and composer.B() returns true; in
       // that case only composer.O() is called before Unit is returned.
       if ((changed & 17) == 16 && composer.B()) {
@@ -120,7 +126,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
 
          composer.p(false);
          Object remembered = composer.K();
-         NoopNetworkMonitor empty = ComposerSentinels.EMPTY;
+         EmptyMarker empty = ComposerSentinels.EMPTY;
          Object focusValue;
          // Exceptions.createCallback runs only when K() yields the EMPTY sentinel; otherwise the
          // object K() returned becomes the focus callback.
@@ -130,7 +136,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
             focusValue = remembered;
          }
 
-         Callback focusCallback = (Callback)focusValue;
+         gd1 focusCallback = (gd1)focusValue;
          Object effect = composer.K();
          // The effect has no key check besides the sentinel, so once built it keeps the focus
          // callback it was created with.
@@ -157,11 +163,11 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
          Modifier boxModifier = androidx.compose.foundation.d.c(androidx.compose.ui.focus.a.b(androidx.compose.ui.input.key.a.b(base, onKey), focusCallback), null, 3);
          MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(ComposeDensityHost.DEFAULT_ALIGNMENT, false);
          int keyHash = composer.P;
-         CompositionLocalKey locals = composer.m();
+         mh3 locals = composer.m();
          Modifier materialized = SchedulerProvider.materialize(composer, boxModifier);
          NodeDefaults nodeDefaults = NodeDefaults.INSTANCE;
          nodeDefaults.getClass();
-         Defaults constructor = NodeSetters.CONSTRUCTOR;
+         gf0 constructor = NodeSetters.CONSTRUCTOR;
          composer.Y();
          // l(constructor) runs when composer.O is true and h0() otherwise; after either, the
          // measure policy, locals, key hash and modifier are set in that order.
@@ -173,7 +179,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
 
          SupervisorJobFactory.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
          SupervisorJobFactory.set(composer, NodeSetters.SET_LOCALS, locals);
-         KeyHashSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+         wd0 setKeyHash = NodeSetters.SET_KEY_HASH;
          // The key hash is applied only when composer.O is true or K() yields something other than
          // keyHash, so an unchanged hash is not set again.
          if (composer.O || !AppUtil.objectsEqual(composer.K(), keyHash)) {
@@ -189,9 +195,9 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
          XMFeedEntry feedEntry = (XMFeedEntry)((Map)this.feedEntriesBySlug.getValue()).get(channel.getXmSlug());
          MCTrack track = (MCTrack)((Map)this.tracksById.getValue()).get(channel.getId());
          viewModel.getClass();
-         ChannelStatus status = viewModel.channelStates.forChannel(channel);
+         RadioTrackInfo status = viewModel.channelStates.lookupEntry(channel);
          MCTrack altTrack = (MCTrack)((Map)this.tracksByIdAlt.getValue()).get(channel.getId());
-         MutableState sharedState = viewModel.controller.state;
+         MutableStateFlow sharedState = viewModel.playbackController.volumeLevel;
          ChannelLogoInfo details = (ChannelLogoInfo)((Map)this.detailsById.getValue()).get(channel.getId());
          ChannelLogoInfo altDetails = (ChannelLogoInfo)((Map)this.detailsByIdAlt.getValue()).get(channel.getId());
          // These state values must hold non-null Booleans, since unboxing null throws
@@ -250,7 +256,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
                arrow = "";
             }
 
-            ArrayList parts = ListsKt.arrayListOf(new String[]{codec.concat(arrow)});
+            ArrayList parts = CollectionsKt.arrayListOf(new String[]{codec.concat(arrow)});
             int sampleRate = format.sampleRate;
             if (sampleRate > 0) {
                double kilohertz = sampleRate / 1000.0;
@@ -286,7 +292,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
 
             // The parts, ordered codec, rate, depth, bitrate, channels, go with the separator "  ·
             // " to CollectionsKt.S0, whose result becomes formatText.
-            formatText = CollectionsKt.S0(parts, "  ·  ", null, null, null, 62);
+            formatText = CollectionOps.joinToString(parts, "  ·  ", null, null, null, 62);
          } else {
             formatText = null;
          }
@@ -295,7 +301,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
          String label;
          // label is null when mediaInfo holds null, its label is null, or no channel is selected;
          // the assignment inside the condition keeps the label otherwise.
-         if (entryInfo == null || (label = entryInfo.label) == null || (Channel)selected.getValue() == null) {
+         if (entryInfo == null || (label = entryInfo.getName()) == null || (Channel)selected.getValue() == null) {
             label = null;
          }
 
@@ -303,7 +309,7 @@ public final class ChannelNowPlayingPanel implements ComposableContent {
          MutableState2 favoritesState = this.favorites;
          // The favorites list is searched for this channel's id, not the Channel object.
          boolean favorite = ((List)favoritesState.getValue()).contains(channel.getId());
-         ChannelIcon icon = (ChannelIcon)this.nowPlayingInfo.getValue();
+         PlaybackPosition icon = (PlaybackPosition)this.nowPlayingInfo.getValue();
          // showQueue needs a value in hasQueue while selectedChannel and hasTrack both hold null.
          boolean showQueue = (Channel)this.hasQueue.getValue() != null && (Channel)selected.getValue() == null && (Channel)this.hasTrack.getValue() == null;
          Modifier fillModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);

@@ -297,4 +297,7 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
         // Kind 21 prints a fixed name; every other kind uses Object's default text.
         return this.kind != 21 ? super.toString() : "coil.request.NullRequestData";
     }
+
+    /** The now-playing panel's box alignment (top start). */
+    public static final BoxAlignment DEFAULT_ALIGNMENT = Alignments.topStart;
 }

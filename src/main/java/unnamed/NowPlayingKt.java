@@ -2297,4 +2297,39 @@ public abstract class NowPlayingKt {
         // throwable propagates as it is.
         throw (T) thrown;
     }
+
+    /**
+     * nowPlayingScreen as the channel now-playing panel (ChannelNowPlayingPanel) calls it: its handlers as
+     * plain kotlin functions and any modifier; each argument goes to the same parameter of nowPlayingScreen.
+     */
+    public static final void nowPlaying(Channel channel, List schedule, XMFeedEntry feedEntry, MCTrack mcTrack,
+            RadioTrackInfo remoteTrack, MCTrack identifiedTrack, ChannelLogoInfo override, ChannelLogoInfo trackInfo,
+            boolean isLoading, boolean isPlaying, boolean isCasting, float volume,
+            kotlin.jvm.functions.Function1 onVolumeChange, kotlin.jvm.functions.Function0 onVolumeMore,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPause,
+            kotlin.jvm.functions.Function0 onPlay, kotlin.jvm.functions.Function1 onSleepTimerChange,
+            kotlin.jvm.functions.Function0 onOptions, Long sleepTimer, boolean canShare,
+            kotlin.jvm.functions.Function0 onPrevious, kotlin.jvm.functions.Function0 onNext, boolean canSkip,
+            boolean showStop, String serverStatus, kotlin.jvm.functions.Function0 fetchServerProgress,
+            kotlin.jvm.functions.Function1 onSeek, String castDeviceName, boolean castStarting, PlaybackPosition position,
+            Flow levelFlow, kotlin.jvm.functions.Function0 onCastSettings, Boolean isFavorite,
+            kotlin.jvm.functions.Function0 onFavorite, kotlin.jvm.functions.Function0 onBrowse,
+            kotlin.jvm.functions.Function0 onDismiss, String extraLabel, kotlin.jvm.functions.Function0 onExtra,
+            boolean showExtra, Modifier modifier, Composer composer, int changed) {
+        nowPlayingScreen(channel, schedule, feedEntry, mcTrack, remoteTrack, identifiedTrack, override, trackInfo,
+                isLoading, isPlaying, isCasting, volume, callback(onVolumeChange), callback(onVolumeMore),
+                callback(onStop), callback(onPause), callback(onPlay), callback(onSleepTimerChange), callback(onOptions),
+                sleepTimer, canShare, callback(onPrevious), callback(onNext), canSkip, showStop, serverStatus,
+                callback(fetchServerProgress), callback(onSeek), castDeviceName, castStarting, position, levelFlow,
+                callback(onCastSettings), isFavorite, callback(onFavorite), callback(onBrowse), callback(onDismiss),
+                extraLabel, callback(onExtra), showExtra, ModifierElement.of(modifier), (UiComposer) composer, changed);
+    }
+
+    private static Callback0 callback(kotlin.jvm.functions.Function0 action) {
+        return action == null ? null : action::invoke;
+    }
+
+    private static Callback1 callback(kotlin.jvm.functions.Function1 action) {
+        return action == null ? null : action::invoke;
+    }
 }

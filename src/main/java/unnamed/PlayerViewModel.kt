@@ -1329,4 +1329,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             application.dataStore.edit { if (tab == null) it.remove(defaultTabPref) else it[defaultTabPref] = tab.wire }
         }
     }
+
+    /** The satellite lookaround store (what each satellite channel plays now), as the now-playing panel reads it. */
+    @JvmField
+    val channelStates: LibraryStore = appRepository.epgStore
 }

@@ -1,0 +1,31 @@
+/*
+ * Playback commands of the now-playing panel over the view model, by kind: 21 pauses, 22 resumes, 23 asks the
+ * player where playback stands (the panel's progress).
+ */
+package unnamed;
+
+public final class PlayerCommand implements kotlin.jvm.functions.Function0<Object> {
+    private final PlayerViewModel viewModel;
+    private final int kind;
+
+    public PlayerCommand(PlayerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 21:
+                viewModel.playbackController.pausePlayback();
+                break;
+            case 22:
+                viewModel.playbackController.resumePlayback();
+                break;
+            default:
+                viewModel.playbackProgress();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

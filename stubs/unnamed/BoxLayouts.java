@@ -1,0 +1,13 @@
+/*
+ * Holder under which the renamed callers make a Box measure policy (see BoxLayout.measurePolicy).
+ */
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
+    }
+}
