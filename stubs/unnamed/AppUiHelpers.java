@@ -25,4 +25,14 @@ public class AppUiHelpers {
     public static void writeFlag(MutableState2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    private static ks1 autoAwesome;
+
+    /** The library list's playlist-row icon (Filled.AutoAwesome). */
+    public static ks1 getAutoAwesomeIcon() {
+        if (autoAwesome == null) {
+            autoAwesome = new ks1("AutoAwesome");
+        }
+        return autoAwesome;
+    }
 }

@@ -56,4 +56,6 @@ public class ColorValue {
     public static boolean sameColor(long first, long second) {
         return colorEquals(first, second);
     }
+    /** The colour the now-playing panel gives the window's bars in its compact (full-screen) form. */
+    public static final long WINDOW_COLOR = BLACK;
 }

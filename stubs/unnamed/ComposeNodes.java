@@ -18,4 +18,9 @@ public final class ComposeNodes extends ComposeUiNode {
     public static void observeReads(Object node, kotlin.jvm.functions.Function0 block) {
         block.invoke();
     }
+
+    /** A Spacer, composer first (see Layouts). */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Layouts.spacer(composer, modifier);
+    }
 }

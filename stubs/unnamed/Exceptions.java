@@ -46,4 +46,11 @@ public final class Exceptions extends Updater {
     public static void rejectWith(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    /** remember { FocusRequester() } as the now-playing panel calls it: the requester is stored in the slot. */
+    public static gd1 createCallback(Composer composer) {
+        gd1 requester = new gd1();
+        composer.e0(requester);
+        return requester;
+    }
 }

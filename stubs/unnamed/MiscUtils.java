@@ -48,4 +48,14 @@ public final class MiscUtils {
         other[15] = (a20 * b03 - a21 * b01 + a22 * b00) * invDet;
         return true;
     }
+
+    private static ks1 artist;
+
+    /** The library list's album-row icon (Filled.Person as the row's getter names it). */
+    public static ks1 artistIcon() {
+        if (artist == null) {
+            artist = new ks1("Person");
+        }
+        return artist;
+    }
 }
