@@ -20,4 +20,18 @@ public class AppUiHelpers {
     public static <T> MutableStateFlow<T> wrapOrSentinel(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /**
+     * A Music Choice channel's row in the now-playing list: the channel name, then the track playing on it
+     * ("title - artist", or the category when no track is known), the logo, the current mark and the
+     * flag toggle. onClick opens the channel, onToggle flips the flag.
+     */
+    public static void renderNowPlaying(com.fenrodex.app.Channel channel, com.fenrodex.app.MCTrack track, boolean current,
+            boolean flagged, long accentColor, th1 onClick, th1 onToggle, qe0 composer, int changed) {
+        String subtitle = track != null ? NowPlayingText.format(track.getTitle(), track.getArtist())
+                : channel.getCatName().length() > 0 ? channel.getCatName() : null;
+        String logo = channel.getLogo().length() > 0 ? channel.getLogo() : null;
+        ChannelUiUtils.channelTile(channel.getName(), subtitle, logo, false, current, flagged, onClick, onToggle, null,
+                null, false, composer, 0, 0, 1800);
+    }
 }

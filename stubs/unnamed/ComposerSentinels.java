@@ -8,4 +8,7 @@ public final class ComposerSentinels {
 
     private ComposerSentinels() {
     }
+
+    /** The marker under the lower-case name some callers read. */
+    public static final en5 empty = EMPTY;
 }

@@ -7,4 +7,10 @@ public final class IconComposables extends IconKt {
     public static void renderIcon(ImageVector icon, long tint, Composer composer, int changed) {
         Icon(icon, null, Modifier.EMPTY, tint, composer, changed, 0);
     }
+
+    /** Icon(icon, description, modifier, tint) under the name the reorderable channel row calls. */
+    public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -32,4 +32,14 @@ public final class SchedulerProvider {
     public static hx2 x(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** The drag-gesture modifier: the drag handle's composed factory (LayoutLambda kind 1) on the chain. */
+    public static hx2 dragGestures(Modifier modifier, LayoutLambda drag) {
+        return composed(modifier, drag);
+    }
+
+    /** materializeModifier under its plain name. */
+    public static hx2 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -20,4 +20,18 @@ public final class zm4 {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    /**
+     * The clickable Surface (onClick, modifier, enabled, shape, color, contentColor, tonalElevation,
+     * shadowElevation, border, interactionSource, content): a Surface node whose click calls onClick.
+     */
+    public static void b(kotlin.jvm.functions.Function0 onClick, hx2 modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, float shadowElevation, bx border, Object interactionSource,
+            fd0 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? Modifier.EMPTY : modifier;
+        // defaults bit 4 leaves enabled at its default (true).
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        a(base.then(new ModifierElement.Click(isEnabled, onClick)), shape, color, contentColor, tonalElevation,
+                shadowElevation, border, content, composer, changed, 0);
+    }
 }

@@ -13,5 +13,13 @@ public final class ChannelLogoInfo {
         this.title = title;
         this.artist = artist;
         this.artUrl = artUrl;
+        this.primaryText = title;
+        this.secondaryText = artist;
+        this.imageUrl = artUrl;
     }
+
+    /** The same values under the names the channel list reads: title, artist and art URL. */
+    public final String primaryText;
+    public final String secondaryText;
+    public final String imageUrl;
 }

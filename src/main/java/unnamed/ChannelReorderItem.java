@@ -9,6 +9,9 @@
 package unnamed;
 
 import com.fenrodex.app.Channel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -64,7 +67,7 @@ public final class ChannelReorderItem implements Function2 {
         int targetIndex = found ? idx : -1;
 
         AlignmentHolder holder = AlignmentHolder.companion;
-        AlignmentValue topStart = ComposeDensityHost.topStart;
+        BoxAlignment topStart = Alignments.topStart;
 
         Modifier base = androidx.compose.foundation.layout.c.m(holder, 48.0f);
         boolean indexCapture = composer.changed(targetIndex);
@@ -146,11 +149,11 @@ public final class ChannelReorderItem implements Function2 {
         // The compound key hash and the composition locals are read before the node starts, so
         // they can be written into it below.
         int topCapture = composer.compoundKeyHash;
-        CompositionLocalKey localsCapture = composer.currentCompositionLocalMap();
+        LocalsMap localsCapture = composer.currentCompositionLocalMap();
         Modifier finalMod = SchedulerProvider.materialize(composer, dragMod);
 
-        ComposeNodeConstants.constructor.getClass();
-        Defaults ctorLayout = NodeFactories.constructor;
+        NodeOps.constructor.getClass();
+        gf0 ctorLayout = NodeFactories.constructor;
 
         composer.startNode();
         // A new node is created while inserting; otherwise the existing node is reused.
@@ -161,7 +164,7 @@ public final class ChannelReorderItem implements Function2 {
         }
         SupervisorJobFactory.set(composer, NodeFactories.setMeasurePolicy, boxPolicy);
         SupervisorJobFactory.set(composer, NodeFactories.setCompositionLocals, localsCapture);
-        CompoundKeySetter keySetter = NodeFactories.setCompositeKeyHash;
+        NodeSetter keySetter = NodeFactories.setCompositeKeyHash;
         // The key hash is written only when inserting or when the slot holds a different value, so
         // it is not rewritten on every recomposition.
         if (composer.inserting || !AppUtil.objectsEqual(composer.nextSlot(), topCapture)) {

@@ -14,8 +14,10 @@ import com.fenrodex.app.MCTrack;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ChannelRowLambda extends u22 implements ai1 {
+public final class ChannelRowLambda extends Lambda implements ItemContent {
 
     /**
      * Set to 0 by the constructor that takes accentColor before the actions, and to 1 by the one
@@ -49,8 +51,8 @@ public final class ChannelRowLambda extends u22 implements ai1 {
     public final uh1 secondaryAction;
 
     public ChannelRowLambda(List channels, Map channelData, Channel currentChannel, Set flaggedIds, long accentColor, uh1 primaryAction, uh1 secondaryAction) {
-        this.variant = 0;
         super(4);
+        this.variant = 0;
         this.channels = channels;
         this.channelData = channelData;
         this.currentChannel = currentChannel;
@@ -60,16 +62,16 @@ public final class ChannelRowLambda extends u22 implements ai1 {
         this.secondaryAction = secondaryAction;
     }
 
-    @Override // unnamed.ai1
+    @Override // unnamed.ItemContent
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        n42 itemScope = (n42) scopeArg;
+        ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         qe0 composer = (qe0) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the scope bits are 0, composer.f checks the scope and marks it 4 if it changed or 2
         // if not. Bits 48 do the same for the index, using 32 or 16.
         int scopeBits = changed & 6;
-        s55 unit = s55.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         List channels = this.channels;
         uh1 primary = this.primaryAction;
@@ -240,7 +242,7 @@ public final class ChannelRowLambda extends u22 implements ai1 {
                             // Only the primary callback is remembered here; the secondary action,
                             // flagged set and data map go into ChannelCardContent, which draws the
                             // inside of the card through hk5.Z.
-                            zm4.b(onPrimary, null, false, null, color, 0L, 0.0f, 0.0f, null, null, hk5.Z(-981218447, composer, new ChannelCardContent(channel, current, flagged, this.secondaryAction, data)), composer, 0, 1006);
+                            zm4.b(onPrimary, null, false, null, color, 0L, 0.0f, 0.0f, null, null, hk5.Z(-981218447, composer, new ChannelCardBody(channel, current, flagged, this.secondaryAction, data)), composer, 0, 1006);
                             composer.p(false);
                         }
                     }
@@ -253,8 +255,8 @@ public final class ChannelRowLambda extends u22 implements ai1 {
     }
 
     public ChannelRowLambda(List channels, Map channelData, Channel currentChannel, Set flaggedIds, uh1 primaryAction, uh1 secondaryAction, long accentColor) {
-        this.variant = 1;
         super(4);
+        this.variant = 1;
         this.channels = channels;
         this.channelData = channelData;
         this.currentChannel = currentChannel;

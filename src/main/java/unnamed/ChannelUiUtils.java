@@ -2055,4 +2055,12 @@ public abstract class ChannelUiUtils {
                 return super.toString();
         }
     }
+
+    /** channelRowItem under the name the channel list's compact tile calls, composer typed as qe0. */
+    public static final void channelTile(String channelName, String title, String logoUrl, boolean paddedLogo,
+            boolean selected, boolean checked, Function0 onClick, Function0 onCheckedChange, UiModifier modifier,
+            Callback2 trailing, boolean outlined, qe0 composer, int flags, int flags1, int defaults) {
+        channelRowItem(channelName, title, logoUrl, paddedLogo, selected, checked, onClick, onCheckedChange, modifier,
+                trailing, outlined, (UiComposer) composer, flags, flags1, defaults);
+    }
 }

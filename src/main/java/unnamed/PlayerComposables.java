@@ -4379,4 +4379,13 @@ public abstract class PlayerComposables implements h54 {
     public static wi4 createStateFlow(CoroutineScope coroutineScope, CoroutineContext context, CoroutineStart startMode, kotlin.jvm.functions.Function2 block, int defaults) {
         return createStateFlow(coroutineScope, context, startMode, (yh1) block::invoke, defaults);
     }
+
+    /** renderFavoriteRow under the name the channel list's detailed row calls. */
+    public static final void channelRow(String label, String desc, String logo, boolean isEnabled,
+            String itemHoverInfo, boolean showHover, boolean isFavorite, th1 action, th1 description, hx2 modifier,
+            yh1 slot, boolean isFavoriteSlot, boolean isHidden, qe0 composer, int changed, int changed1,
+            int defaults) {
+        renderFavoriteRow(label, desc, logo, isEnabled, itemHoverInfo, showHover, isFavorite, action, description, modifier,
+                slot, isFavoriteSlot, isHidden, composer, changed, changed1, defaults);
+    }
 }

@@ -26,4 +26,17 @@ public final class Preferences {
     public static boolean usesHomeScreens() {
         return AppTheme.isBrowseLayout();
     }
+
+    /** The theme object as a state the screens read before the palette. */
+    public static final MutableStateImpl themeState = new MutableStateImpl(instance);
+
+    /** Whether the dark palette is in use (see ThemeState.isDark). */
+    public static boolean isDark() {
+        return ThemeState.isDark();
+    }
+
+    /** The current palette (see ta3.j). */
+    public static ta3.Palette theme() {
+        return ta3.j();
+    }
 }

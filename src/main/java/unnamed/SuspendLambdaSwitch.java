@@ -1,6 +1,7 @@
 /*
  * Coroutine bodies that callers launch with a small id. 19: cancels the job that a JobSlot held
- * before and waits for it to end, so the job replacing it never overlaps it.
+ * before and waits for it to end, so the job replacing it never overlaps it. 13: a reorderable
+ * channel row's tap handler.
  */
 package unnamed;
 
@@ -38,6 +39,12 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if ($id == 13) {
+            // The reorderable row's tap handler (pointerInput keyed on the channel id): a tap runs
+            // the select callback that first holds.
+            ((kotlin.jvm.functions.Function0) ((MutableState2) first).getValue()).invoke();
+            return Unit.INSTANCE;
+        }
         if ($id != 19) {
             throw new IllegalStateException("no coroutine body " + $id);
         }
@@ -60,5 +67,10 @@ public final class SuspendLambdaSwitch extends SuspendLambda implements Function
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+    }
+
+    /** One capture only, as the reorderable channel row builds its tap handler (id 13). */
+    public SuspendLambdaSwitch(Object first, Continuation continuation, int id) {
+        this(first, null, continuation, id);
     }
 }

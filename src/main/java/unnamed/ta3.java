@@ -68,6 +68,9 @@ public final class ta3 {
         public long t;
         /** Corner radius of the resume and channel cards, in dp. */
         public float y = 12.0F;
+        /** Icon tint on the dark and on the light palette (each palette's primary icon colour). */
+        public long iconTintDark;
+        public long iconTintLight;
     }
 
     private static final Palette LIGHT = new Palette(color(0xFFFFFFFF), color(0xFFDDDDDD), color(0xFF000000),
@@ -102,6 +105,8 @@ public final class ta3 {
     static {
         LIGHT.b = color(0xFFF2F4F7);
         DARK.b = color(0xFF1C1C1E);
+        LIGHT.iconTintDark = DARK.iconTintDark = DARK.i;
+        LIGHT.iconTintLight = DARK.iconTintLight = LIGHT.i;
     }
 
     /** The palette holder's instance, which the screens read before the palette. */
