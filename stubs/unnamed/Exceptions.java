@@ -24,4 +24,9 @@ public final class Exceptions extends Updater {
     public static void updateCompoundKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash update under the name the channel list calls it. */
+    public static void initGroup(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -10,4 +10,19 @@ public final class StringUtils {
     public static boolean isNullOrBlank(CharSequence text) {
         return text == null || kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** kotlin.text's isBlank under the name the channel list calls it. */
+    public static boolean isBlankString(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** kotlin.text's trim(CharSequence). */
+    public static CharSequence trimText(String text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    /** kotlin.text's contains(CharSequence, CharSequence, ignoreCase). */
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -9,18 +9,21 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ChannelListContent2 implements ComposableContent {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class ChannelListContent2 implements Function3 {
     /**
      * Set to 0 by the first constructor and 1 by the second; invoke sends any value other than 0
      * to the second layout.
@@ -42,8 +45,8 @@ public final class ChannelListContent2 implements ComposableContent {
      * whether the query field is composed.
      */
     public final Object subtitle;
-    public final ComposableFunction2 onSelect;
-    public final ComposableFunction2 onCategoryClick;
+    public final Object onSelect;
+    public final Object onCategoryClick;
     /**
      * Kind 0 keeps a FocusTarget here; kind 1 keeps the state holding the map keyed by channel id,
      * which feeds tile values and metadata search.
@@ -81,7 +84,7 @@ public final class ChannelListContent2 implements ComposableContent {
 
     public ChannelListContent2(String query, Function0 onSelect, List channels, boolean useMapping, String title,
             String subtitle, List categories, ChannelCallback onQueryChange, PlayerViewModel mappingResolver,
-            Function0 onCategoryClick, FocusTarget focusState, String placeholder, MutableState2 channelsState,
+            Function0 onCategoryClick, FocusRequester focusState, String placeholder, MutableState2 channelsState,
             MutableState2 filterState) {
         this.kind = 0;
         this.query = query;
@@ -128,8 +131,8 @@ public final class ChannelListContent2 implements ComposableContent {
         Unit result = Unit.INSTANCE;
         Object focusValue = this.focusState;
         Object categoriesValue = this.categories;
-        ComposableFunction2 onCategoryClickValue = this.onCategoryClick;
-        ComposableFunction2 onSelectValue = this.onSelect;
+        Object onCategoryClickValue = this.onCategoryClick;
+        Object onSelectValue = this.onSelect;
         Object placeholderValue = this.placeholder;
         Object subtitleValue = this.subtitle;
         Object titleValue = this.title;
@@ -143,9 +146,9 @@ public final class ChannelListContent2 implements ComposableContent {
                 String description = (String) subtitleValue;
                 List items = (List) categoriesValue;
                 Function0 onCategoryAction = (Function0) onCategoryClickValue;
-                FocusTarget focusTarget = (FocusTarget) focusValue;
+                FocusRequester focusTarget = (FocusRequester) focusValue;
                 String hint = (String) placeholderValue;
-                ComposeScope scope = (ComposeScope) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();
@@ -164,13 +167,13 @@ public final class ChannelListContent2 implements ComposableContent {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-512431073);
-                        channelListLambda = ComposableLambdaKt.composableLambda(-546912901, composer, new ComposeLambda2(5, onSelectAction));
+                        channelListLambda = ComposableLambdas.composableLambda(-546912901, composer, new ComposeLambda2(5, onSelectAction));
                         composer.endGroup(false);
                     }
                     // The list content is always supplied, built from this call's fields, so it
                     // sees the same channels and states.
                     SettingsComponentsKt.settingsSection(heading, null, channelListLambda,
-                            ComposableLambdaKt.composableLambda(277488877, composer,
+                            ComposableLambdas.composableLambda(277488877, composer,
                                     new ChannelListLambda(filtered, useMapping, label, onSelectAction, description, items,
                                             onQueryChange, mappingResolver, onCategoryAction, focusTarget, hint,
                                             channelsState, filterState)),
@@ -189,7 +192,7 @@ public final class ChannelListContent2 implements ComposableContent {
                 ChannelCallback onCategorySelect = (ChannelCallback) onCategoryClickValue;
                 ChannelCallback selected = (ChannelCallback) categoriesValue;
                 ComposeState mappingState = (ComposeState) focusValue;
-                LayoutScope header = (LayoutScope) p1;
+                ColumnScope header = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 header.getClass();
@@ -198,12 +201,12 @@ public final class ChannelListContent2 implements ComposableContent {
                     FillElement fill = androidx.compose.foundation.layout.c.c;
                     // The outer node is a row that fills with the fill element, with children
                     // arranged from the start and centred vertically.
-                    RowMeasurePolicy kRow = RowPolicies.rowMeasurePolicy(Arrangement.Start, ComposeDensityHost.verticalCenter, composer, 0);
-                    int i = composer.currentCompositeKeyHash;
-                    CompositionLocalKey localMap = composer.localMap();
+                    RowPolicy kRow = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    int i = composer.currentCompoundKeyHash;
+                    mh3 localMap = composer.currentLocalMap();
                     Modifier m = SchedulerProvider.materialize(composer, fill);
-                    ComposeUiNodeRoot.INSTANCE.getClass();
-                    Defaults constructor = ComposeUiNodeSetters.Constructor;
+                    ComposeUiNode.Companion.getClass();
+                    gf0 constructor = ComposeUiNodeSetters.Constructor;
                     // startNode has to come before createNode or useNode. A node is created only
                     // while the composer is inserting, and otherwise the existing node is reused.
                     // The measure policy, the local map, the key hash and the modifier are then
@@ -214,23 +217,23 @@ public final class ChannelListContent2 implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    ComposableSetter measureSetter = ComposeUiNodeSetters.SetMeasurePolicy;
+                    NodeSetter measureSetter = ComposeUiNodeSetters.SetMeasurePolicy;
                     SupervisorJobFactory.set(composer, measureSetter, kRow);
-                    ComposableSetter mapSetter = ComposeUiNodeSetters.SetLocalMap;
+                    NodeSetter mapSetter = ComposeUiNodeSetters.SetLocalMap;
                     SupervisorJobFactory.set(composer, mapSetter, localMap);
-                    ComposableSetter hashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    NodeSetter hashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from it, so a recomposition with an unchanged hash skips this step.
                     if (composer.inserting || !AppUtil.objectsEqual(composer.rememberedValue(), i)) {
                         Exceptions.initGroup(i, composer, i, hashSetter);
                     }
-                    ComposableSetter modifierSetter = ComposeUiNodeSetters.SetModifier;
+                    NodeSetter modifierSetter = ComposeUiNodeSetters.SetModifier;
                     SupervisorJobFactory.set(composer, modifierSetter, m);
                     // The query field and its 24-unit spacer are composed only while this state is
                     // true. The else branch opens its own keyed group, so the single endGroup
                     // below closes whichever group was opened.
                     boolean showField = (Boolean) categoryAt.getValue();
-                    NoopNetworkMonitor empty = ComposerDefaults.EMPTY;
+                    en5 empty = ComposerDefaults.EMPTY;
                     if (showField) {
                         composer.startReplaceableGroup(798054980);
                         // Each of the three callbacks is remembered and rebuilt only when
@@ -258,10 +261,10 @@ public final class ChannelListContent2 implements ComposableContent {
                             composer.updateRememberedValue(secondAction);
                         }
                         Function0 function02 = (Function0) secondAction;
-                        ExitTransitionScope base = ExitTransitionScope.INSTANCE;
+                        Modifier base = Modifier.EMPTY;
                         FieldsKt.queryField(onValueChange, function0, function02,
                                 androidx.compose.foundation.d.a(androidx.compose.ui.focus.a.b(base, listState)), composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.c.q(base, 24.0F));
+                        Layouts.spacer(composer, androidx.compose.foundation.layout.c.q(base, 24.0F));
                     } else {
                         composer.startReplaceableGroup(791896644);
                     }
@@ -269,9 +272,9 @@ public final class ChannelListContent2 implements ComposableContent {
                     // The content box is built with a weight of 1 and fill set to true.
                     Modifier weighted = androidx.compose.foundation.d.a(
                             androidx.compose.foundation.layout.c.c(new LayoutWeightElement(1.0F, true), 1.0F));
-                    MeasurePolicy kBox = BoxKt.boxMeasurePolicy(ComposeDensityHost.topStart, false);
-                    int pos = composer.currentCompositeKeyHash;
-                    CompositionLocalKey boxLocalMap = composer.localMap();
+                    MeasurePolicy kBox = Boxes.boxPolicy(Alignments.topStart, false);
+                    int pos = composer.currentCompoundKeyHash;
+                    mh3 boxLocalMap = composer.currentLocalMap();
                     Modifier m5 = SchedulerProvider.materialize(composer, weighted);
                     composer.startNode();
                     if (composer.inserting) {
@@ -329,7 +332,7 @@ public final class ChannelListContent2 implements ComposableContent {
                                 // a channel in several categories counts toward each of them.
                                 CategoryGrouping grouping = CategoryGroupings.groupOf(source);
                                 Iterable names = (List) grouping.names.getValue();
-                                ArrayList built = new ArrayList<>(CollectionUtil.sizeOrDefault(names, 10));
+                                ArrayList built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(names, 10));
                                 cached = built;
                                 for (String name : (Iterable<String>) names) {
                                     ArrayList matching = new ArrayList<>();
@@ -401,7 +404,7 @@ public final class ChannelListContent2 implements ComposableContent {
                         // Text that trims to nothing gives the shared empty list without scanning
                         // any channels.
                         if (trimmed.length() == 0) {
-                            results = EmptyItemList.INSTANCE;
+                            results = Collections.EMPTY_LIST;
                         } else {
                             // Both the query and every channel text are lower-cased with
                             // Locale.ROOT before each containsText check, so "Jazz" becomes "jazz"

@@ -919,4 +919,28 @@ public abstract class SettingsComponentsKt {
             scope.d = new pz4(str, icon, modifier, size, z, tint, str2, helper, mask);
         }
     }
+
+    /**
+     * A settings section: its title with the optional trailing action beside it, then its content
+     * (given a column scope).
+     */
+    public static final void settingsSection(String title, Modifier modifier, ComposerHost action, ComposerHost content,
+            Composer composer, int changed, int defaults) {
+        composer.W(-1093384015);
+        ScreenParts.open(composer, "Column", modifier == null ? Modifier.EMPTY : modifier);
+        ScreenParts.open(composer, "Row", Modifier.EMPTY);
+        ScreenParts.text(composer, title);
+        if (action != null) {
+            composer.U(1);
+            action.invoke(composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(0);
+            composer.p(false);
+        }
+        ScreenParts.close(composer);
+        content.invoke(ColumnScopeHolder.INSTANCE, composer, 0);
+        ScreenParts.close(composer);
+        composer.t();
+    }
 }

@@ -25,4 +25,9 @@ public final class a {
     public static hx2 c(Modifier modifier, uh1 onFocusChanged) {
         return ModifierElement.of(modifier);
     }
+
+    /** focusRequester as the channel list's query field passes it: a callback in the requester's place. */
+    public static hx2 b(Modifier modifier, kotlin.jvm.functions.Function0 requester) {
+        return ModifierElement.of(modifier);
+    }
 }
