@@ -8,4 +8,7 @@ public interface AlignmentHolder extends hx2 {
 
     /** The same empty modifier under the name some callers read (Modifier.Companion). */
     ex2 companion = ex2.a;
+
+    /** The same empty modifier under the Kotlin companion name. */
+    ex2 Companion = ex2.a;
 }

@@ -39,4 +39,7 @@ public final class Alignments {
 
     /** A Box's default content alignment (TopStart). */
     public static final BoxAlignment BOX_ALIGNMENT = topStart;
+
+    public static final VerticalAlignment CenterVertical = centerVertically;
+    public static final HorizontalAlignment CenterHorizontal = emptyStateColumn;
 }

@@ -29,4 +29,9 @@ public final class Exceptions extends Updater {
     public static void initGroup(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** The key-hash update under the name the screen content lambdas call it. */
+    public static void reconcile(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -10,4 +10,7 @@ public class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Medium under the letter the status row reads. */
+    public static final FontWeight p = new FontWeight(500);
 }

@@ -7,4 +7,7 @@ public class NodeFactory extends NodeConstructor {
     NodeFactory(String kind) {
         super(kind);
     }
+
+    /** ComposeUiNode's companion under the name some callers null-check. */
+    public static final ComposeUiNode Constructor = ComposeUiNode.Companion;
 }

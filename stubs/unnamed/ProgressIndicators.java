@@ -9,4 +9,10 @@ public class ProgressIndicators {
             Composer composer, int changed, int defaults) {
         Layouts.leaf(composer, "Progress", modifier == null ? Modifier.EMPTY : modifier);
     }
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...). */
+    public static void CircularProgressIndicator(Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, Composer composer, int changed, int defaults) {
+        circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

@@ -38,4 +38,18 @@ public final class ScopeKt extends Buttons {
 
     /** Material's Surface's default shape (RectangleShape), as BorderComposables reads it. */
     public static final Shape DEFAULT_SHAPE = Shapes.RECTANGLE;
+
+    /** A list item's fixed slots: the headline, the supporting line and the trailing mark of a blank entry. */
+    public static final ComposerHost headlineContent = new ComposerHost(-1118318010, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ScreenParts.text((Composer) c, "Add");
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposerHost supportingContent = new ComposerHost(1552950001, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ScreenParts.text((Composer) c, "Add a new entry");
+        return kotlin.Unit.INSTANCE;
+    }, false);
+    public static final ComposerHost blankTrailingContent = new ComposerHost(-1935116238, (kotlin.jvm.functions.Function2) (c, changed) -> {
+        ScreenParts.text((Composer) c, "+");
+        return kotlin.Unit.INSTANCE;
+    }, false);
 }

@@ -25,4 +25,9 @@ public final class StringUtils {
     public static boolean containsText(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin.text's isBlank (empty or whitespace only). */
+    public static boolean isEmptyOrBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

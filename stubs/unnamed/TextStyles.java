@@ -17,4 +17,9 @@ public class TextStyles {
         this.titleStyle = titleStyle;
         this.captionStyle = captionStyle;
     }
+
+    /** A text style of the given size, weight and colour (the renderer stand-in keeps only its name). */
+    public static TextStyleHolder textStyle(float fontSize, FontWeight fontWeight, long color, int mask) {
+        return new TextStyleHolder("Body");
+    }
 }

@@ -297,4 +297,9 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
         // Kind 21 prints a fixed name; every other kind uses Object's default text.
         return this.kind != 21 ? super.toString() : "coil.request.NullRequestData";
     }
+
+    /** Modifier materialization under the name the screen content lambdas call it (see SchedulerProvider). */
+    public static hx2 materialize(Composer composer, Modifier modifier) {
+        return SchedulerProvider.materialize(composer, modifier);
+    }
 }

@@ -1269,4 +1269,9 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             }
         }
     }
+
+    /** Checks for an app update again (the registry's update check, as at start). */
+    fun checkForUpdates() {
+        cacheManager.scope.launch(block = CacheTask(cacheManager, null, 16))
+    }
 }

@@ -9,14 +9,15 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Several composable content lambdas share this class; kind selects the body.
 public final class ScreenContentLambda implements ComposableFunction {
@@ -26,7 +27,7 @@ public final class ScreenContentLambda implements ComposableFunction {
         // Shared by all branches: the base modifier, the sentinel that marks a remembered slot as
         // not yet filled, and the Unit returned at the end.
         AlignmentHolder companion = AlignmentHolder.Companion;
-        NoopNetworkMonitor empty = ComposerEmpty.Empty;
+        en5 empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
@@ -37,7 +38,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ComposeState state = (ComposeState) captured1;
                 AccountManager accountManager = (AccountManager) captured3;
 
-                LayoutScope scope = (LayoutScope) receiver;
+                ColumnScope scope = (ColumnScope) receiver;
                 Composer composer2 = (Composer) composer;
                 int flags = (Integer) changedFlags;
 
@@ -61,12 +62,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                         composer2.startReplaceGroup(-1615806964);
                         // The signed-in row spaces its children 12 apart and centers them
                         // vertically.
-                        RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(new SpacingArrangement(12.0f, true, ViewInteropLambda.ScaleFactor), Alignments.CenterVertical, composer2, 54);
+                        RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(new SpacingArrangement(12.0f, true, Alignments.columnStart), Alignments.CenterVertical, composer2, 54);
                         int compositeKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalKey compositionLocalKey = composer2.currentCompositionLocalMap();
+                        mh3 compositionLocalKey = composer2.currentCompositionLocalMap();
                         Modifier modifierNode = ComposeDensityHost.materialize(composer2, companion);
                         NodeFactory.Constructor.getClass();
-                        Defaults constructor = NodeKeys.Constructor;
+                        gf0 constructor = NodeKeys.Constructor;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and the setters below update it.
                         composer2.startReusableNode();
@@ -75,20 +76,20 @@ public final class ScreenContentLambda implements ComposableFunction {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeNodeSetter setPolicy = NodeKeys.SetMeasurePolicy;
+                        NodeSetter setPolicy = NodeKeys.SetMeasurePolicy;
                         // Setters run in a fixed order: measure policy, then composition locals,
                         // then key hash, then modifier; the nested column below repeats the same
                         // order.
                         SupervisorJobFactory.set(composer2, setPolicy, rowPolicy);
-                        ComposeNodeSetter setLocal = NodeKeys.SetDensity;
+                        NodeSetter setLocal = NodeKeys.SetDensity;
                         SupervisorJobFactory.set(composer2, setLocal, compositionLocalKey);
-                        ComposeNodeSetter setIndex = NodeKeys.SetIndex;
+                        NodeSetter setIndex = NodeKeys.SetIndex;
                         // The key hash is written only on first insert or when the stored value
                         // differs, so an unchanged recomposition skips the write.
                         if (composer2.inserting || !AppUtil.objectsEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             Exceptions.reconcile(compositeKeyHash, composer2, compositeKeyHash, setIndex);
                         }
-                        ComposeNodeSetter setModifier = NodeKeys.SetModifier;
+                        NodeSetter setModifier = NodeKeys.SetModifier;
                         SupervisorJobFactory.set(composer2, setModifier, modifierNode);
 
                         // Weight 1 with fill true makes the name-and-detail column take all the
@@ -96,9 +97,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                         // The column stacks the heading and caption 3 apart, centered
                         // horizontally.
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasure(new SpacingArrangement(3.0f, true, ViewInteropLambda.ScaleFactor), Alignments.CenterHorizontal, composer2, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasureFactory.columnMeasure(new SpacingArrangement(3.0f, true, Alignments.columnStart), Alignments.CenterHorizontal, composer2, 6);
                         int nodeKey2 = composer2.compoundKeyHash;
-                        CompositionLocalKey local2 = composer2.currentCompositionLocalMap();
+                        mh3 local2 = composer2.currentCompositionLocalMap();
                         Modifier modifier2 = ComposeDensityHost.materialize(composer2, weightModifier);
                         composer2.startReusableNode();
                         if (composer2.inserting) {
@@ -115,11 +116,11 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                         // The user's name becomes the heading, above the caption built from the
                         // detail.
-                        String userName = user.name;
-                        AccountPanels.Heading(userName, null, 0L, composer2, 0, 6);
+                        String userName = user.getEmail();
+                        AccountPanels.Heading(userName, null, 0L, (UiComposer) composer2, 0, 6);
 
                         // Shown with its first letter capitalized.
-                        String firstInitial = user.detail;
+                        String firstInitial = user.getId();
                         String displayInitial;
                         // The length check keeps charAt(0) from throwing on an empty detail, which
                         // is passed through unchanged. Example: "premium" becomes "Premium".
@@ -135,7 +136,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         } else {
                             displayInitial = firstInitial;
                         }
-                        AccountPanels.Caption(displayInitial, null, 0L, composer2, 0, 6);
+                        AccountPanels.Caption(displayInitial, null, 0L, (UiComposer) composer2, 0, 6);
 
                         composer2.p(true);
 
@@ -158,12 +159,12 @@ public final class ScreenContentLambda implements ComposableFunction {
                         // This branch uses the same node sequence with children spaced 10 apart,
                         // holding a spinner sized 22 and a "Checking…" caption.
                         composer2.startReplaceGroup(-1616226425);
-                        RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasure(new SpacingArrangement(10.0f, true, ViewInteropLambda.ScaleFactor), Alignments.CenterVertical, composer2, 54);
+                        RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasure(new SpacingArrangement(10.0f, true, Alignments.columnStart), Alignments.CenterVertical, composer2, 54);
                         int nodeKey3 = composer2.compoundKeyHash;
-                        CompositionLocalKey local3 = composer2.currentCompositionLocalMap();
+                        mh3 local3 = composer2.currentCompositionLocalMap();
                         Modifier modifier3 = ComposeDensityHost.materialize(composer2, companion);
                         NodeFactory.Constructor.getClass();
-                        Defaults constructor2 = NodeKeys.Constructor;
+                        gf0 constructor2 = NodeKeys.Constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(constructor2);
@@ -172,7 +173,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         }
                         SupervisorJobFactory.set(composer2, NodeKeys.SetMeasurePolicy, rowPolicy2);
                         SupervisorJobFactory.set(composer2, NodeKeys.SetDensity, local3);
-                        ComposeNodeSetter setIndex2 = NodeKeys.SetIndex;
+                        NodeSetter setIndex2 = NodeKeys.SetIndex;
                         if (composer2.inserting || !AppUtil.objectsEqual(composer2.rememberedValue(), nodeKey3)) {
                             Exceptions.reconcile(nodeKey3, composer2, nodeKey3, setIndex2);
                         }
@@ -181,7 +182,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         Modifier spinnerSize = androidx.compose.foundation.layout.c.m(companion, 22.0f);
                         ProgressIndicators.CircularProgressIndicator(spinnerSize, ProgressColors.defaultColor(), 2.0f, 0L, 0, composer2, 390, 24);
 
-                        AccountPanels.Caption("Checking…", null, 0L, composer2, 6, 6);
+                        AccountPanels.Caption("Checking…", null, 0L, (UiComposer) composer2, 6, 6);
 
                         composer2.p(true);
                         composer2.p(false);
@@ -235,7 +236,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 PlayerViewModel viewModel = (PlayerViewModel) captured2;
                 Function0 handler = (Function0) captured3;
 
-                LayoutScope layoutScope = (LayoutScope) receiver;
+                ColumnScope layoutScope = (ColumnScope) receiver;
                 Composer composer4 = (Composer) composer;
                 int flags3 = (Integer) changedFlags;
 
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     ListItemHost.ListItem(
                             query,
                             AnimationVectorFactory.defaultIcon(),
-                            Preferences.currentTheme().highlight,
+                            Preferences.currentTheme().k,
                             false,
                             ControlHost.rememberLambda(-347667414, composer4, new SearchBarLambda(viewModel, handler, 1)),
                             null,
@@ -269,7 +270,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 PlayerViewModel viewModel2 = (PlayerViewModel) captured1;
                 MutableState2 selectedSourceState = (MutableState2) captured3;
 
-                LayoutScope layoutScope2 = (LayoutScope) receiver;
+                ColumnScope layoutScope2 = (ColumnScope) receiver;
                 Composer composer5 = (Composer) composer;
                 int flags4 = (Integer) changedFlags;
 
@@ -298,9 +299,9 @@ public final class ScreenContentLambda implements ComposableFunction {
                             // Both branches open a replace group with a distinct key, so the first
                             // entry and the later entries keep separate slot layouts.
                             composer5.startReplaceGroup(892773277);
-                            long dividerColor = Preferences.currentTheme().divider;
+                            long dividerColor = Preferences.currentTheme().e;
                             Modifier dividerModifier = androidx.compose.foundation.layout.a.n(modifier, 52.0f, 0.0f, 0.0f, 0.0f, 14);
-                            PlayerComposables.renderSpacer(dividerModifier, 1.0f, dividerColor, composer5, 54, 0);
+                            DividerHost.divider(dividerModifier, composer5, 54);
                         } else {
                             composer5.startReplaceGroup(887471223);
                         }
@@ -312,7 +313,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                         boolean isSelected = AppUtil.objectsEqual((String) selectedSourceState.getValue(), entry.key);
                         String label = entry.label;
                         ImageVector icon = PlayerComposables.filledCastIcon();
-                        long textColor = Preferences.currentTheme().text;
+                        long textColor = Preferences.currentTheme().i;
                         boolean notSelected = !isSelected;
 
                         // The click lambda is rebuilt when the entry or the view model changes;
@@ -344,7 +345,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Function0 cancelAction = (Function0) captured1;
                 MutableState2 showDialogState = (MutableState2) captured3;
 
-                LayoutScope layoutScope3 = (LayoutScope) receiver;
+                ColumnScope layoutScope3 = (ColumnScope) receiver;
                 Composer composer6 = (Composer) composer;
                 int flags5 = (Integer) changedFlags;
 
@@ -382,7 +383,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 PlayerViewModel viewModel3 = (PlayerViewModel) captured1;
                 Function0 onClick = (Function0) captured3;
 
-                LayoutScope layoutScope4 = (LayoutScope) receiver;
+                ColumnScope layoutScope4 = (ColumnScope) receiver;
                 Composer composer7 = (Composer) composer;
                 int flags6 = (Integer) changedFlags;
 
@@ -391,8 +392,8 @@ public final class ScreenContentLambda implements ComposableFunction {
                 if ((flags6 & 0b10001) == 0b10000 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String channelName = channel.name;
-                    PermissionKt.header(channelName, Preferences.currentTheme().highlight, Preferences.currentTheme().panelBackground, null, null,
+                    String channelName = channel.getName();
+                    PermissionKt.header(channelName, Preferences.currentTheme().k, Preferences.currentTheme().a, null, null,
                             ControlHost.rememberLambda(1019996143, composer7, new SearchBarLambda(viewModel3, onClick, 3)), null, composer7, 1572864, 184);
                 }
                 return unit;
@@ -419,7 +420,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (refreshingList != null || ((Boolean) loadingState.getValue()).booleanValue()) {
                         composer8.startReplaceGroup(-1978527228);
                         Modifier spinnerPadding = androidx.compose.foundation.layout.c.m(companion, 18.0f);
-                        ProgressIndicators.CircularProgressIndicator(spinnerPadding, Preferences.currentTheme().progress, 2.0f, 0L, 0, composer8, 390, 24);
+                        ProgressIndicators.CircularProgressIndicator(spinnerPadding, Preferences.currentTheme().k, 2.0f, 0L, 0, composer8, 390, 24);
 
                         SpacerHost.spacer(composer8, androidx.compose.foundation.layout.c.q(companion, 10.0f));
                         composer8.p(false);
@@ -453,16 +454,16 @@ public final class ScreenContentLambda implements ComposableFunction {
                 } else {
                     // The content color is read once from LocalContentColor and reused for both
                     // the status text style and the bar chart, so the two always match.
-                    long primaryColor = ((ColorValue) composer9.consume(ContentColorKey.LocalContentColor)).packedValue;
+                    long primaryColor = ((ColorValue) composer9.consume(lh0.a)).value;
                     Modifier fillModifier = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     Modifier paddingModifier = androidx.compose.foundation.layout.a.n(fillModifier, 4.0f, 0.0f, 14.0f, 0.0f, 10);
 
                     RowMeasurePolicy rowPolicy = RowMeasureFactory.rowMeasure(IconHost.SpacingNone, Alignments.CenterVertical, composer9, 48);
                     int nodeKey = composer9.compoundKeyHash;
-                    CompositionLocalKey local = composer9.currentCompositionLocalMap();
+                    mh3 local = composer9.currentCompositionLocalMap();
                     Modifier modifier = ComposeDensityHost.materialize(composer9, paddingModifier);
                     NodeFactory.Constructor.getClass();
-                    Defaults constructor = NodeKeys.Constructor;
+                    gf0 constructor = NodeKeys.Constructor;
                     composer9.startReusableNode();
                     if (composer9.inserting) {
                         composer9.createNode(constructor);
@@ -471,7 +472,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     SupervisorJobFactory.set(composer9, NodeKeys.SetMeasurePolicy, rowPolicy);
                     SupervisorJobFactory.set(composer9, NodeKeys.SetDensity, local);
-                    ComposeNodeSetter setIndex = NodeKeys.SetIndex;
+                    NodeSetter setIndex = NodeKeys.SetIndex;
                     if (composer9.inserting || !AppUtil.objectsEqual(composer9.rememberedValue(), nodeKey)) {
                         Exceptions.reconcile(nodeKey, composer9, nodeKey, setIndex);
                     }
@@ -482,7 +483,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     ChannelLogoInfo logoInfo = channelState.logoInfo;
                     // A missing logoInfo, a null image or a blank image all leave fallbackLogo
                     // null.
-                    String logo = logoInfo != null ? logoInfo.image : null;
+                    String logo = logoInfo != null ? logoInfo.imageUrl : null;
                     String fallbackLogo = null;
                     if (logo != null && !StringUtils.isEmptyOrBlank(logo)) {
                         fallbackLogo = logo;
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (fallbackLogo != null && !fallbackLogo.equals(channel2.getLogo()) && !fallbackLogo.equals(channelName)) {
                         assetLogo = fallbackLogo;
                     }
-                    DashboardWidgetsKt.LabeledTextCard(assetLogo, channelName, 28.0f, 14.0f, null, 0.0f, false, 0L, composer9, 1576320, 176);
+                    DashboardWidgetsKt.LabeledTextCard(assetLogo, channelName, 28.0f, 14.0f, null, 0.0f, false, 0L, (qe0) composer9, 1576320, 176);
 
                     SpacerHost.spacer(composer9, androidx.compose.foundation.layout.c.q(companion, 9.0f));
 
@@ -507,7 +508,7 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     SpacerHost.spacer(composer9, androidx.compose.foundation.layout.c.q(companion, 9.0f));
                     // The bar chart is drawn in the same content color as the status text.
-                    DashboardWidgetsKt.AnimatedBarChart(primaryColor, 12.0f, 2.5f, false, composer9, 432, 8);
+                    DashboardWidgetsKt.AnimatedBarChart(primaryColor, 12.0f, 2.5f, false, (qe0) composer9, 432, 8);
 
                     composer9.p(true);
                 }
@@ -533,10 +534,10 @@ public final class ScreenContentLambda implements ComposableFunction {
 
                     RowMeasurePolicy rowPolicy2 = RowMeasureFactory.rowMeasure(IconHost.SpacingNone, Alignments.CenterVertical, composer10, 48);
                     int nodeKey4 = composer10.compoundKeyHash;
-                    CompositionLocalKey local4 = composer10.currentCompositionLocalMap();
+                    mh3 local4 = composer10.currentCompositionLocalMap();
                     Modifier modifier4 = ComposeDensityHost.materialize(composer10, paddingModifier2);
                     NodeFactory.Constructor.getClass();
-                    Defaults constructor4 = NodeKeys.Constructor;
+                    gf0 constructor4 = NodeKeys.Constructor;
                     composer10.startReusableNode();
                     if (composer10.inserting) {
                         composer10.createNode(constructor4);
@@ -545,21 +546,21 @@ public final class ScreenContentLambda implements ComposableFunction {
                     }
                     SupervisorJobFactory.set(composer10, NodeKeys.SetMeasurePolicy, rowPolicy2);
                     SupervisorJobFactory.set(composer10, NodeKeys.SetDensity, local4);
-                    ComposeNodeSetter setIndex4 = NodeKeys.SetIndex;
+                    NodeSetter setIndex4 = NodeKeys.SetIndex;
                     if (composer10.inserting || !AppUtil.objectsEqual(composer10.rememberedValue(), nodeKey4)) {
                         Exceptions.reconcile(nodeKey4, composer10, nodeKey4, setIndex4);
                     }
                     SupervisorJobFactory.set(composer10, NodeKeys.SetModifier, modifier4);
 
                     // The title goes on an icon card drawn with the empty icon.
-                    IconTextCard.render(title2, FlowHelpers.emptyIcon(), null, 46.0f, false, 0L, null, composer10, 1575936, 52);
+                    IconTextCard.render(title2, AnimationVectorFactory.defaultIcon(), null, 46.0f, false, 0L, null, composer10, 1575936, 52);
 
                     SpacerHost.spacer(composer10, androidx.compose.foundation.layout.c.q(companion, 14.0f));
 
                     LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f, false);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasureFactory.columnMeasure(new SpacingArrangement(2.0f, true, ViewInteropLambda.ScaleFactor), Alignments.CenterHorizontal, composer10, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasureFactory.columnMeasure(new SpacingArrangement(2.0f, true, Alignments.columnStart), Alignments.CenterHorizontal, composer10, 6);
                     int nodeKey7 = composer10.compoundKeyHash;
-                    CompositionLocalKey local7 = composer10.currentCompositionLocalMap();
+                    mh3 local7 = composer10.currentCompositionLocalMap();
                     Modifier modifier7 = ComposeDensityHost.materialize(composer10, weightModifier2);
                     composer10.startReusableNode();
                     if (composer10.inserting) {
@@ -584,7 +585,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                     if (statusText2 != null) {
                         composer10.startReplaceGroup(1726657738);
                         TextStyleHolder captionStyle = (TextStyleHolder) TypographyHolder.current().caption;
-                        long accentColor = AppConfig.current().accentColor;
+                        long accentColor = Preferences.currentTheme().k;
                         StyledTextKt.StyledText(statusText2, null, accentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null,
                                 captionStyle,
                                 composer10, 0, 3120, 55290);
@@ -663,15 +664,15 @@ public final class ScreenContentLambda implements ComposableFunction {
                     String description;
                     // Each status maps to exactly one description: singleton states are matched by
                     // equality and data-carrying ones by instanceof.
-                    UpdateStatus status = (UpdateStatus) updateStatus.getValue();
+                    UpdateState status = (UpdateState) updateStatus.getValue();
 
-                    if (AppUtil.objectsEqual(status, UpdateStatusChecking.INSTANCE)) {
+                    if (AppUtil.objectsEqual(status, UpdateState.Checking.INSTANCE)) {
                         description = "Checking for updates…";
-                    } else if (status instanceof UpdateStatusUpToDate) {
+                    } else if (status instanceof UpdateState.UpToDate) {
                         description = "You're on the latest version (3.9.0). Select to check again.";
-                    } else if (status instanceof UpdateStatusAvailable) {
-                        description = StringHelpers.concat("Update available: Velorin ", ((UpdateStatusAvailable) status).info.version, " - install it using your phone.");
-                    } else if (AppUtil.objectsEqual(status, UpdateStatusFailed.INSTANCE)) {
+                    } else if (status instanceof UpdateState.Available) {
+                        description = StringHelpers.concat("Update available: Velorin ", ((UpdateState.Available) status).info.version, " - install it using your phone.");
+                    } else if (AppUtil.objectsEqual(status, UpdateState.IDLE)) {
                         description = "Couldn't check for updates - is the TV online? Select to try again.";
                     } else if (status == null) {
                         UpdateInfo info = (UpdateInfo) updateInfo.getValue();
