@@ -53,4 +53,19 @@ public final class Exceptions extends Updater {
         composer.e0(requester);
         return requester;
     }
+
+    /** The key-hash update under the name the reorderable channel row calls it. */
+    public static void updateCompoundKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The key-hash update under the name the channel list calls it. */
+    public static void initGroup(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
+
+    /** The key-hash update under the name the screen content lambdas call it. */
+    public static void reconcile(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -15,4 +15,6 @@ public class FontWeight {
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);
     }
+    /** FontWeight.Medium under the letter the status row reads. */
+    public static final FontWeight p = new FontWeight(500);
 }

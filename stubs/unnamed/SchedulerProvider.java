@@ -33,7 +33,12 @@ public final class SchedulerProvider {
         return materializeModifier(composer, modifier);
     }
 
-    /** materializeModifier under the name the now-playing panel calls it by. */
+    /** The drag-gesture modifier: the drag handle's composed factory (LayoutLambda kind 1) on the chain. */
+    public static hx2 dragGestures(Modifier modifier, LayoutLambda drag) {
+        return composed(modifier, drag);
+    }
+
+    /** materializeModifier under its plain name (the now-playing panel calls it by it). */
     public static hx2 materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }

@@ -300,4 +300,9 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
 
     /** The now-playing panel's box alignment (top start). */
     public static final BoxAlignment DEFAULT_ALIGNMENT = Alignments.topStart;
+
+    /** Modifier materialization under the name the screen content lambdas call it (see SchedulerProvider). */
+    public static hx2 materialize(Composer composer, Modifier modifier) {
+        return SchedulerProvider.materialize(composer, modifier);
+    }
 }

@@ -1329,4 +1329,9 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /** The satellite lookaround store (what each satellite channel plays now), as the now-playing panel reads it. */
     @JvmField
     val channelStates: LibraryStore = appRepository.epgStore
+
+    /** Checks for an app update again (the registry's update check, as at start). */
+    fun checkForUpdates() {
+        cacheManager.scope.launch(block = CacheTask(cacheManager, null, 16))
+    }
 }
