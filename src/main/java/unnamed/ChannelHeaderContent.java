@@ -9,11 +9,9 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 
-public final class ChannelHeaderContent implements ComposableFunction {
+public final class ChannelHeaderContent implements kotlin.jvm.functions.Function3 {
     public final Channel channel;
     public final boolean showBadge;
     public final boolean favorite;
@@ -28,7 +26,7 @@ public final class ChannelHeaderContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeScope composeScope = (ComposeScope) o;
+        ColumnScope composeScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int flags = (Integer) o2;
         composeScope.getClass();
@@ -36,17 +34,17 @@ public final class ChannelHeaderContent implements ComposableFunction {
         // always compose.
         if ((flags & 0x11) == 0x10 && composer.B()) {
             composer.O();
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Row: logo, name/subtitle column, optional badge and favourite icon
         Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.c, 14.0F, 0.0F, 2);
-        VerticalAlignment parameter = ComposeDensityHost.rowAlignment;
-        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.horizontal, parameter, composer, 48);
+        VerticalAlignment parameter = Alignments.centerVertically;
+        RowMeasurePolicy measurePolicy = Layouts.rowPolicy(Arrangements.start, parameter, composer, 48);
         int compositeKeyHash = composer.P;
-        CompositionLocalKey compositionLocals = composer.m();
+        CompositionLocalMap compositionLocals = composer.m();
         Modifier modifier2 = SchedulerProvider.materializeModifier(composer, modifier);
-        NodeHost.companion.getClass();
-        Defaults composeModule = NodeOps.nodeConstructor;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory composeModule = NodeOps.constructor;
         composer.Y();
         // When composer.O is set, a new node is built with nodeConstructor; otherwise h0 is
         // called, so the setters below run for both paths.
@@ -57,9 +55,9 @@ public final class ChannelHeaderContent implements ComposableFunction {
         }
         NodeSetter setModifierBlock = NodeOps.setMeasurePolicy;
         SupervisorJobFactory.update(composer, setModifierBlock, measurePolicy);
-        NodeSetter setCompositionLocalsBlock = NodeOps.setLocalMap;
+        NodeSetter setCompositionLocalsBlock = NodeOps.setLocals;
         SupervisorJobFactory.update(composer, setCompositionLocalsBlock, compositionLocals);
-        NodeSetter setCompositeKeyBlock = NodeOps.setKeyHash;
+        NodeSetter setCompositeKeyBlock = NodeOps.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs, which
         // avoids redundant writes on recomposition.
         if (composer.O || !AppUtil.areEqual(composer.K(), compositeKeyHash)) {
@@ -69,14 +67,14 @@ public final class ChannelHeaderContent implements ComposableFunction {
         SupervisorJobFactory.update(composer, setLayoutBlock, modifier2);
         // ch is the channel captured at construction; the logo card also gets the display name.
         Channel ch = this.channel;
-        SettingsComponentsKt.IconTextCard(ch.getLogo(), FlowHelpers.logoShape(), null, 44.0F, false, 0L, ch.getDisplayName(), composer, 0xc00, 0x34);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.base, 14.0F));
+        SettingsComponentsKt.IconTextCard(ch.getLogo(), p53.q(), null, 44.0F, false, 0L, ch.getDisplayName(), (qe0) composer, 0xc00, 0x34);
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.INSTANCE, 14.0F));
         // Weighted column with the channel name and optional subtitle
         LayoutWeightElement modifier3 = new LayoutWeightElement(1.0F, true);
         // Children are spaced 2 units apart vertically.
-        ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(2.0F, true, AlignmentFunctions.vertical), ComposeDensityHost.columnAlignment, composer, 6);
+        ColumnMeasurePolicy measurePolicy2 = Layouts.columnPolicy(new SpacedArrangement(2.0F, true, Alignments.top), Alignments.columnStart, composer, 6);
         int compositeKeyHash2 = composer.P;
-        CompositionLocalKey compositionLocals2 = composer.m();
+        CompositionLocalMap compositionLocals2 = composer.m();
         Modifier modifier4 = SchedulerProvider.materializeModifier(composer, modifier3);
         composer.Y();
         if (composer.O) {
@@ -90,7 +88,7 @@ public final class ChannelHeaderContent implements ComposableFunction {
             ui.q(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyBlock);
         }
         SupervisorJobFactory.update(composer, setLayoutBlock, modifier4);
-        TextViews.text(ch.getDisplayName(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyleHolder) ThemeProvider.typography().titleStyle, composer, 0, 0xc30, 0xd7fe);
+        TextKt.b(ch.getDisplayName(), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null, (TextStyleHolder) ThemeProvider.b().titleMedium, composer, 0, 0xc30, 0xd7fe);
         String str2 = this.subtitle;
         // The subtitle is shown only when it is non-null and ok4.l0 returns false for it;
         // otherwise nothing is emitted in its place.
@@ -99,8 +97,8 @@ public final class ChannelHeaderContent implements ComposableFunction {
             // last time; p(false) below closes whichever group opened, and p(true) then ends the
             // column node.
             composer.U(49291280);
-            TextStyleHolder style = (TextStyleHolder) ThemeProvider.typography().bodyStyle;
-            TextViews.text(str2, null, AppConfig.colors().contentColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0xc30, 0xd7fa);
+            TextStyleHolder style = (TextStyleHolder) ThemeProvider.b().bodyMedium;
+            TextKt.b(str2, null, AppConfig.palette().onSurface, 0L, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0xc30, 0xd7fa);
         } else {
             composer.U(38148609);
         }
@@ -110,21 +108,21 @@ public final class ChannelHeaderContent implements ComposableFunction {
         // the p(false) that follows.
         if (this.showBadge) {
             composer.U(495945676);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.base, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.INSTANCE, 8.0F));
             Badges.badge(null, composer, 0);
         } else {
             composer.U(484465291);
         }
         composer.p(false);
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.base, 10.0F));
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(AlignmentHolder.INSTANCE, 10.0F));
         // Favourite uses the favourite vector, a "Favorite" description and the accent colour;
         // otherwise the outline vector, no description and the content colour at 0.55 alpha.
-        IconVector vector = this.favorite ? IconSet.favorite() : PermissionKt.notFavorite();
+        ImageVector vector = this.favorite ? xe3.d() : xe3.c();
         String contentDescription = this.favorite ? "Favorite" : null;
-        long icon = this.favorite ? AppConfig.colors().accentColor : ColorUtils.withAlpha(0.55F, AppConfig.colors().contentColor);
-        IconViews.icon(vector, contentDescription, androidx.compose.foundation.layout.c.m(AlignmentHolder.base, 18.0F), icon, composer, 0x180, 0);
+        long icon = this.favorite ? AppConfig.palette().accent : ColorUtil.withAlpha(0.55F, AppConfig.palette().onSurface);
+        IconViews.icon(vector, contentDescription, androidx.compose.foundation.layout.c.m(AlignmentHolder.INSTANCE, 18.0F), icon, composer, 0x180, 0);
         // Ends the row node opened before the logo card.
         composer.p(true);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeActionWrapper implements Function2 {
     public final int variant;
     public final PlayerViewModel viewModel;

@@ -13,7 +13,10 @@ import com.fenrodex.app.XMFeedEntry;
 
 import java.util.List;
 
-public final class PlayerContentLambda implements Action2 {
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+
+public final class PlayerContentLambda implements yh1 {
     /**
      * Set from the last constructor argument; invoke switches on it, with branches for 0, for 1
      * and for everything else.
@@ -30,7 +33,7 @@ public final class PlayerContentLambda implements Action2 {
     public final List tracks;
     public final XMFeedEntry feedEntry;
     public final MCTrack currentTrack;
-    public final PlaybackStatus playbackState;
+    public final RadioTrackInfo playbackState;
     public final MCTrack nextTrack;
     public final ChannelLogoInfo primaryStyle;
     public final ChannelLogoInfo secondaryStyle;
@@ -45,12 +48,12 @@ public final class PlayerContentLambda implements Action2 {
      * onSeek, onShare and onSelect are ChannelCallback while the other handlers are Action0; each
      * keeps its declared type through to the call.
      */
-    public final ChannelCallback onSeek;
+    public final Callback1 onSeek;
     public final Action0 onPlay;
     public final Action0 onPause;
     public final Action0 onNext;
     public final Action0 onPrevious;
-    public final ChannelCallback onShare;
+    public final Callback1 onShare;
     public final Action0 onLike;
     /**
      * Boxed, so it may be null; it reaches nowPlaying without being unboxed here.
@@ -63,11 +66,11 @@ public final class PlayerContentLambda implements Action2 {
     public final boolean isLoading;
     public final String title;
     public final Action0 onMore;
-    public final ChannelCallback onSelect;
+    public final Callback1 onSelect;
     public final String subtitle;
     public final boolean showArt;
-    public final ChannelIcon artState;
-    public final ReceiverSource layoutHint;
+    public final PlaybackPosition artState;
+    public final Flow layoutHint;
     public final Action0 onDismiss;
     /**
      * Boxed like durationMs, so null is possible besides true and false; nothing here unboxes it.
@@ -92,7 +95,7 @@ public final class PlayerContentLambda implements Action2 {
                                List tracks,
                                XMFeedEntry feedEntry,
                                MCTrack currentTrack,
-                               PlaybackStatus playbackState,
+                               RadioTrackInfo playbackState,
                                MCTrack nextTrack,
                                ChannelLogoInfo primaryStyle,
                                ChannelLogoInfo secondaryStyle,
@@ -100,12 +103,12 @@ public final class PlayerContentLambda implements Action2 {
                                boolean isLive,
                                boolean isFavorite,
                                float progress,
-                               ChannelCallback onSeek,
+                               Callback1 onSeek,
                                Action0 onPlay,
                                Action0 onPause,
                                Action0 onNext,
                                Action0 onPrevious,
-                               ChannelCallback onShare,
+                               Callback1 onShare,
                                Action0 onLike,
                                Long durationMs,
                                boolean isExpanded,
@@ -115,11 +118,11 @@ public final class PlayerContentLambda implements Action2 {
                                boolean isLoading,
                                String title,
                                Action0 onMore,
-                               ChannelCallback onSelect,
+                               Callback1 onSelect,
                                String subtitle,
                                boolean showArt,
-                               ChannelIcon artState,
-                               ReceiverSource layoutHint,
+                               PlaybackPosition artState,
+                               Flow layoutHint,
                                Action0 onDismiss,
                                Boolean toggleValue,
                                Action0 onOpenQueue,
@@ -180,7 +183,7 @@ public final class PlayerContentLambda implements Action2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // All three branches make the same call with the same fields, so kind does not change the
         // call made. An edit to the call must be repeated in every branch to keep them alike.
         switch (this.kind) {
@@ -193,7 +196,7 @@ public final class PlayerContentLambda implements Action2 {
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
                 // All forty-one stored values go in declaration order, then the composer and the
                 // changed mask.
-                NowPlayingKt.nowPlaying(this.channel,
+                NowPlayingKt.nowPlayingScreen(this.channel,
                                         this.tracks,
                                         this.feedEntry,
                                         this.currentTrack,
@@ -244,7 +247,7 @@ public final class PlayerContentLambda implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                NowPlayingKt.nowPlaying(this.channel,
+                NowPlayingKt.nowPlayingScreen(this.channel,
                                         this.tracks,
                                         this.feedEntry,
                                         this.currentTrack,
@@ -294,7 +297,7 @@ public final class PlayerContentLambda implements Action2 {
                 UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 int changed = ChangedFlagsKt.updateChangedFlags(1);
-                NowPlayingKt.nowPlaying(this.channel,
+                NowPlayingKt.nowPlayingScreen(this.channel,
                                         this.tracks,
                                         this.feedEntry,
                                         this.currentTrack,

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeLambda implements yh1 {
    public final int kind;
    public final String text;
@@ -27,7 +29,7 @@ public final class RecomposeLambda implements yh1 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int kind = this.kind;
-      s55 unit = s55.a;
+      Unit unit = Unit.INSTANCE;
       qe0 composer = (qe0)composerArg;
       ((Integer)changedArg).intValue();
       // The incoming changed int is ignored. The stored flags get their low bit set before passing
@@ -37,10 +39,10 @@ public final class RecomposeLambda implements yh1 {
       hx2 modifier = this.modifier;
       switch(kind) {
          case 0:
-            AccountPanels.Heading(text, modifier, this.value, composer, c63.t(flags), this.defaultFlags);
+            AccountPanels.Heading(text, modifier, this.value, (UiComposer) composer, c63.t(flags), this.defaultFlags);
             return unit;
          case 1:
-            AccountPanels.Caption(text, modifier, this.value, composer, c63.t(flags), this.defaultFlags);
+            AccountPanels.Caption(text, modifier, this.value, (UiComposer) composer, c63.t(flags), this.defaultFlags);
             return unit;
          default:
             AppComposables.SectionTitle(text, modifier, this.value, composer, c63.t(flags), this.defaultFlags);

@@ -9,13 +9,11 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.ui.TabId;
 
 import java.util.Set;
 
-public final class TabRowItem implements ComposableFunction {
+public final class TabRowItem implements kotlin.jvm.functions.Function3 {
     public final boolean editMode;
     public final TabId tab;
     public final PlayerViewModel onReorder;
@@ -40,23 +38,23 @@ public final class TabRowItem implements ComposableFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         reorderScope.getClass();
-        Modifier modifier = ModifierHolder.empty;
+        Modifier modifier = Modifier.EMPTY;
         Modifier fillWidth = androidx.compose.foundation.layout.c.f(modifier, 1.0f);
         boolean editMode = this.editMode;
         // In edit mode the row gets a rounded shadow
-        Modifier dragModifier = editMode ? ModifierUtils.shadow(modifier, 8.0f, CornerShapes.rounded(10.0f), 0L, 0L, 28) : modifier;
+        Modifier dragModifier = editMode ? Shadows.shadow(modifier, 8.0f, CornerShapes.rounded(10.0f), 0L, 0L, 28) : modifier;
         Modifier combined = fillWidth.then(dragModifier);
         // Outside edit mode the background is transparent, so the rounded shape has no visible
         // effect there.
-        long backgroundColor = editMode ? Preferences.colors().cardBackground : ColorValue.transparent;
+        long backgroundColor = editMode ? Preferences.colors().surface : ColorValue.TRANSPARENT;
         Modifier background = androidx.compose.foundation.a.b(combined, backgroundColor, CornerShapes.rounded(10.0f));
         // The outer box stacks its content from the top-start corner.
-        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(ComposeDensityHost.topStart, false);
+        MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
         int compositeKeyHash = composer.compoundKeyHash;
-        CompositionLocalKey localMap = composer.currentLocalMap();
+        CompositionLocalMap localMap = composer.currentLocalMap();
         Modifier materialized = SchedulerProvider.materializeModifier(composer, background);
-        ComposeNodeHolder.companion.getClass();
-        NodeFactory constructor = ComposeFunctions.constructor;
+        ComposeUiNode.Companion.getClass();
+        NodeFactory constructor = NodeSetters.factory;
         // Inserting means this content is new in the composition, so a node is created; otherwise
         // the node already in the slot table is reused and only its properties are updated below.
         composer.startReusableNode();
@@ -65,23 +63,23 @@ public final class TabRowItem implements ComposableFunction {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeFunctions.setMeasurePolicy;
+        NodeSetter setMeasurePolicy = NodeSetters.setPolicy;
         SupervisorJobFactory.set(composer, setMeasurePolicy, boxPolicy);
-        NodeSetter setLocalMap = ComposeFunctions.setLocalMap;
+        NodeSetter setLocalMap = NodeSetters.setLocals;
         SupervisorJobFactory.set(composer, setLocalMap, localMap);
-        NodeSetter setCompositeKeyHash = ComposeFunctions.setCompositeKeyHash;
+        NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when it differs from the remembered
         // value, which avoids rewriting it on every recomposition.
         if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ExceptionHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        NodeSetter setModifier = ComposeFunctions.setModifier;
+        NodeSetter setModifier = NodeSetters.setModifier;
         SupervisorJobFactory.set(composer, setModifier, materialized);
         Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(modifier, 1.0f), 8.0f, 9.0f);
         // The row lays children out from the start and centers them vertically.
-        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, ComposeDensityHost.centerVertically, composer, 48);
+        RowPolicy rowPolicy = Layouts.rowPolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
         int rowKeyHash = composer.compoundKeyHash;
-        CompositionLocalKey rowLocalMap = composer.currentLocalMap();
+        CompositionLocalMap rowLocalMap = composer.currentLocalMap();
         Modifier rowMaterialized = SchedulerProvider.materializeModifier(composer, rowModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -97,15 +95,15 @@ public final class TabRowItem implements ComposableFunction {
         SupervisorJobFactory.set(composer, setModifier, rowMaterialized);
         // The set is read through the state's getValue, which makes this composition depend on it.
         boolean isSelected = ((Set) this.selectedTabs.getValue()).contains(this.tab);
-        long contentColor = isSelected ? Preferences.colors().accent : Preferences.colors().muted;
-        IconDrawer.icon(this.tab.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 22.0f), contentColor, composer, 432, 0);
+        long contentColor = isSelected ? Preferences.colors().accent : Preferences.colors().mutedText;
+        IconViews.icon(this.tab.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 22.0f), contentColor, composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 14.0f));
-        LocalKey localLabelSource = LocalKeys.labelSource;
-        String tabLabel = SignInScreens.tabLabel(this.tab, (TabLabelSource) composer.consume(localLabelSource));
-        TextStyleHolder labelStyle = ((TypographyHolder) composer.consume(TypographyTokens.local)).labelStyle;
+        mf0 localLabelSource = v44.a;
+        String tabLabel = SignInScreens.tabLabel(this.tab, (TabLabels) composer.consume(localLabelSource));
+        TextStyleHolder labelStyle = ((TypographySet) composer.consume(j45.a)).labelLarge;
         // The label gets LayoutWeightElement with weight 1 and fill true, so it takes the width
         // left over by the icon, spacers, toggle and handle, which keeps those at fixed sizes.
-        TextBuilder.text(tabLabel, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
+        TextKt.Text(tabLabel, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
         // The toggle is passed the inverse of selection, so a selected tab shows the toggle in its
         // off state.
         boolean visible = !isSelected;
@@ -115,27 +113,27 @@ public final class TabRowItem implements ComposableFunction {
         // remembered object is reused across recompositions.
         boolean changed = composer.changedInstance(playerViewModel) | composer.changed(this.tab.ordinal());
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerCompanion.empty) {
+        if (changed || remembered == Composer.EMPTY) {
             remembered = new MultiActionLambda(playerViewModel, 8, this.tab);
             composer.updateRememberedValue(remembered);
         }
         ChannelCallback channelCallback = (ChannelCallback) remembered;
-        String showLabel = SignInScreens.tabLabel(this.tab, (TabLabelSource) composer.consume(localLabelSource));
+        String showLabel = SignInScreens.tabLabel(this.tab, (TabLabels) composer.consume(localLabelSource));
         // The toggle's text is "Show " followed by the tab's label, looked up again from the same
         // composition local as the visible label.
-        ActionButtonKt.visibilityToggle(visible, channelCallback, TextUtil.concat("Show ", showLabel), composer, 0);
+        ActionButtonKt.visibilityToggle(visible, channelCallback, "Show ".concat(showLabel), composer, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 10.0f));
         Modifier handleSize = androidx.compose.foundation.layout.c.m(modifier, 44.0f);
         Placement primary = Placement.primary;
         Placement secondary = Placement.secondary;
-        ComposeDensityHost handleHost = ComposeDensityHost.defaultHost;
+        ComposeDensityHost handleHost = ComposeDensityHost.instance;
         handleSize.getClass();
         // The handle element receives the reorder scope from invoke, tying dragging this box to
         // the caller's reorder state.
-        Modifier handleModifier = SchedulerProvider.withElement(handleSize, new ReorderHandleElement(reorderScope, handleHost, primary, secondary, 1));
-        MeasurePolicy handlePolicy = BoxLayouts.measurePolicy(ComposeDensityHost.center, false);
+        Modifier handleModifier = SchedulerProvider.attach(handleSize, new ReorderHandleElement(reorderScope, handleHost, primary, secondary, 1));
+        MeasurePolicy handlePolicy = BoxLayout.measurePolicy(Alignments.center, false);
         int handleKeyHash = composer.compoundKeyHash;
-        CompositionLocalKey handleLocalMap = composer.currentLocalMap();
+        CompositionLocalMap handleLocalMap = composer.currentLocalMap();
         Modifier handleMaterialized = SchedulerProvider.materializeModifier(composer, handleModifier);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -149,12 +147,12 @@ public final class TabRowItem implements ComposableFunction {
             ExceptionHelper.applyCompositeKeyHash(handleKeyHash, composer, handleKeyHash, setCompositeKeyHash);
         }
         SupervisorJobFactory.set(composer, setModifier, handleMaterialized);
-        IconVector reorderIcon = AppUtil.reorderIcon();
+        ImageVector reorderIcon = AppUtil.getDragHandleIcon();
         long accentColor = Preferences.colors().accent;
-        IconDrawer.icon(reorderIcon, "Reorder", androidx.compose.foundation.layout.c.m(modifier, 26.0f), accentColor, composer, 432, 0);
+        IconViews.icon(reorderIcon, "Reorder", androidx.compose.foundation.layout.c.m(modifier, 26.0f), accentColor, composer, 432, 0);
         // No node is ended before this call, so the row is a child of the outer box and the handle
         // box a child of the row; all three are closed here.
-        ComposeNodes.endNodes(composer, true, true, true);
-        return Unit.INSTANCE;
+        dl4.k(composer, true, true, true);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,4 +24,19 @@ enum class TabId(val wire: String, val title: String, val shortTitle: String) {
         /** The tab whose wire string is [wire], or null when none has it. */
         fun parse(wire: String): TabId? = entries.firstOrNull { it.wire == wire }
     }
+
+    /** The tab's icon in the tab editor, by its Material icon name. */
+    val icon: unnamed.ImageVector by lazy {
+        unnamed.ImageVector(
+            when (this) {
+                SXM -> "SatelliteAlt"
+                MC -> "MusicNote"
+                RADIO -> "Radio"
+                FAVORITES -> "Favorite"
+                CUSTOM -> "PlaylistPlay"
+                FRIENDS -> "People"
+                ORBITRR -> "Public"
+            }
+        )
+    }
 }
