@@ -27,4 +27,16 @@ public final class TypefaceStyles extends Buttons {
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /**
+     * A one-line text field under the name the cast device's naming row calls it: shows value (placeholder while
+     * it is empty) and sends typing to onValueChange. label and secret are not drawn.
+     */
+    public static void render(int changed, int changed1, Composer composer, kotlin.jvm.functions.Function1 onValueChange,
+            Modifier modifier, String value, String placeholder, Object label, boolean secret) {
+        SearchFields.field(value, onValueChange, modifier, true, null, null, (c, ch) -> {
+            TextKt.Text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
 }

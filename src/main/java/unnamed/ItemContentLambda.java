@@ -21,14 +21,14 @@ public final class ItemContentLambda implements zh1 {
    @Override
    public final Object a(Object scopeArg, Object composerArg, Object changedArg) {
       int kind = this.kind;
-      s55 unit = s55.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       ex2 companion = ex2.a;
       Object state = this.state;
       boolean flag = this.flag;
       switch(kind) {
          case 0: {
             k03 previewUrl = (k03)state;
-            jb0 scope = (jb0)scopeArg;
+            ColumnScope scope = (ColumnScope)scopeArg;
             qe0 composer = (qe0)composerArg;
             int changed = (Integer)changedArg;
             // Skips only when the masked bits equal 16 and the composer allows skipping: changed
@@ -62,7 +62,7 @@ public final class ItemContentLambda implements zh1 {
          }
          case 1: {
             String previewUrl = (String)state;
-            xx scope = (xx)scopeArg;
+            androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
             qe0 composer = (qe0)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.B()) {
@@ -94,18 +94,18 @@ public final class ItemContentLambda implements zh1 {
                }
 
                la3.t(composer, fe0.d, materialized);
-               ct4 textStyle = (ct4)ThemeProvider.get().textStyle;
+               TextStyleHolder textStyle = ThemeProvider.b().bodyMedium;
                long textColor;
                // Each branch opens its own U group and closes it with p(false), so the choice of
                // text colour is tracked as its own group.
                if (flag) {
                   composer.U(-1656058148);
-                  textColor = ((la0)composer.k(kh0.a)).a;
+                  textColor = ((la0)composer.k(lh0.a)).a;
                   composer.p(false);
                } else {
                   composer.U(-1656057414);
                   composer.p(false);
-                  textColor = AppConfig.get().mutedTextColor;
+                  textColor = AppConfig.palette().mutedText;
                }
 
                is4.b(previewUrl, null, textColor, 0L, 0L, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
@@ -117,7 +117,7 @@ public final class ItemContentLambda implements zh1 {
          }
          default: {
             PlayerScreen player = (PlayerScreen)state;
-            xx scope = (xx)scopeArg;
+            androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;
             qe0 composer = (qe0)composerArg;
             int changed = (Integer)changedArg;
             if ((changed & 17) == 16 && composer.B()) {
@@ -156,7 +156,7 @@ public final class ItemContentLambda implements zh1 {
                // When flag is set, the colour is ThemeColors.indicatorColor in the dark theme and
                // the configured accent otherwise; with flag unset it is la0.f.
                if (flag) {
-                  indicatorColor = Preferences.isDarkTheme() ? ThemeColors.indicatorColor() : AppConfig.get().accentColor;
+                  indicatorColor = ThemeState.isDark() ? ThemeColors.indicatorColor() : AppConfig.palette().accent;
                } else {
                   indicatorColor = la0.f;
                }
@@ -171,7 +171,7 @@ public final class ItemContentLambda implements zh1 {
                z53.a(composer, androidx.compose.foundation.layout.c.q(companion, 10.0F));
                is4.b(
                   PlayerLabels.label(player, (u44)composer.k(local)), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, null,
-                  (ct4)ThemeProvider.get().textStyle, composer, 0, 3120, 55294
+                  ThemeProvider.b().bodyMedium, composer, 0, 3120, 55294
                );
                composer.p(true);
             }

@@ -10,4 +10,9 @@ public final class ThemeColors {
     public static long secondaryText() {
         return ta3.j().h;
     }
+
+    /** The selected navigation item's indicator on the dark theme: the dark palette's accent. */
+    public static long indicatorColor() {
+        return ta3.of(true).k;
+    }
 }
