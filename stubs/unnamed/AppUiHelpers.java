@@ -20,4 +20,9 @@ public class AppUiHelpers {
     public static <T> MutableStateFlow<T> wrapOrSentinel(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** BorderStroke(width, color): a solid border of the given width (dp) and colour. */
+    public static StrokeSpec createSolidBorder(float width, long color) {
+        return new StrokeSpec(width, color);
+    }
 }

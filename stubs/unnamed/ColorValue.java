@@ -33,4 +33,7 @@ public class ColorValue {
 
     /** The dark purple the TV's channel card fills its backdrop with and tints its gradient and text shadow by. */
     public static final long darkPurpleBackground = 0xFF160E24L << 32;
+
+    /** The neutral grey the TV surfaces tint their pressed and focused states with. */
+    public static final long NEUTRAL = 0xFF808080L << 32;
 }

@@ -16,4 +16,23 @@ public interface StateInitializer {
 
     /** The structural equality policy under the name the channel-list pieces read. */
     StateInitializer structuralPolicy = POLICY;
+
+    /**
+     * The TV Material surface's colours (ClickableSurfaceDefaults.colors) as the surface styles call it: container
+     * and content at rest, focused and pressed; the trailing ints are the changed flags and defaults mask.
+     */
+    static SurfaceColorSet colorsOf(long containerColor, long contentColor, long focusedContainerColor,
+            long focusedContentColor, long pressedContainerColor, long pressedContentColor, Composer composer,
+            int changed, int defaults) {
+        return new SurfaceColorSet(containerColor, contentColor, focusedContainerColor, focusedContentColor,
+                pressedContainerColor, pressedContentColor);
+    }
+
+    /**
+     * The TV Material surface's borders (ClickableSurfaceDefaults.border): a null border at rest means none.
+     */
+    static SurfaceBorderSet borderOf(BorderSpec border, BorderSpec focusedBorder, Composer composer, int defaults) {
+        return new SurfaceBorderSet(border == null ? BorderSpec.NONE : border,
+                focusedBorder == null ? BorderSpec.NONE : focusedBorder);
+    }
 }

@@ -24,4 +24,17 @@ public final class AppConfig {
     public static AppColors palette() {
         return AppTheme.colors();
     }
+
+    /** The light palette's surface colours, read when the TV surface styles are first used. */
+    public static final ColorPalette defaultPalette = ColorPalette.of(false);
+
+    /** The surface colours of the palette in force. */
+    public static ColorPalette colors() {
+        return ColorPalette.of(ThemeState.isDark());
+    }
+
+    /** Whether the dark palette is in force. */
+    public static boolean isDark() {
+        return ThemeState.isDark();
+    }
 }

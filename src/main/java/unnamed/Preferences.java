@@ -26,4 +26,9 @@ public final class Preferences {
     public static boolean usesHomeScreens() {
         return AppTheme.isBrowseLayout();
     }
+
+    /** Whether the alternate look is in force (the theme's Browse layout, see ta3.n). */
+    public static boolean isAlternateStyle() {
+        return ta3.n();
+    }
 }

@@ -28,10 +28,10 @@ public abstract class SurfaceStyles {
         colors[1] = new ColorValue(focus);
         long selected = defaults.selectedColor;
         colors[2] = new ColorValue(selected);
-        ArrayHelpers.toList(colors);
+        kotlin.collections.ArraysKt.toList(colors);
         float limit = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0F;
-        ChangedFlagsKt.pairOf(0.0F, 0.0F);
-        ChangedFlagsKt.pairOf(limit, 0.0F);
+        c63.a(0.0F, 0.0F);
+        c63.a(limit, 0.0F);
     }
 
     /**
@@ -51,7 +51,7 @@ public abstract class SurfaceStyles {
     public static final SurfaceBorderSet cardElevation(UiComposer composer) {
         Object none = BorderSpec.NONE;
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         StrokeSpec stroke = AppUiHelpers.createSolidBorder(3.0f, Preferences.isAlternateStyle() ? ThemeColors.accent() : AppConfig.colors().focusColor);
         ShapeSpec shape = SurfaceShapes.DEFAULT;
         return StateInitializer.borderOf(null, new BorderSpec(stroke, shape, 0), composer, 29);
@@ -65,7 +65,7 @@ public abstract class SurfaceStyles {
         shape.getClass();
         Object none = BorderSpec.NONE;
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         StrokeSpec stroke = AppUiHelpers.createSolidBorder(3.0f, Preferences.isAlternateStyle() ? ThemeColors.accent() : AppConfig.colors().focusColor);
         return StateInitializer.borderOf(null, new BorderSpec(stroke, shape, 0), composer, 29);
     }
@@ -76,7 +76,7 @@ public abstract class SurfaceStyles {
      */
     public static final SurfaceGlowSet defaultElevation() {
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         return Preferences.isAlternateStyle() ? new SurfaceGlowSet(GlowSpec.NONE, GlowSpec.NONE, GlowSpec.NONE) : new SurfaceGlowSet(GlowSpec.NONE, new GlowSpec(10.0f, AppConfig.colors().focusColor), GlowSpec.NONE);
     }
 
@@ -86,7 +86,7 @@ public abstract class SurfaceStyles {
      */
     public static final SurfaceScaleSet defaultScale() {
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         return new SurfaceScaleSet(1.0f, Preferences.isAlternateStyle() ? 1.05f : 1.06f, 1.0f, 1.0f, 1.0f);
     }
 
@@ -97,7 +97,7 @@ public abstract class SurfaceStyles {
     public static final SurfaceColorSet toggleColors(boolean selected, UiComposer composer) {
         composer.startGroup(-1491625262);
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         if (Preferences.isAlternateStyle()) {
             composer.startGroup(-1276360302);
             long focus = AppConfig.colors().focusColor;
@@ -137,7 +137,7 @@ public abstract class SurfaceStyles {
      */
     public static final SurfaceColorSet switchColors(boolean selected, UiComposer composer) {
         ColorPalette palette = AppConfig.defaultPalette;
-        PreferenceStore store = Preferences.store;
+        AppTheme store = Preferences.theme;
         if (Preferences.isAlternateStyle()) {
             composer.startGroup(1997703019);
             long container;
@@ -150,7 +150,7 @@ public abstract class SurfaceStyles {
             // When selected, the content color comes from ColorFactory.fromArgb, using one of two
             // constants picked by AppConfig.isDark(). Unselected content uses the palette content
             // color. The last four slots use the accent and onAccent pair.
-            SurfaceColorSet colors = StateInitializer.colorsOf(container, selected ? ColorFactory.fromArgb(AppConfig.isDark() ? 4294967295L : 4279897907L) : AppConfig.colors().contentColor, ThemeColors.accent(), ThemeColors.onAccent(), ThemeColors.accent(), ThemeColors.onAccent(), composer, 0, 192);
+            SurfaceColorSet colors = StateInitializer.colorsOf(container, selected ? ColorCodes.fromArgb(AppConfig.isDark() ? 4294967295L : 4279897907L) : AppConfig.colors().contentColor, ThemeColors.accent(), ThemeColors.onAccent(), ThemeColors.accent(), ThemeColors.onAccent(), composer, 0, 192);
             composer.endGroup(false);
             return colors;
         }
