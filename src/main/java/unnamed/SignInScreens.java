@@ -1046,4 +1046,9 @@ public abstract class SignInScreens {
         cachedStopIcon = imageVectorB;
         return imageVectorB;
     }
+
+    /** tabLabel for the tab labels as the labels local (v44.a) provides them. */
+    public static final String tabLabel(TabId tabId, u44 labels) {
+        return tabLabel(tabId, new TabLabels(labels.a, labels.b));
+    }
 }

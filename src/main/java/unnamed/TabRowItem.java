@@ -99,7 +99,7 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
         IconViews.icon(this.tab.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 22.0f), contentColor, composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 14.0f));
         mf0 localLabelSource = v44.a;
-        String tabLabel = SignInScreens.tabLabel(this.tab, (TabLabels) composer.consume(localLabelSource));
+        String tabLabel = SignInScreens.tabLabel(this.tab, (u44) composer.consume(localLabelSource));
         TextStyleHolder labelStyle = ((TypographySet) composer.consume(j45.a)).labelLarge;
         // The label gets LayoutWeightElement with weight 1 and fill true, so it takes the width
         // left over by the icon, spacers, toggle and handle, which keeps those at fixed sizes.
@@ -118,7 +118,7 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
             composer.updateRememberedValue(remembered);
         }
         ChannelCallback channelCallback = (ChannelCallback) remembered;
-        String showLabel = SignInScreens.tabLabel(this.tab, (TabLabels) composer.consume(localLabelSource));
+        String showLabel = SignInScreens.tabLabel(this.tab, (u44) composer.consume(localLabelSource));
         // The toggle's text is "Show " followed by the tab's label, looked up again from the same
         // composition local as the visible label.
         ActionButtonKt.visibilityToggle(visible, channelCallback, "Show ".concat(showLabel), composer, 0);
