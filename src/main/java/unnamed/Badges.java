@@ -9,6 +9,6 @@ public final class Badges {
     }
 
     public static void badge(Modifier modifier, Composer composer, int changed) {
-        NowPlayingKt.liveBadge(null, modifier, composer, changed);
+        NowPlayingKt.liveBadge(null, modifier == null ? Modifier.EMPTY : modifier, composer, changed);
     }
 }
