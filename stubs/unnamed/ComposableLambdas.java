@@ -22,4 +22,9 @@ public class ComposableLambdas {
     public static ComposerHost composableLambda(int key, Composer composer, Object block) {
         return rememberLambda(key, composer, block);
     }
+
+    /** The same, under the name the top bar's actions use. */
+    public static ComposerHost remember(int key, Composer composer, Object block) {
+        return rememberLambda(key, composer, block);
+    }
 }

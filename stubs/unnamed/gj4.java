@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface gj4 extends ComposeState {
+public interface gj4 extends StateValue {
 }

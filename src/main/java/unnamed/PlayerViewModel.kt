@@ -1269,4 +1269,15 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             }
         }
     }
+
+    /** Switches the channels between the primary and the secondary service and loads them again. */
+    fun switchService() {
+        val settings = settingsFlow.value
+        val useSecondary = !settings.useSecondary && settings.isSecondaryConfigured
+        viewModelScope.launch {
+            settingsStore.setUseSecondary(useSecondary)
+            settingsFlow.first { it.useSecondary == useSecondary }
+            refresh()
+        }
+    }
 }

@@ -189,4 +189,9 @@ class SettingsRepository(val context: Context) {
                 instance ?: SettingsRepository(context.applicationContext).also { instance = it }
             }
     }
+
+    /** Stores whether the channels come from the secondary service. */
+    suspend fun setUseSecondary(enabled: Boolean) {
+        SettingsStore.getDataStore(context).edit { prefs -> prefs[useSecondaryKey] = enabled }
+    }
 }

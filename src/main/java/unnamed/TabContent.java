@@ -12,9 +12,11 @@ package unnamed;
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.ui.TabId;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TabContent implements ComposableFunction {
     public final boolean $customTabEnabled;
-    public final MainScreenState $state;
+    public final PlayerViewModel $state;
     public final MutableValue $selectedTab;
     public final StateValue $hideSecondary;
     public final MutableValue $settings;
@@ -26,7 +28,7 @@ public final class TabContent implements ComposableFunction {
     public final StateValue $mcChannels;
     public final MutableValue $lastState;
 
-    public TabContent(boolean customTabEnabled, MainScreenState state, MutableValue selectedTab, StateValue hideSecondary, MutableValue settings, MutableValue favoritesState, MutableValue hasMcFlag, MutableValue mcState, MutableValue sxmState, MutableValue preferencesState, StateValue mcChannels, MutableValue lastState) {
+    public TabContent(boolean customTabEnabled, PlayerViewModel state, MutableValue selectedTab, StateValue hideSecondary, MutableValue settings, MutableValue favoritesState, MutableValue hasMcFlag, MutableValue mcState, MutableValue sxmState, MutableValue preferencesState, StateValue mcChannels, MutableValue lastState) {
         this.$customTabEnabled = customTabEnabled;
         this.$state = state;
         this.$selectedTab = selectedTab;
@@ -56,8 +58,8 @@ public final class TabContent implements ComposableFunction {
             StateValue selectedTab = this.$selectedTab;
             TabId value = (TabId) selectedTab.getValue();
             TabId customTab = TabId.CUSTOM;
-            MainScreenState state = this.$state;
-            NowPlayingStub empty = ComposeSentinels.empty;
+            PlayerViewModel state = this.$state;
+            EmptyMarker empty = ComposerSentinels.EMPTY;
             // The custom-tab button needs CUSTOM selected and the custom-tab flag set; its third
             // argument is the negation of hideSecondary.
             if (value == customTab && $customTabEnabled) {
@@ -67,10 +69,10 @@ public final class TabContent implements ComposableFunction {
                 boolean stateChanged = composer.changed(state);
                 Object action = composer.rememberedValue();
                 if (stateChanged || action == empty) {
-                    action = new ScreenAction(state, 8);
+                    action = new ViewModelAction(state, 8);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposableAction) action, null, !(Boolean) $hideSecondary.getValue(), null, UiParts.customTabIcon, composer, 196608, 26);
+                IconButtons.iconButton((Function0) action, null, !(Boolean) $hideSecondary.getValue(), null, UiParts.customTabIcon, composer, 196608, 26);
             } else {
                 composer.startReplaceGroup(1955623394);
             }
@@ -83,10 +85,10 @@ public final class TabContent implements ComposableFunction {
                 boolean stateChanged = composer.changed(state);
                 Object action = composer.rememberedValue();
                 if (stateChanged || action == empty) {
-                    action = new ScreenAction(state, 9);
+                    action = new ViewModelAction(state, 9);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposableAction) action, null, false, null, ComposableLambdas.remember(732451151, composer, new StateContent(settings, 4)), composer, 196608, 30);
+                IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(732451151, composer, new StateContent(settings, 4)), composer, 196608, 30);
             } else {
                 composer.startReplaceGroup(1955623394);
             }
@@ -105,7 +107,7 @@ public final class TabContent implements ComposableFunction {
                     action = new StateAction(this.$favoritesState, 3);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposableAction) action, null, false, null, UiParts.tabIcon, composer, 196614, 30);
+                IconButtons.iconButton((Function0) action, null, false, null, UiParts.tabIcon, composer, 196614, 30);
             }
             composer.endGroup(false);
             // The action wraps mcState, while the remembered icon content reads sxmState.
@@ -116,21 +118,21 @@ public final class TabContent implements ComposableFunction {
                     action = new StateAction($mcState, 4);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposableAction) action, null, false, null, ComposableLambdas.remember(-1111184559, composer, new StateContent($sxmState, 5)), composer, 196614, 30);
+                IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(-1111184559, composer, new StateContent($sxmState, 5)), composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(1955623394);
             }
             composer.endGroup(false);
             // Shown while the state holder's value is non-null; the icon content is remembered
             // from mcChannels.
-            if ((AppState) state.stateHolder.value != null) {
+            if (state.castManager.castContext != null) {
                 composer.startReplaceGroup(2017843835);
                 Object action = composer.rememberedValue();
                 if (action == empty) {
                     action = new StateAction($preferencesState, 5);
                     composer.updateRememberedValue(action);
                 }
-                IconButtons.iconButton((ComposableAction) action, null, false, null, ComposableLambdas.remember(114481234, composer, new ValueContent($mcChannels, 1)), composer, 196614, 30);
+                IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(114481234, composer, new ValueContent($mcChannels, 1)), composer, 196614, 30);
             } else {
                 composer.startReplaceGroup(1955623394);
             }
@@ -142,7 +144,7 @@ public final class TabContent implements ComposableFunction {
                 action = new StateAction($lastState, 6);
                 composer.updateRememberedValue(action);
             }
-            IconButtons.iconButton((ComposableAction) action, null, false, null, UiParts.lastIcon, composer, 196614, 30);
+            IconButtons.iconButton((Function0) action, null, false, null, UiParts.lastIcon, composer, 196614, 30);
         }
         return NoResult.instance;
     }

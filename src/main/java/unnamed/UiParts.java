@@ -31,4 +31,9 @@ public final class UiParts {
         };
         return new ComposerHost(key, block, false);
     }
+
+    /** The top bar's icons (TabContent): refresh the playlists, sort the list, open the settings. */
+    public static final fd0 customTabIcon = icon(-1021436216, "Refresh playlists");
+    public static final fd0 tabIcon = icon(-1021436215, "Sort");
+    public static final fd0 lastIcon = icon(-1021436214, "Settings");
 }

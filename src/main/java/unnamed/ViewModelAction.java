@@ -1,6 +1,7 @@
 /*
  * Click handlers that act on the view model: 1 replays the first-launch setup (prefilled from the current
- * settings) and then calls onDone, which closes the settings.
+ * settings) and then calls onDone, which closes the settings. The top bar's buttons: 6 and 8 refresh the
+ * playlists (the channel lists are loaded again), 7 and 9 switch between the primary and the secondary service.
  */
 package unnamed;
 
@@ -22,8 +23,21 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0<Obj
                 viewModel.replaySetup();
                 onDone.invoke();
                 return kotlin.Unit.INSTANCE;
+            case 6:
+            case 8:
+                viewModel.refresh();
+                return kotlin.Unit.INSTANCE;
+            case 7:
+            case 9:
+                viewModel.switchService();
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no view model action " + kind);
         }
+    }
+
+    /** An action that needs only the view model (the top bar's buttons). */
+    public ViewModelAction(PlayerViewModel viewModel, int kind) {
+        this(viewModel, null, kind);
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for Compose's RowScope (see RowScopeHolder).
+ */
+package unnamed;
+
+public interface RowContentScope {
+}
