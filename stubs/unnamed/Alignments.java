@@ -36,4 +36,7 @@ public final class Alignments {
 
     // the alignments the channel-list pieces read
     public static final VerticalAlignment bottom = new VerticalAlignment("Bottom");
+
+    /** Alignment.CenterHorizontally under the name the channel list's arrangement reads. */
+    public static final HorizontalAlignment HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
 }

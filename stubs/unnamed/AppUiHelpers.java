@@ -25,4 +25,31 @@ public class AppUiHelpers {
     public static StrokeSpec createSolidBorder(float width, long color) {
         return new StrokeSpec(width, color);
     }
+
+    /** The now-playing menu's entries (TabActionsLambda): their texts and leading icons. */
+    public static final ComposerHost stateDefault = menuIcon(-1410450270, "Song info");
+    public static final ComposerHost pressedState = menuText(-1410450269, "Find this song");
+    public static final ComposerHost hoverState = menuIcon(-1410450268, "Find this song");
+    public static final ComposerHost focusState = menuIcon(-1410450267, "Sleep timer");
+    public static final ComposerHost disabledState = menuText(-1410450266, "Share");
+    public static final ComposerHost errorState = menuIcon(-1410450265, "Share");
+    public static final ComposerHost selectedState = menuText(-1410450264, "Stop");
+    public static final ComposerHost checkedState = menuIcon(-1410450263, "Stop");
+
+    private static ComposerHost menuText(int key, String text) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposerHost(key, block, false);
+    }
+
+    private static ComposerHost menuIcon(int key, String description) {
+        ImageVector vector = new ImageVector(description);
+        kotlin.jvm.functions.Function2<Object, Object, Object> block = (composer, changed) -> {
+            IconKt.Icon(vector, description, Modifier.EMPTY, AppTheme.textColor(), (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new ComposerHost(key, block, false);
+    }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RowScopeHolder {
+public final class RowScopeHolder implements RowContentScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {

@@ -32,4 +32,14 @@ public final class SchedulerProvider {
     public static hx2 x(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    private static ImageVector secondaryServiceIcon;
+
+    /** The switch-service button's icon while the channels come from the secondary service. */
+    public static ImageVector secondaryIcon() {
+        if (secondaryServiceIcon == null) {
+            secondaryServiceIcon = new ImageVector("Secondary service");
+        }
+        return secondaryServiceIcon;
+    }
 }

@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class StatePairAction implements ChannelCallback {
+public final class StatePairAction implements ChannelCallback, NoArgFunction {
     private final MutableState2 first;
     private final int kind;
     private final MutableState2 second;
@@ -19,5 +19,20 @@ public final class StatePairAction implements ChannelCallback {
     @Override
     public Object invoke(Object value) {
         throw new UnsupportedOperationException("state pair callback " + kind + " is not recovered");
+    }
+
+    private MutableState2 menu;
+
+    /** A menu entry's click (TabActionsLambda kinds 2 to 4): sets its flag (opens its dialog) and closes the menu. */
+    public StatePairAction(MutableState2 flag, MutableState2 menu, int kind) {
+        this(flag, kind, null);
+        this.menu = menu;
+    }
+
+    /** The menu entry's click: its flag on, the menu shut. */
+    public Object invoke() {
+        first.setValue(Boolean.TRUE);
+        menu.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2211,7 +2211,7 @@ public abstract class PlayerComposables implements h54 {
      * otherwise. flags2 bit 8 replaces color with the theme's f color and bit 0x10 makes active
      * true.
      */
-    public static final void renderCircleIconButton(ks1 icon, String description, th1 action, long color,
+    public static final void renderCircleIconButton(ImageVector icon, String description, th1 action, long color,
             boolean active, qe0 composer, int flags1, int flags2) {
         action.getClass();
         composer.W(1314351875);

@@ -112,10 +112,10 @@ public final class TabActionsLambda implements ComposableFunction {
         ComposeState favorites = this.favorites;
         MutableState2 tabState = this.tabState;
         boolean customTabActive = this.customTabActive;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The marker that rememberedValue returns when nothing has been stored in the current slot
         // yet. Each comparison with it below detects the first composition of that slot.
-        NoopNetworkMonitor empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = ComposerSentinels.EMPTY;
         Object second = this.second;
         Object first = this.first;
         Object secondary = this.secondary;
@@ -150,7 +150,7 @@ public final class TabActionsLambda implements ComposableFunction {
                         composer.startGroup(1369312121);
                         // The icon is fetched on every composition; only the click action is
                         // cached.
-                        VectorIcon refreshIcon = SupervisorJobFactory.refreshIcon();
+                        ImageVector refreshIcon = SupervisorJobFactory.refreshIcon();
                         // The refresh action captures viewModel, so it is rebuilt when the
                         // composer sees a different instance. Otherwise the cached action is
                         // reused, which keeps the callback identity stable across recompositions.
@@ -162,7 +162,7 @@ public final class TabActionsLambda implements ComposableFunction {
                         }
                         // The button is disabled while refreshingState holds true, because its
                         // enabled flag is the negation of that value.
-                        PlayerComposables.renderIconLabel(refreshIcon, "Refresh playlists", (NoArgFunction) onRefresh, 0L, !((Boolean) refreshingState.getValue()).booleanValue(), composer, 48, 8);
+                        PlayerComposables.renderCircleIconButton(refreshIcon, "Refresh playlists", (NoArgFunction) onRefresh, 0L, !((Boolean) refreshingState.getValue()).booleanValue(), composer, 48, 8);
                     } else {
                         composer.startGroup(1314750974);
                     }
@@ -170,16 +170,16 @@ public final class TabActionsLambda implements ComposableFunction {
                     // Shown only in BROWSE mode and only when the settings report
                     // isSecondaryConfigured. The icon swaps with getUseSecondary each time this
                     // runs, while the cached action depends only on the view model.
-                    if (((ContentMode) modeState.getValue()) == ContentMode.BROWSE && ((AppSettings) settingsState.getValue()).isSecondaryConfigured()) {
+                    if (((NavSection) modeState.getValue()) == NavSection.BROWSE && ((AppSettings) settingsState.getValue()).isSecondaryConfigured()) {
                         composer.startGroup(1369613503);
-                        VectorIcon serviceIcon = ((AppSettings) settingsState.getValue()).getUseSecondary() ? SchedulerProvider.secondaryIcon() : PointPackKt.primaryIcon();
+                        ImageVector serviceIcon = ((AppSettings) settingsState.getValue()).getUseSecondary() ? SchedulerProvider.secondaryIcon() : PointPackKt.primaryIcon();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object onSwitch = composer.rememberedValue();
                         if (viewModelChanged || onSwitch == empty) {
                             onSwitch = new ViewModelAction(viewModel, 7);
                             composer.updateRememberedValue(onSwitch);
                         }
-                        PlayerComposables.renderIconLabel(serviceIcon, "Switch service", (NoArgFunction) onSwitch, 0L, false, composer, 48, 24);
+                        PlayerComposables.renderCircleIconButton(serviceIcon, "Switch service", (NoArgFunction) onSwitch, 0L, false, composer, 48, 24);
                     } else {
                         composer.startGroup(1314750974);
                     }
@@ -190,7 +190,7 @@ public final class TabActionsLambda implements ComposableFunction {
                     // is drawn.
                     if (((TabId) tabState.getValue()) == TabId.SXM || ((TabId) tabState.getValue()) == TabId.MC || (((TabId) tabState.getValue()) == TabId.FAVORITES && !((Set) favoritesState.getValue()).isEmpty()) || (((TabId) tabState.getValue()) == TabId.CUSTOM && !((List) customListsState.getValue()).isEmpty())) {
                         composer.startGroup(1370204611);
-                        VectorIcon sortIcon = CommonHelpers.sortIcon();
+                        ImageVector sortIcon = CommonHelpers.sortIcon();
                         Object onSort = composer.rememberedValue();
                         // Unlike the view-model actions, this one has no key. It is built once, on
                         // the first composition of this slot, and the same instance is reused
@@ -199,14 +199,14 @@ public final class TabActionsLambda implements ComposableFunction {
                             onSort = new StateToggleAction(sortState, 1);
                             composer.updateRememberedValue(onSort);
                         }
-                        PlayerComposables.renderIconLabel(sortIcon, "Sort", (NoArgFunction) onSort, 0L, false, composer, 432, 24);
+                        PlayerComposables.renderCircleIconButton(sortIcon, "Sort", (NoArgFunction) onSort, 0L, false, composer, 432, 24);
                     } else {
                         composer.startGroup(1314750974);
                     }
                     composer.endGroup(false);
                     // The settings icon appears only in LIBRARY mode. Like Sort's, its action is
                     // created once and then kept.
-                    if (((ContentMode) modeState.getValue()) == ContentMode.LIBRARY) {
+                    if (((NavSection) modeState.getValue()) == NavSection.LIBRARY) {
                         composer.startGroup(-1756907982);
                         Object onSettings = composer.rememberedValue();
                         if (onSettings == empty) {
@@ -283,8 +283,8 @@ public final class TabActionsLambda implements ComposableFunction {
                     // AppPreferences.isActive() to be false. If either check fails, an empty group
                     // keeps the structure balanced.
                     if (customTabActive) {
-                        MutableStateImpl preferencesState = AppPreferences.state;
-                        if (!AppPreferences.isActive()) {
+                        ThemeState preferencesState = Preferences.instance;
+                        if (!Preferences.isAlternateStyle()) {
                             composer.startGroup(886367165);
                             ComposerHost disabled = AppUiHelpers.disabledState;
                             // Unlike the state-based actions, this wrapper is rebuilt whenever the
@@ -306,7 +306,7 @@ public final class TabActionsLambda implements ComposableFunction {
                     composer.endGroup(false);
                     // Separates the conditional entries above from the final entry, which always
                     // appears.
-                    PlayerComposables.renderSpacer(null, 0.0f, 0L, composer, 0, 7);
+                    PlayerComposables.renderDivider(null, 0.0f, 0L, composer, 0, 7);
                     ComposerHost selected = AppUiHelpers.selectedState;
                     // Keyed the same way as onFirst: a changed onSecond produces a new
                     // DismissAction, otherwise the cached wrapper is reused.
@@ -336,9 +336,9 @@ public final class TabActionsLambda implements ComposableFunction {
                 if ((changed & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(AlignmentHolder.INSTANCE, 1.0f));
+                    Modifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(AlignmentHolder.INSTANCE, 1.0f));
                     SpacedArrangement arrangement = new SpacedArrangement(10.0f, true, Alignments.HORIZONTAL);
-                    ContentPadding spacing = androidx.compose.foundation.layout.a.a(0.0f, 6.0f, 1);
+                    zd3 spacing = androidx.compose.foundation.layout.a.a(0.0f, 6.0f, 1);
                     // The bitwise | (not ||) makes every comparison run on every composition. As a
                     // result, the composer checks and records all ten inputs even after an earlier
                     // one has already reported a change.
@@ -356,7 +356,7 @@ public final class TabActionsLambda implements ComposableFunction {
                     // The list takes the remembered content as its item callback, so the cards it
                     // renders read the channel, view model, callback and states captured just
                     // above.
-                    LazyLists.column(listModifier, null, spacing, arrangement, null, null, false, (ChannelCallback) content, composer, 24966, 234);
+                    ComposeKit.lazyColumn(listModifier, null, spacing, arrangement, null, null, false, (ChannelCallback) content, composer, 24966, 234);
                 }
                 return unit;
             }

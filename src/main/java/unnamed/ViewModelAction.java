@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ViewModelAction implements kotlin.jvm.functions.Function0<Object> {
+public final class ViewModelAction implements NoArgFunction<Object> {
     private final PlayerViewModel viewModel;
     private final kotlin.jvm.functions.Function0 onDone;
     private final int kind;

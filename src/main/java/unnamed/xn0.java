@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class xn0 implements yh1 {
-    private final ks1 icon;
+    private final ImageVector icon;
     private final String description;
     private final th1 action;
     private final long color;
@@ -12,7 +12,7 @@ public final class xn0 implements yh1 {
     private final int flags1;
     private final int flags2;
 
-    public xn0(ks1 icon, String description, th1 action, long color, boolean active, int flags1, int flags2) {
+    public xn0(ImageVector icon, String description, th1 action, long color, boolean active, int flags1, int flags2) {
         this.icon = icon;
         this.description = description;
         this.action = action;
