@@ -103,4 +103,8 @@ public final class hk5 extends ComposableLambdas {
         }
         return out.toByteArray();
     }
+
+    /** The error logs' Clear button label and the empty log's text. */
+    public static final fd0 q = label("Clear");
+    public static final fd0 r = label("No errors or warnings logged.");
 }

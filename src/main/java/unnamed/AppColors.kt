@@ -56,6 +56,12 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
     @JvmField val inactiveText: Long = text.copy(alpha = 0.5f).packed()
     @JvmField val cardRadius: Float = 14f
     @JvmField val logoRadius: Float = 10f
+    /** The settings pages' text colours under the names they read. */
+    @JvmField val bodyText: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val titleText: Long = text.packed()
+    @JvmField val successText: Long = success.packed()
+    @JvmField val errorText: Long = Color(0xFFC62828).packed()
+    @JvmField val hintText: Long = text.copy(alpha = 0.5f).packed()
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

@@ -159,7 +159,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
 
     internal val _tabOrder = MutableStateFlow(TabId.DEFAULT_ORDER)
-    internal val tabOrderRef = _tabOrder
+    @JvmField internal val tabOrderRef = _tabOrder
 
     internal val _hiddenTabs = MutableStateFlow<Set<String>>(emptySet())
     @JvmField internal val hiddenTabsRef = _hiddenTabs
@@ -1279,5 +1279,17 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             settingsFlow.first { it.useSecondary == useSecondary }
             refresh()
         }
+    }
+
+    /** Moves a tab one place up (-1) or down (+1) and stores the order as loadTabOrder reads it. */
+    fun moveTab(tab: TabId, offset: Int) {
+        val order = _tabOrder.value.toMutableList()
+        val from = order.indexOf(tab)
+        val to = from + offset
+        if (from < 0 || to < 0 || to >= order.size) return
+        order.removeAt(from)
+        order.add(to, tab)
+        _tabOrder.value = order
+        viewModelScope.launch { application.dataStore.edit { it[tabOrderKey] = order.joinToString(",") { tab -> tab.wire } } }
     }
 }

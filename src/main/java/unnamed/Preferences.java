@@ -31,4 +31,9 @@ public final class Preferences {
     public static boolean isAlternateStyle() {
         return ta3.n();
     }
+
+    /** Whether the Browse/Library section layout is in force (the settings page's wording follows it; see AppTheme). */
+    public static boolean isSectionLayout() {
+        return AppTheme.isBrowseLayout();
+    }
 }

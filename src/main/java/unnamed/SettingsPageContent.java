@@ -10,8 +10,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.ui.TabId;
 
 import java.io.Serializable;
@@ -44,7 +42,7 @@ public final class SettingsPageContent implements zh1 {
      * Kind 1 variant. mutableState is the sending flag, mutableState2 the result text, and
      * mutableState3 chooses the error or success colour for that text.
      */
-    public SettingsPageContent(ui0 scope, Context context, k03 mutableState,
+    public SettingsPageContent(kotlinx.coroutines.CoroutineScope scope, Context context, k03 mutableState,
             k03 initialValue, k03 mutableState2, k03 mutableState3,
             SimpleDateFormat dateFormat) {
         this.kind = 1;
@@ -84,7 +82,7 @@ public final class SettingsPageContent implements zh1 {
                 // draw.
                 if ((intValue & 17) == 16 && rc.B()) {
                     rc.O();
-                    return s55.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 PlayerViewModel vm = (PlayerViewModel) this.owner;
@@ -100,7 +98,7 @@ public final class SettingsPageContent implements zh1 {
                 String hint = Preferences.isSectionLayout()
                         ? "Drag to reorder the sections in Browse and Library (Favorites always comes first in Library). Turn one off to hide it."
                         : "Drag a tab to reorder it. Toggle a tab off to hide it from the bottom bar.";
-                ct4 hintStyle = ((g45) rc.k(j45.a))
+                TextStyleHolder hintStyle = ((TypographySet) rc.k(j45.a))
                         .l;
                 long hintColor = Preferences.colors()
                         .bodyText;
@@ -167,17 +165,17 @@ public final class SettingsPageContent implements zh1 {
                                         sectionLayout)),
                         rc, 221184, 0);
 
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 qe0 rc = (qe0) obj2;
                 int flags = ((Integer) obj3).intValue();
                 if ((flags & 17) == 16 && rc.B()) {
                     rc.O();
-                    return s55.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
-                ui0 scope = (ui0) this.owner;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.owner;
                 Context context = (Context) this.context;
                 gj4 composeState = (gj4) this.sectionList;
                 SimpleDateFormat simpleDateFormat = (SimpleDateFormat) this.dateFormat;
@@ -228,7 +226,7 @@ public final class SettingsPageContent implements zh1 {
                 wd0 setModifier = fe0.d;
                 la3.t(rc, setModifier, combined);
 
-                ct4 boldStyle = ((g45) rc
+                TextStyleHolder boldStyle = ((TypographySet) rc
                         .k(j45.a))
                                 .f;
                 ve1 fontWeight = new ve1(680);
@@ -241,7 +239,7 @@ public final class SettingsPageContent implements zh1 {
                         titleColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, boldStyle, rc, 196614, 0,
                         65498);
 
-                ct4 labelStyle = ((g45) rc
+                TextStyleHolder labelStyle = ((TypographySet) rc
                         .k(j45.a))
                                 .k;
                 long bodyColor = Preferences.colors()
@@ -281,7 +279,7 @@ public final class SettingsPageContent implements zh1 {
                     rc.U(339209282);
                     String shareMsg = (String) logTextState.getValue();
                     shareMsg.getClass();
-                    ct4 msgStyle = ((g45) rc
+                    TextStyleHolder msgStyle = ((TypographySet) rc
                             .k(j45.a))
                                     .l;
                     long msgColor = ((Boolean) shareMessageState.getValue())
@@ -328,7 +326,7 @@ public final class SettingsPageContent implements zh1 {
                 String countLabel = ((List) composeState.getValue()).size() + " entr"
                         + (((List) composeState.getValue()).size() == 1 ? "y" : "ies");
 
-                ct4 countStyle = ((g45) rc
+                TextStyleHolder countStyle = ((TypographySet) rc
                         .k(j45.a))
                                 .l;
                 long gray = Preferences.colors()
@@ -384,7 +382,7 @@ public final class SettingsPageContent implements zh1 {
 
                 rc.p(true);
 
-                return s55.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
