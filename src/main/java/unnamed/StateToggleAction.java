@@ -1,6 +1,7 @@
 /*
- * The top bar's buttons that flip a remembered flag (TabActionsLambda): 1 shows or hides the sort choices,
- * 2 opens or closes the library settings.
+ * The top bar's buttons that flip a remembered flag: 1 (TabActionsLambda) and 3 (TabContent) show or hide
+ * the sort choices, 2 and 6 open or close the settings, 4 and 5 (TabContent) open or close the speakers and
+ * the cast device sheets.
  */
 package unnamed;
 

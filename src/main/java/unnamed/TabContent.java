@@ -104,7 +104,7 @@ public final class TabContent implements ComposableFunction {
                 // Built only when this group's slot still holds the sentinel, so the same
                 // StateAction is reused on every later composition.
                 if (action == empty) {
-                    action = new StateAction(this.$favoritesState, 3);
+                    action = new StateToggleAction(this.$favoritesState, 3);
                     composer.updateRememberedValue(action);
                 }
                 IconButtons.iconButton((Function0) action, null, false, null, UiParts.tabIcon, composer, 196614, 30);
@@ -115,7 +115,7 @@ public final class TabContent implements ComposableFunction {
                 composer.startReplaceGroup(2016966225);
                 Object action = composer.rememberedValue();
                 if (action == empty) {
-                    action = new StateAction($mcState, 4);
+                    action = new StateToggleAction($mcState, 4);
                     composer.updateRememberedValue(action);
                 }
                 IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(-1111184559, composer, new StateContent($sxmState, 5)), composer, 196614, 30);
@@ -129,7 +129,7 @@ public final class TabContent implements ComposableFunction {
                 composer.startReplaceGroup(2017843835);
                 Object action = composer.rememberedValue();
                 if (action == empty) {
-                    action = new StateAction($preferencesState, 5);
+                    action = new StateToggleAction($preferencesState, 5);
                     composer.updateRememberedValue(action);
                 }
                 IconButtons.iconButton((Function0) action, null, false, null, ComposableLambdas.remember(114481234, composer, new ValueContent($mcChannels, 1)), composer, 196614, 30);
@@ -141,7 +141,7 @@ public final class TabContent implements ComposableFunction {
             // the groups above.
             Object action = composer.rememberedValue();
             if (action == empty) {
-                action = new StateAction($lastState, 6);
+                action = new StateToggleAction($lastState, 6);
                 composer.updateRememberedValue(action);
             }
             IconButtons.iconButton((Function0) action, null, false, null, UiParts.lastIcon, composer, 196614, 30);
