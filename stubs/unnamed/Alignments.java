@@ -42,4 +42,6 @@ public final class Alignments {
 
     public static final VerticalAlignment CenterVertical = centerVertically;
     public static final HorizontalAlignment CenterHorizontal = emptyStateColumn;
+    /** Alignment.CenterHorizontally under the name the channel list's arrangement reads. */
+    public static final HorizontalAlignment HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
 }

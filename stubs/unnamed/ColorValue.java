@@ -58,4 +58,6 @@ public class ColorValue {
     }
     /** The colour the now-playing panel gives the window's bars in its compact (full-screen) form. */
     public static final long WINDOW_COLOR = BLACK;
+    /** The neutral grey the TV surfaces tint their pressed and focused states with. */
+    public static final long NEUTRAL = 0xFF808080L << 32;
 }

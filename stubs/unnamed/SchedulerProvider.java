@@ -42,4 +42,14 @@ public final class SchedulerProvider {
     public static hx2 materialize(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    private static ImageVector secondaryServiceIcon;
+
+    /** The switch-service button's icon while the channels come from the secondary service. */
+    public static ImageVector secondaryIcon() {
+        if (secondaryServiceIcon == null) {
+            secondaryServiceIcon = new ImageVector("Secondary service");
+        }
+        return secondaryServiceIcon;
+    }
 }

@@ -17,4 +17,14 @@ public final class ck5 {
         return kotlinx.coroutines.BuildersKt.launch(scope, (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
+
+    private static ks1 homeIcon;
+
+    /** Material's Outlined.Home icon (the default tab row's), made once. */
+    public static ks1 I() {
+        if (homeIcon == null) {
+            homeIcon = new ks1("Outlined.Home");
+        }
+        return homeIcon;
+    }
 }

@@ -113,4 +113,7 @@ public final class hk5 extends ComposableLambdas {
     public static android.graphics.drawable.Drawable F(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
+    /** The error logs' Clear button label and the empty log's text. */
+    public static final fd0 q = label("Clear");
+    public static final fd0 r = label("No errors or warnings logged.");
 }

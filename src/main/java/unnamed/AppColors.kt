@@ -60,6 +60,13 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
     /** The same colours under the names some content lambdas read. */
     @JvmField val subtleText: Long = text.copy(alpha = 0.5f).packed()
     @JvmField val textColor: Long = text.packed()
+
+    /** The settings pages' text colours under the names they read. */
+    @JvmField val bodyText: Long = text.copy(alpha = 0.7f).packed()
+    @JvmField val titleText: Long = text.packed()
+    @JvmField val successText: Long = success.packed()
+    @JvmField val errorText: Long = Color(0xFFC62828).packed()
+    @JvmField val hintText: Long = text.copy(alpha = 0.5f).packed()
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

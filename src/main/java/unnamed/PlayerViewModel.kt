@@ -1307,6 +1307,17 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = updated.joinToString(",") { tab -> tab.wire } } }
     }
 
+    /** Switches the channels between the primary and the secondary service and loads them again. */
+    fun switchService() {
+        val settings = settingsFlow.value
+        val useSecondary = !settings.useSecondary && settings.isSecondaryConfigured
+        viewModelScope.launch {
+            settingsStore.setUseSecondary(useSecondary)
+            settingsFlow.first { it.useSecondary == useSecondary }
+            refresh()
+        }
+    }
+
     /** Moves a tab one place up (-1) or down (+1) and stores the order as loadTabOrder reads it. */
     fun moveTab(tab: TabId, offset: Int) {
         val order = _tabOrder.value.toMutableList()

@@ -44,4 +44,14 @@ public final class Preferences {
     public static ta3.Palette theme() {
         return ta3.j();
     }
+
+    /** Whether the alternate look is in force (the theme's Browse layout, see ta3.n). */
+    public static boolean isAlternateStyle() {
+        return ta3.n();
+    }
+
+    /** Whether the Browse/Library section layout is in force (the settings page's wording follows it; see AppTheme). */
+    public static boolean isSectionLayout() {
+        return AppTheme.isBrowseLayout();
+    }
 }

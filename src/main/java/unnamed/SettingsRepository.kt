@@ -195,4 +195,9 @@ class SettingsRepository(val context: Context) {
     @JvmField internal val customStationsJson = customStationsJsonKey
     @JvmField internal val sectionNameSatellite = sectionNameSatelliteKey
     @JvmField internal val sectionNameMusic = sectionNameMusicKey
+
+    /** Stores whether the channels come from the secondary service. */
+    suspend fun setUseSecondary(enabled: Boolean) {
+        SettingsStore.getDataStore(context).edit { prefs -> prefs[useSecondaryKey] = enabled }
+    }
 }
