@@ -4,18 +4,9 @@
  */
 package unnamed;
 
-public final class CloseLambdas implements NoArgFunction<Object> {
-    private final MutableStateValue flag;
-    private final int kind;
-
+/** The same flag action as DismissLambdas, under the name the tabs dialog uses. */
+public final class CloseLambdas extends DismissLambdas {
     public CloseLambdas(MutableStateValue flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        flag.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        super(flag, kind);
     }
 }

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class DismissLambdas implements NoArgFunction<Object> {
+public class DismissLambdas implements NoArgFunction<Object> {
     private final MutableStateValue flag;
     private final int kind;
 

@@ -4,18 +4,9 @@
  */
 package unnamed;
 
-public final class LeaveHandler implements th1<Object> {
-    private final k03 flag;
-    private final int kind;
-
+/** The same flag action as ValueChangeHandler, under the name the account settings use. */
+public final class LeaveHandler extends ValueChangeHandler {
     public LeaveHandler(k03 flag, int kind) {
-        this.flag = flag;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        flag.setValue(Boolean.TRUE);
-        return kotlin.Unit.INSTANCE;
+        super(flag, kind);
     }
 }

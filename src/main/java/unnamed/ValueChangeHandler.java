@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ValueChangeHandler implements th1<Object> {
+public class ValueChangeHandler implements th1<Object> {
     private final k03 flag;
     private final int kind;
 
