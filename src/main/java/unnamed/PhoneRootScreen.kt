@@ -57,6 +57,14 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val categories = FlowStates.collectAsState(vm.categories, composer, 0).value as List<String>
     val channels = FlowStates.collectAsState(vm.channels, composer, 0).value as List<Channel>
     val musicChannels = FlowStates.collectAsState(vm.musicChoiceChannels, composer, 0).value as List<Channel>
+    // The Favorites tab lists the starred channels in the order they were starred (radio stations from their
+    // stored copies); the other channel tabs list the provider's channels.
+    val favoriteIds = FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0).value as List<String>
+    val starredCopies = FlowStates.collectAsState(vm.favoriteChannelsRef, composer, 0).value as List<Channel>
+    val allChannels = FlowStates.collectAsState(vm.allChannels, composer, 0).value as List<Channel>
+    val listed = if (selectedTab.value != TabId.FAVORITES) channels else favoriteIds.mapNotNull { id ->
+        allChannels.firstOrNull { it.id == id } ?: starredCopies.firstOrNull { it.id == id }
+    }
     val onChannel = remember(composer) { ViewModelCallbacks(vm, 6) }
     val onFavorite = remember(composer) { ViewModelCallbacks(vm, 3) }
     val host = remember(composer) {
@@ -97,7 +105,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.libraryTitle, composer, 0), state(composer, false), state(composer, ""),
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
         state(composer, null), FlowStates.collectAsState(vm.isRefreshing, composer, 0),
-        FlowStates.collectAsState(vm.loadError, composer, 0), categories, channels,
+        FlowStates.collectAsState(vm.loadError, composer, 0), categories, listed,
         remember(composer) { ListScrollState(0) }, state(composer, emptyMap<String, Any>()), state(composer, false),
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),

@@ -2,7 +2,7 @@
  * The internet-radio job as a user meets it, from the start: the Radio tab lists the device
  * country's stations from the radio-browser stand-in by votes (the first mirror is down, so the
  * next one answers), typing a name lists the matching stations, and a starred station is still a
- * favourite when the app's screen and its view model start again.
+ * favourite when the app's screen and its view model start again, and the Favorites tab lists it alone.
  */
 package com.fenrodex.start;
 
@@ -78,5 +78,8 @@ public class InternetRadioTest {
         ContentHost.compositionOf(again).tap("Radio");
         String restarted = await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
         assertTrue(restarted, restarted.substring(restarted.indexOf("Bravo Jazz"), restarted.indexOf("Alpha Radio")).contains("Switch (on)"));
+        ContentHost.compositionOf(again).tap("Favorites");
+        String favourites = Launcher.screen(again);
+        assertTrue(favourites, favourites.contains("Bravo Jazz") && !favourites.contains("Alpha Radio"));
     }
 }
