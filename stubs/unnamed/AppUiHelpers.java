@@ -81,4 +81,7 @@ public class AppUiHelpers {
         };
         return new ComposerHost(key, block, false);
     }
+
+    /** The marker SingleSlotGuard stores in a claimed slot. */
+    public static final Object noneSentinel = new Object();
 }

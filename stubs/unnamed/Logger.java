@@ -11,4 +11,9 @@ public final class Logger {
     public static void noBranchMatched() {
         android.util.Log.w("TextStyle", "a brush of an unknown kind was not blended");
     }
+
+    /** A debug line (BackoffPolicy's empty-range report). */
+    public static void d(String message) {
+        android.util.Log.d("Random", message);
+    }
 }

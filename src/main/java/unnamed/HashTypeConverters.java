@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.mac.HmacKey;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.proto.HashType;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 
 /** Proto serialization helpers for {@code HMAC} keys. */
@@ -22,10 +29,10 @@ public abstract class HashTypeConverters {
     static {
         // The type URL is built once and shared by the template wrapper and the template factory,
         // so both refer to the same key type.
-        KeyTemplateKeyManager typeUrl = AsciiBytes.fromPrintableAscii("type.googleapis.com/google.crypto.tink.HmacKey");
-        keyManagerRegistration = new KeyManagerWrapper(HmacParams.class);
+        Bytes typeUrl = Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.HmacKey");
+        keyManagerRegistration = new KeyManagerWrapper(HmacParameters.class);
         keyTemplateWrapper = new KeyTemplateWrapper(typeUrl);
-        publicKeyManagerType = new KeyManagerRegistration(HmacPublicKeyManager.class);
+        publicKeyManagerType = new KeyManagerRegistration(HmacKey.class);
         SwitchDispatcher dispatcher = new SwitchDispatcher(21);
         hmacKeyTemplateSet = new KeyTemplateFactory(typeUrl, dispatcher);
     }
@@ -34,18 +41,18 @@ public abstract class HashTypeConverters {
      * The mapping uses the ordinal, not the proto number. Ordinal 0 and any ordinal above 5 throw,
      * and the message reports the proto number.
      */
-    public static HashAlgorithm toTinkHashType(HashTypeProto hashType) throws GeneralSecurityException {
+    public static HmacParameters.HashType toTinkHashType(HashType hashType) throws GeneralSecurityException {
         switch (hashType.ordinal()) {
             case 1:
-                return HashAlgorithm.SHA1;
+                return HmacParameters.HashType.SHA1;
             case 2:
-                return HashAlgorithm.SHA384;
+                return HmacParameters.HashType.SHA384;
             case 3:
-                return HashAlgorithm.SHA256;
+                return HmacParameters.HashType.SHA256;
             case 4:
-                return HashAlgorithm.SHA512;
+                return HmacParameters.HashType.SHA512;
             case 5:
-                return HashAlgorithm.SHA224;
+                return HmacParameters.HashType.SHA224;
             default:
                 throw new GeneralSecurityException("Unable to parse HashType: " + hashType.getNumber());
         }
@@ -55,17 +62,17 @@ public abstract class HashTypeConverters {
      * Ordinals 1 to 4 map to the four prefix constants. Ordinal 0 and anything higher throw,
      * reporting the proto number.
      */
-    public static HashAlgorithm toTinkOutputPrefix(OutputPrefixTypeProto outputPrefixType)
+    public static HmacParameters.Variant toTinkOutputPrefix(OutputPrefixType outputPrefixType)
             throws GeneralSecurityException {
         switch (outputPrefixType.ordinal()) {
             case 1:
-                return HashAlgorithm.TINK;
+                return HmacParameters.Variant.TINK;
             case 2:
-                return HashAlgorithm.LEGACY;
+                return HmacParameters.Variant.LEGACY;
             case 3:
-                return HashAlgorithm.NO_PREFIX;
+                return HmacParameters.Variant.NO_PREFIX;
             case 4:
-                return HashAlgorithm.CRUNCHY;
+                return HmacParameters.Variant.CRUNCHY;
             default:
                 throw new GeneralSecurityException(
                         "Unable to parse OutputPrefixType: " + outputPrefixType.getNumber());

@@ -11,7 +11,7 @@ public final class SingleSlotGuard extends ItemSource {
     public final AtomicReference slotState = new AtomicReference<>(null);
 
     @Override
-    public final boolean accepts(SlotKey slotKey) {
+    public final boolean accepts(ItemQuery slotKey) {
         AtomicReference slotState = this.slotState;
         if (slotState.get() != null) {
             return false;
@@ -21,8 +21,8 @@ public final class SingleSlotGuard extends ItemSource {
     }
 
     @Override
-    public final SuspendContinuation[] itemsFor(SlotKey slotKey) {
+    public final ItemEntry[] itemsFor(ItemQuery slotKey) {
         this.slotState.set(null);
-        return EmptyArrays.CONTINUATIONS;
+        return new ItemEntry[0];
     }
 }

@@ -16,26 +16,24 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.BuiltUrl;
-import unnamed.Closeables;
-import unnamed.Continuation;
-import unnamed.CoroutineScope;
-import unnamed.EmptyBytes;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Headers;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import unnamed.Call;
 import unnamed.EmptyMap2;
-import unnamed.Function2;
-import unnamed.HttpCall;
 import unnamed.HttpClient;
-import unnamed.HttpResponse;
-import unnamed.HttpUrl;
-import unnamed.PathBuilder;
-import unnamed.Request;
-import unnamed.ResponseBody;
-import unnamed.ResultKt;
-import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
 
 /** Polls the crowd map once and hands it to the store. */
-public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements Function2 {
+public final class MusicChoiceCrowdPoller extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MusicChoiceStore store;
 
     public MusicChoiceCrowdPoller(MusicChoiceStore store, Continuation completion) {
@@ -71,18 +69,18 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
         poll: {
             Map tags;
             HttpUrl url;
-            BuiltUrl headers;
+            Headers headers;
             boolean noTags;
             try {
                 // tags is never filled, so noTags is always true and the request always carries
                 // the empty map.
                 tags = new LinkedHashMap<>();
-                PathBuilder headerBuilder = new PathBuilder(0);
+                Headers.Builder headerBuilder = new Headers.Builder();
                 url = store.nowPlayingRequest;
                 url.getClass();
-                headerBuilder.put("X-API-Key", "YOUR_API_KEY");
+                headerBuilder.set("X-API-Key", "YOUR_API_KEY");
                 headers = headerBuilder.build();
-                byte[] emptyBody = EmptyBytes.EMPTY;
+                byte[] emptyBody = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
                 noTags = tags.isEmpty();
             } catch (Exception e) {
                 failure = e;
@@ -90,7 +88,7 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
             }
 
             Map emptyMap = EmptyMap2.INSTANCE;
-            HttpResponse response;
+            Response response;
             try {
                 Map requestTags;
                 if (noTags) {
@@ -100,11 +98,11 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
                     requestTags.getClass();
                 }
                 Request request = new Request(url, "GET", headers, null, requestTags);
-                HttpClient client = store.httpClient;
+                HttpClient client = store.getClient();
                 client.getClass();
                 // Building or executing the call can throw, in which case that exception becomes
                 // the failure and there is no response to close.
-                response = new HttpCall(client, request).execute();
+                response = new Call(client, request).execute();
             } catch (Exception e) {
                 failure = e;
                 break poll;
@@ -115,7 +113,7 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
                 // The body is read only for a successful status, so any other status leaves body
                 // null and the store is not updated.
                 if (response.isSuccessful()) {
-                    ResponseBody responseBody = response.body;
+                    ResponseBody responseBody = response.body();
                     if (responseBody != null) {
                         body = responseBody.string();
                     }
@@ -124,7 +122,7 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
                 // On a read exception, the response is closed with the read failure passed along.
                 // An exception from closing then replaces it as the logged failure.
                 try {
-                    Closeables.closeFinally(response, readFailure);
+                    CloseableKt.closeFinally(response, readFailure);
                 } catch (Exception closeFailure) {
                     failure = closeFailure;
                     break poll;
@@ -135,7 +133,7 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
                 // An Error while reading still closes the response, then is rethrown instead of
                 // logged.
                 try {
-                    Closeables.closeFinally(response, readError);
+                    CloseableKt.closeFinally(response, readError);
                 } catch (Exception closeFailure) {
                     failure = closeFailure;
                     break poll;
@@ -152,8 +150,8 @@ public final class MusicChoiceCrowdPoller extends SuspendLambdaBase implements F
                 }
                 // Builds the type Map of String to CrowdEntry at runtime so Gson knows the value
                 // type to produce.
-                Type type = TypeToken.getParameterized(Map.class, String.class, MusicChoiceStore$CrowdEntry.class).getType();
-                Map crowd = (Map) store.gson.fromJson(body, type);
+                Type type = TypeToken.getParameterized(Map.class, String.class, MusicChoiceStore.CrowdEntry.class).getType();
+                Map crowd = (Map) store.getGson().fromJson(body, type);
                 // Gson yields null for an empty body, in which case an empty map is passed instead
                 // of null. A JSON error here becomes the logged failure.
                 store.mapCrowdToTracks(crowd != null ? crowd : emptyMap);

@@ -12,9 +12,9 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import unnamed.Function2;
-import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class MusicChoiceSseHandler implements Function2 {
     public final MusicChoiceStore store;
@@ -33,14 +33,14 @@ public final class MusicChoiceSseHandler implements Function2 {
             // A null event name throws inside the try block and is logged like any other failure.
             switch (event) {
                 case "mc_update":
-                    result = store.gson.fromJson(jsonData, MusicChoiceStore$CrowdUpdateMsg.class);
-                    MusicChoiceStore$CrowdUpdateMsg update = (MusicChoiceStore$CrowdUpdateMsg) result;
+                    result = store.getGson().fromJson(jsonData, MusicChoiceStore.CrowdUpdateMsg.class);
+                    MusicChoiceStore.CrowdUpdateMsg update = (MusicChoiceStore.CrowdUpdateMsg) result;
                     // Updates with a missing or blank channel are dropped, because the channel is
                     // the map key.
-                    if (update != null && !StringUtils.isBlank(update.getChannel())) {
+                    if (update != null && !StringsKt.isBlank(update.getChannel())) {
                         Map current = (Map) store.crowdState.getValue();
                         String channel = update.getChannel();
-                        MusicChoiceStore$CrowdEntry entry = new MusicChoiceStore$CrowdEntry(update.getTitle(), update.getArtist(), update.getArt(), update.getIdentified_at(), 0, 16, null);
+                        MusicChoiceStore.CrowdEntry entry = new MusicChoiceStore.CrowdEntry(update.getTitle(), update.getArtist(), update.getArt(), update.getIdentified_at(), 0);
                         Map merged;
                         // The current crowd map is never modified. An empty map yields a new
                         // single-entry map, otherwise a copy gets the new entry, which replaces
@@ -57,8 +57,8 @@ public final class MusicChoiceSseHandler implements Function2 {
                     break;
 
                 case "mc_snapshot":
-                    result = store.gson.fromJson(jsonData, MusicChoiceStore$CrowdSnapshotMsg.class);
-                    MusicChoiceStore$CrowdSnapshotMsg snapshot = (MusicChoiceStore$CrowdSnapshotMsg) result;
+                    result = store.getGson().fromJson(jsonData, MusicChoiceStore.CrowdSnapshotMsg.class);
+                    MusicChoiceStore.CrowdSnapshotMsg snapshot = (MusicChoiceStore.CrowdSnapshotMsg) result;
                     if (snapshot != null) {
                         // A snapshot passes its whole entries map on instead of merging with the
                         // current state.

@@ -230,4 +230,8 @@ class MusicChoiceStore(
     /** The identify address and the client, for the Java publishing body (CoroutineWorkItem 6). */
     val identifyRequest: okhttp3.HttpUrl get() = identifyUrl.url
     val client: HttpClient get() = httpClient
+
+    /** The crowd state and the now-playing address under the names the Java crowd poller and SSE handler read. */
+    @JvmField val crowdState = crowdData
+    @JvmField val nowPlayingRequest: okhttp3.HttpUrl = nowPlayingUrl.url
 }
