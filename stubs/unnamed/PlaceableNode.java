@@ -13,4 +13,7 @@ public class PlaceableNode {
     public q32 layoutNode() {
         return node;
     }
+
+    /** placementScope: the scope this placeable's children are placed in, once a placing host sets it. */
+    public PlacementHost r;
 }

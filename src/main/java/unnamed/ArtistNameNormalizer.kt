@@ -12,9 +12,9 @@ import java.util.concurrent.TimeUnit
 
 internal object ArtistNameNormalizer {
 
-    val HTTP_CLIENT: r63 = r63(q63().apply {
-        a(8L)
-        b(8L, TimeUnit.SECONDS)
+    val HTTP_CLIENT: HttpClient = HttpClient(HttpClientBuilder().apply {
+        connectTimeout(8L)
+        readTimeout(8L, TimeUnit.SECONDS)
     })
     private val NAME_CACHE = ConcurrentHashMap<String, String>()
 

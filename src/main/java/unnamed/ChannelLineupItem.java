@@ -3,8 +3,10 @@
  */
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public final class ChannelLineupItem implements gj4 {
-    public final MutableStateImpl state;
+    public final k03 state;
     public int channelNumber;
 
     public ChannelLineupItem(int channelNumber) {
@@ -12,13 +14,13 @@ public final class ChannelLineupItem implements gj4 {
         int base = (channelNumber / 30) * 30;
         // Example: 47 aligns to 30 and gives range(0, 160); the lower bound is clamped so it never
         // drops below 0.
-        IntSpan span = RangeUtils.range(Math.max(base - 100, 0), base + 130);
+        IntRange span = RangeUtils.range(Math.max(base - 100, 0), base + 130);
         this.state = RegexUtilsKt.mutableStateOf(span, StateInitializer.structuralPolicy);
         this.channelNumber = channelNumber;
     }
 
     @Override
     public final Object getValue() {
-        return (IntSpan) this.state.getValue();
+        return (IntRange) this.state.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayerSeekAction implements ChannelCallback {
     public final int variant;
     public final ChannelCallback onSeekChanged;

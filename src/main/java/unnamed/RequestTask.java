@@ -7,9 +7,9 @@ public final class RequestTask implements gn2 {
    public final int priority;
    public final Map headers;
    public final uh1 callback;
-   public final gg2 request;
+   public final PlaceableNode request;
 
-   public RequestTask(int id, int priority, Map headers, uh1 callback, gg2 request) {
+   public RequestTask(int id, int priority, Map headers, uh1 callback, PlaceableNode request) {
       super();
       this.id = id;
       this.priority = priority;
@@ -24,13 +24,13 @@ public final class RequestTask implements gn2 {
    }
 
    @Override
-   public final int b() {
+   public final int getHeight() {
       return this.priority;
    }
 
    @Override
    public final void c() {
-      hg2 state = this.request.r;
+      PlacementHost state = this.request.r;
       this.callback.invoke(state);
    }
 
@@ -40,7 +40,7 @@ public final class RequestTask implements gn2 {
    }
 
    @Override
-   public final int h() {
+   public final int getWidth() {
       return this.id;
    }
 }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation extends yi0 {
     public final FlowCollectorBlock owner;
     public int label;
     public Object result;
 
-    public SuspendingContinuation(FlowCollectorBlock flowCollectorBlock, wi0 continuation) {
+    public SuspendingContinuation(FlowCollectorBlock flowCollectorBlock, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorBlock;
     }
