@@ -1,7 +1,7 @@
 /*
  * Live channels from an Xtream provider, from the start: with the provider stored as the setup
  * leaves it (the stand-in), a start lists its categories and channels with the guide's programme
- * line on the channel screen.
+ * line on the channel screen, and a tap has the player prepare the channel's stream address.
  */
 package com.fenrodex.start
 
@@ -12,6 +12,7 @@ import com.fenrodex.app.MainActivity
 import com.fenrodex.standin.xtream.XtreamServer
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
+import unnamed.PlayerManager
+import unnamed.PlayerViewModel
 import unnamed.SettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +40,7 @@ class LiveChannelsTest {
     }
 
     @Test
-    fun aStartListsTheProvidersCategoriesChannelsAndGuide() {
+    fun aStartListsTheProvidersChannelsAndATapPlaysOne() {
         val now = System.currentTimeMillis() / 1000L
         XtreamServer("alice", "pw").use { provider ->
             provider.category("1", "Hits").category("2", "News")
@@ -53,6 +56,15 @@ class LiveChannelsTest {
             assertTrue(screen, listOf("Hits", "News", "Hits One", "Hits Two", "World News").all { screen.contains("Text \"$it\"") })
             // The guide's programme on now is the channel's line.
             assertTrue(screen, screen.substring(screen.indexOf("Hits One"), screen.indexOf("Hits Two")).contains("Morning Mix"))
+
+            ContentHost.compositionOf(activity).tap("Hits One")
+            val vm = activity.viewModel.value as PlayerViewModel
+            await(activity) { vm.currentChannel.value != null }
+            val address = provider.url() + "/live/alice/pw/11.m3u8"
+            assertEquals(address, vm.currentChannel.value!!.url)
+            // The real ExoPlayer has the channel's stream address.
+            val player = PlayerManager.getInstance(activity).player
+            assertEquals(address, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         }
     }
 }
