@@ -8,16 +8,13 @@ package com.fenrodex.start;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 
 import java.net.ServerSocket;
-import java.time.Duration;
 import java.util.function.Predicate;
 
 import org.junit.BeforeClass;
@@ -48,35 +45,25 @@ public class InternetRadioTest {
         System.setProperty(StationFetchBlock.SERVERS_PROPERTY, "http://127.0.0.1:" + down + "," + server.url());
     }
 
-    /** Lets the app's clock and the real one run until the screen satisfies the check, for 10 s at most. */
-    private static String await(Activity activity, Predicate<String> check) throws InterruptedException {
-        String screen = Launcher.screen(activity);
-        for (int i = 0; i < 100 && !check.test(screen); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            screen = Launcher.screen(activity);
-        }
-        return screen;
-    }
 
     @Test
     public void theRadioTabListsSearchesAndKeepsAFavourite() throws Exception {
         Activity activity = Launcher.launch(false);
         Composition screen = ContentHost.compositionOf(activity);
         screen.tap("Radio");
-        String top = await(activity, s -> s.contains("Alpha Radio"));
+        String top = Launcher.await(activity, s -> s.contains("Alpha Radio"));
         assertTrue(top, top.indexOf("Bravo Jazz") >= 0 && top.indexOf("Bravo Jazz") < top.indexOf("Alpha Radio"));
         assertFalse(top, top.contains("Radio Jazz Paris"));
 
         screen.type("Search", "jazz");
-        String found = await(activity, s -> s.contains("Radio Jazz Paris"));
+        String found = Launcher.await(activity, s -> s.contains("Radio Jazz Paris"));
         assertTrue(found, found.contains("Radio Jazz Paris") && !found.contains("Alpha Radio"));
 
         screen.toggle("Bravo Jazz");
-        await(activity, s -> s.contains("(on)"));
+        Launcher.await(activity, s -> s.contains("(on)"));
         Activity again = Launcher.launch(false);
         ContentHost.compositionOf(again).tap("Radio");
-        String restarted = await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
+        String restarted = Launcher.await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
         assertTrue(restarted, restarted.substring(restarted.indexOf("Bravo Jazz"), restarted.indexOf("Alpha Radio")).contains("Switch (on)"));
         ContentHost.compositionOf(again).tap("Favorites");
         String favourites = Launcher.screen(again);

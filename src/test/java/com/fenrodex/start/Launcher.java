@@ -103,6 +103,17 @@ public class Launcher {
         }
     }
 
+    /** Lets the app's clock and the real one run until the screen satisfies the check (10 s at most); the screen. */
+    public static String await(Activity activity, java.util.function.Predicate<String> check) throws InterruptedException {
+        String shown = screen(activity);
+        for (int i = 0; i < 100 && !check.test(shown); i++) {
+            Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            shown = screen(activity);
+        }
+        return shown;
+    }
+
     /** The activity's screen as the renderer stand-in prints it, headed by the activity's name. */
     public static String screen(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,16 +1,15 @@
 /*
  * Live channels from an Xtream provider, from the start: with the provider stored as the setup
  * leaves it (the stand-in), a start lists its categories and channels with the guide's programme
- * line on the channel screen, and a tap has the player prepare the channel's stream address.
+ * line on the channel screen, a tap has the player prepare the channel's stream address, and a second
+ * start within six hours lists the cached channels without the provider.
  */
 package com.fenrodex.start
 
-import android.os.Looper
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.MainActivity
 import com.fenrodex.standin.xtream.XtreamServer
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerManager
@@ -28,17 +26,6 @@ import unnamed.SettingsRepository
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
 class LiveChannelsTest {
-    private fun await(activity: MainActivity, check: (String) -> Boolean): String {
-        var screen = Launcher.screen(activity)
-        repeat(100) {
-            if (check(screen)) return screen
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            screen = Launcher.screen(activity)
-        }
-        return screen
-    }
-
     @Test
     fun aStartListsTheProvidersChannelsAndATapPlaysOne() {
         val now = System.currentTimeMillis() / 1000L
@@ -52,19 +39,23 @@ class LiveChannelsTest {
                     .withActiveSource(AppSettings(serverUrl = provider.url() + "/", username = "alice", password = "pw"))
             }
             val activity = Launcher.launch(false) as MainActivity
-            val screen = await(activity) { it.contains("World News") && it.contains("Morning Mix") }
+            val screen = Launcher.await(activity) { it.contains("World News") && it.contains("Morning Mix") }
             assertTrue(screen, listOf("Hits", "News", "Hits One", "Hits Two", "World News").all { screen.contains("Text \"$it\"") })
             // The guide's programme on now is the channel's line.
             assertTrue(screen, screen.substring(screen.indexOf("Hits One"), screen.indexOf("Hits Two")).contains("Morning Mix"))
 
             ContentHost.compositionOf(activity).tap("Hits One")
             val vm = activity.viewModel.value as PlayerViewModel
-            await(activity) { vm.currentChannel.value != null }
+            Launcher.await(activity) { vm.currentChannel.value != null }
             val address = provider.url() + "/live/alice/pw/11.m3u8"
             assertEquals(address, vm.currentChannel.value!!.url)
             // The real ExoPlayer has the channel's stream address.
             val player = PlayerManager.getInstance(activity).player
             assertEquals(address, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         }
+        // A second start within six hours reads the cached channel list: the provider is gone, yet no error.
+        val again = Launcher.launch(false) as MainActivity
+        val cached = Launcher.await(again) { it.contains("World News") || it.contains("Retry") }
+        assertTrue(cached, cached.contains("World News") && !cached.contains("Retry"))
     }
 }
