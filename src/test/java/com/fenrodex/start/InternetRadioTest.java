@@ -66,7 +66,7 @@ public class InternetRadioTest {
         String restarted = Launcher.await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
         assertTrue(restarted, restarted.substring(restarted.indexOf("Bravo Jazz"), restarted.indexOf("Alpha Radio")).contains("Switch (on)"));
         ContentHost.compositionOf(again).tap("Favorites");
-        String favourites = Launcher.screen(again);
+        String favourites = Launcher.await(again, s -> s.contains("Bravo Jazz"));
         assertTrue(favourites, favourites.contains("Bravo Jazz") && !favourites.contains("Alpha Radio"));
     }
 }

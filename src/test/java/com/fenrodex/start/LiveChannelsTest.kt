@@ -46,7 +46,7 @@ class LiveChannelsTest {
 
             ContentHost.compositionOf(activity).tap("Hits One")
             val vm = activity.viewModel.value as PlayerViewModel
-            Launcher.await(activity) { vm.currentChannel.value != null }
+            Launcher.await(activity) { PlayerManager.getInstance(activity).player?.currentMediaItem != null }
             val address = provider.url() + "/live/alice/pw/11.m3u8"
             assertEquals(address, vm.currentChannel.value!!.url)
             // The real ExoPlayer has the channel's stream address.
