@@ -94,6 +94,44 @@ public final class XtreamServer implements Closeable {
         return this;
     }
 
+    /**
+     * Categories, streams and guide from an M3U playlist: each new group-title is a category, each #EXTINF
+     * entry a stream (its tvg-logo the icon), and an entry's programme="..." attribute its programme on now,
+     * from now for an hour.
+     */
+    public XtreamServer playlist(String m3u) {
+        Map<String, String> categoryIds = new HashMap<>();
+        long now = System.currentTimeMillis() / 1000L;
+        for (String line : m3u.split("\r?\n")) {
+            if (!line.startsWith("#EXTINF")) {
+                continue;
+            }
+            String group = attribute(line, "group-title");
+            String categoryId = categoryIds.get(group);
+            if (categoryId == null) {
+                categoryId = String.valueOf(categoryIds.size() + 1);
+                categoryIds.put(group, categoryId);
+                category(categoryId, group);
+            }
+            int streamId = streams.size() + 1;
+            stream(streamId, line.substring(line.lastIndexOf(',') + 1).trim(), attribute(line, "tvg-logo"), categoryId);
+            String programme = attribute(line, "programme");
+            if (!programme.isEmpty()) {
+                programme(streamId, programme, "", now, now + 3600);
+            }
+        }
+        return this;
+    }
+
+    private static String attribute(String line, String name) {
+        int start = line.indexOf(name + "=\"");
+        if (start < 0) {
+            return "";
+        }
+        start += name.length() + 2;
+        return line.substring(start, line.indexOf('"', start));
+    }
+
     public XtreamServer programme(int streamId, String title, String description, long startSeconds, long stopSeconds) {
         programmes.add(new Programme(streamId, title, description, startSeconds, stopSeconds));
         return this;

@@ -7,7 +7,8 @@
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
  * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
- * the station list in FILE (radio-browser's JSON) and points the app at it.
+ * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
+ * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
  */
 package com.fenrodex.start;
 
@@ -20,6 +21,7 @@ import android.os.Looper;
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
 import com.fenrodex.standin.radio.RadioBrowserServer;
+import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -81,6 +83,12 @@ public class Launcher {
         if (radio != null) {
             RadioBrowserServer server = new RadioBrowserServer(new String(Files.readAllBytes(Paths.get(radio)), StandardCharsets.UTF_8));
             System.setProperty(StationFetchBlock.SERVERS_PROPERTY, server.url());
+        }
+        String xtream = System.getProperty("start.xtream");
+        if (xtream != null) {
+            XtreamServer server = new XtreamServer("user", "pass")
+                    .playlist(new String(Files.readAllBytes(Paths.get(xtream)), StandardCharsets.UTF_8));
+            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
         }
     }
 
