@@ -14,8 +14,16 @@ import android.app.Activity;
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+
 import java.net.ServerSocket;
 import java.util.function.Predicate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +33,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
 import unnamed.ContentHost;
+import unnamed.SettingsStore;
 import unnamed.StationFetchBlock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,6 +55,13 @@ public class InternetRadioTest {
     }
 
 
+    private static boolean storedFavourite(Activity activity) throws InterruptedException {
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                FlowKt.first(SettingsStore.getDataStore(activity).getData(), (Continuation) continuation));
+        String json = stored.get(PreferencesKeys.stringKey("radio_favorites_json"));
+        return json != null && json.contains("Bravo Jazz");
+    }
+
     @Test
     public void theRadioTabListsSearchesAndKeepsAFavourite() throws Exception {
         Activity activity = Launcher.launch(false);
@@ -61,6 +77,10 @@ public class InternetRadioTest {
 
         screen.toggle("Bravo Jazz");
         Launcher.await(activity, s -> s.contains("(on)"));
+        // The star is stored before the app starts again (the restart reads the stored copy once).
+        for (int i = 0; i < 100 && !storedFavourite(activity); i++) {
+            Thread.sleep(100);
+        }
         Activity again = Launcher.launch(false);
         ContentHost.compositionOf(again).tap("Radio");
         String restarted = Launcher.await(again, s -> s.contains("(on)") && s.contains("Alpha Radio"));
