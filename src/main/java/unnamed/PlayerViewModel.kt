@@ -1289,8 +1289,10 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch { application.dataStore.edit { saveSettings(it, enabled) } }
     }
 
-    /** Switches the second source on or off. */
-    fun setUseSecondary(on: Boolean) = updateSettings(settingsFlow.value.copy(useSecondary = on))
+    /** Switches the second source on or off (stored directly: withActiveSource keeps the stored flag). */
+    fun setUseSecondary(on: Boolean) {
+        viewModelScope.launch { settingsStore.setUseSecondary(on) }
+    }
 
     /** Stores the channel played at start ("" for none). */
     fun setAutoPlayChannel(channelId: String) = updateSettings(settingsFlow.value.copy(autoPlayChannelId = channelId))
