@@ -93,9 +93,9 @@ public final class SwitchDispatcher implements FloatMapping, ValueFunction, List
             paramsBuilder.keySize = keySize;
             int tagSize = keyProto.getParams().getTagSize();
             paramsBuilder.tagSize = Integer.valueOf(tagSize);
-            paramsBuilder.hashType = HmacProtoConverter.toHashType(keyProto.getParams().getHash());
+            paramsBuilder.hashType = HashTypeConverters.toTinkHashType(keyProto.getParams().getHash());
             // The request's output prefix, not the proto, decides the variant.
-            paramsBuilder.variant = HmacProtoConverter.toVariant((com.google.crypto.tink.proto.OutputPrefixType) hp.getOutputPrefixType());
+            paramsBuilder.variant = HashTypeConverters.toTinkOutputPrefix((com.google.crypto.tink.proto.OutputPrefixType) hp.getOutputPrefixType());
             com.google.crypto.tink.mac.HmacParameters parameters = paramsBuilder.build();
             HmacKeyBuilder keyBuilder = new HmacKeyBuilder(25, false);
             keyBuilder.keyBytes = null;
