@@ -41,9 +41,9 @@ public final class ChannelLists {
                 }
                 // The guide's entries of the channel (ChannelStore.schedules): the one on now.
                 if (subtitle == null && programs.get(id) instanceof List) {
-                    for (Object entry : (List) programs.get(id)) {
-                        if (((com.fenrodex.app.EPGEntry) entry).getEndTs() * 1000L > now) {
-                            subtitle = ((com.fenrodex.app.EPGEntry) entry).getTitle();
+                    for (com.fenrodex.app.EPGEntry entry : (List<com.fenrodex.app.EPGEntry>) programs.get(id)) {
+                        if (entry.getEndTs() * 1000L > now) {
+                            subtitle = entry.getTitle();
                             break;
                         }
                     }

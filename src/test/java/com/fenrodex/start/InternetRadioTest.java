@@ -18,7 +18,6 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKeys;
 
 import java.net.ServerSocket;
-import java.util.function.Predicate;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -53,7 +52,6 @@ public class InternetRadioTest {
         RadioBrowserServer server = new RadioBrowserServer(STATIONS);
         System.setProperty(StationFetchBlock.SERVERS_PROPERTY, "http://127.0.0.1:" + down + "," + server.url());
     }
-
 
     private static boolean storedFavourite(Activity activity) throws InterruptedException {
         Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->

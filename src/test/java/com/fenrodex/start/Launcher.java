@@ -23,7 +23,6 @@ import com.fenrodex.app.MainActivity;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -63,10 +62,8 @@ public class Launcher {
             } else if (step.equals("back")) {
                 composition.pressBack();
             } else if (step.startsWith("wait ")) {
-                // The app's clock and the real one both move on, so delays and network work finish.
                 for (long waited = 0; waited < (long) (Double.parseDouble(step.substring(5).trim()) * 1000); waited += 100) {
-                    Thread.sleep(100);
-                    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+                    tick();
                 }
             } else {
                 throw new IllegalArgumentException("unknown step: " + step);
@@ -81,13 +78,12 @@ public class Launcher {
     static void standIns() throws Exception {
         String radio = System.getProperty("start.radio");
         if (radio != null) {
-            RadioBrowserServer server = new RadioBrowserServer(new String(Files.readAllBytes(Paths.get(radio)), StandardCharsets.UTF_8));
+            RadioBrowserServer server = new RadioBrowserServer(Files.readString(Paths.get(radio)));
             System.setProperty(StationFetchBlock.SERVERS_PROPERTY, server.url());
         }
         String xtream = System.getProperty("start.xtream");
         if (xtream != null) {
-            XtreamServer server = new XtreamServer("user", "pass")
-                    .playlist(new String(Files.readAllBytes(Paths.get(xtream)), StandardCharsets.UTF_8));
+            XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
         }
     }
@@ -115,11 +111,16 @@ public class Launcher {
     public static String await(Activity activity, java.util.function.Predicate<String> check) throws InterruptedException {
         String shown = screen(activity);
         for (int i = 0; i < 100 && !check.test(shown); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            tick();
             shown = screen(activity);
         }
         return shown;
+    }
+
+    /** 100 ms on: the app's clock and the real one both move on, so delays and network work finish. */
+    public static void tick() throws InterruptedException {
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
     }
 
     /** The activity's screen as the renderer stand-in prints it, headed by the activity's name. */

@@ -6,11 +6,9 @@
  */
 package com.fenrodex.start
 
-import com.fenrodex.app.AppSettings
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.MainActivity
 import com.fenrodex.standin.xtream.XtreamServer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +19,6 @@ import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerManager
 import unnamed.PlayerViewModel
-import unnamed.SettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -34,10 +31,7 @@ class LiveChannelsTest {
                 .stream(11, "Hits One", null, "1").stream(12, "Hits Two", null, "1")
                 .stream(21, "World News", null, "2")
                 .programme(11, "Morning Mix", "Songs", now - 60, now + 3600)
-            runBlocking {
-                SettingsRepository.getInstance(RuntimeEnvironment.getApplication())
-                    .withActiveSource(AppSettings(serverUrl = provider.url() + "/", username = "alice", password = "pw"))
-            }
+            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "pw")
             val activity = Launcher.launch(false) as MainActivity
             val screen = Launcher.await(activity) { it.contains("World News") && it.contains("Morning Mix") }
             assertTrue(screen, listOf("Hits", "News", "Hits One", "Hits Two", "World News").all { screen.contains("Text \"$it\"") })

@@ -4,18 +4,15 @@
  */
 package com.fenrodex.start
 
-import com.fenrodex.app.AppSettings
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.MainActivity
 import com.fenrodex.standin.xtream.XtreamServer
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.SettingsRepository
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -24,10 +21,7 @@ class ProviderLoginTest {
     fun aWrongPasswordShowsTheProvidersRefusal() {
         XtreamServer("alice", "pw").use { provider ->
             provider.category("1", "Hits").stream(11, "Hits One", null, "1")
-            runBlocking {
-                SettingsRepository.getInstance(RuntimeEnvironment.getApplication())
-                    .withActiveSource(AppSettings(serverUrl = provider.url() + "/", username = "alice", password = "wrong"))
-            }
+            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "wrong")
             val activity = Launcher.launch(false) as MainActivity
             val screen = Launcher.await(activity) { it.contains("Retry") }
             assertTrue(screen, screen.contains("Your provider rejected the login.") && !screen.contains("Hits One"))

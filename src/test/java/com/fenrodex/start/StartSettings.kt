@@ -1,6 +1,6 @@
 /*
- * The launcher's provider set-up: stores an Xtream provider as the setup wizard leaves it, so that the
- * start finds it (the wizard itself is issue #5's).
+ * The start's provider set-up (the launcher and the start tests): stores an Xtream provider as the setup
+ * wizard leaves it, so that the start finds it (the wizard itself is issue #5's).
  */
 package com.fenrodex.start
 

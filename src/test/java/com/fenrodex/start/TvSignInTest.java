@@ -7,10 +7,8 @@ package com.fenrodex.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.FenroDexApp;
@@ -28,7 +26,6 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.Map;
 
 import org.junit.Test;
@@ -86,8 +83,7 @@ public class TvSignInTest {
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 10; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Launcher.tick();
         }
     }
 
