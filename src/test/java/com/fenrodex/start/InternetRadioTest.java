@@ -75,9 +75,10 @@ public class InternetRadioTest {
 
         screen.toggle("Bravo Jazz");
         Launcher.await(activity, s -> s.contains("(on)"));
-        // The star is stored before the app starts again (the restart reads the stored copy once).
+        // The star is stored before the app starts again (the restart reads the stored copy once); the
+        // store's steps resume on the main thread, so its clock moves on while waiting.
         for (int i = 0; i < 100 && !storedFavourite(activity); i++) {
-            Thread.sleep(100);
+            Launcher.tick();
         }
         Activity again = Launcher.launch(false);
         ContentHost.compositionOf(again).tap("Radio");
