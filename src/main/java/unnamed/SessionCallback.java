@@ -1,10 +1,14 @@
 /*
  * The transport controls of the player's media session (kind 0): play resumes, pause pauses,
- * stop ends playback, and next / previous move through the queue.
+ * stop ends playback, and next / previous move through the queue. A media id to play is a channel id,
+ * as the car's browser (AutoMediaService) lists them.
  */
 package unnamed;
 
+import android.os.Bundle;
 import android.support.v4.media.session.MediaSessionCompat;
+
+import com.fenrodex.app.Channel;
 
 public final class SessionCallback extends MediaSessionCompat.Callback {
     public final int kind;
@@ -38,5 +42,16 @@ public final class SessionCallback extends MediaSessionCompat.Callback {
     @Override
     public void onSkipToPrevious() {
         ((PlayerManager) this.owner).seekRelative(-1);
+    }
+
+    @Override
+    public void onPlayFromMediaId(String mediaId, Bundle extras) {
+        PlayerManager player = (PlayerManager) this.owner;
+        for (Channel channel : ChannelStore.getInstance(player.context).getChannels().getValue()) {
+            if (channel.getId().equals(mediaId)) {
+                player.play(channel);
+                return;
+            }
+        }
     }
 }
