@@ -4,7 +4,7 @@
  * ones; the first shown is the stored last tab, else the default tab, else the first visible one,
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
- * field's text is searched after a pause (ScreenLaunchJob kind 17).
+ * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17).
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -14,6 +14,7 @@ import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TabId
 import androidx.lifecycle.viewModelScope
+import java.util.Locale
 
 /** Remembers at this call site what [make] gives on the first pass. */
 private fun <T> remember(composer: Composer, make: () -> T): T {
@@ -62,9 +63,13 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val favoriteIds = FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0).value as List<String>
     val starredCopies = FlowStates.collectAsState(vm.favoriteChannelsRef, composer, 0).value as List<Channel>
     val allChannels = FlowStates.collectAsState(vm.allChannels, composer, 0).value as List<Channel>
-    val listed = if (selectedTab.value != TabId.FAVORITES) channels else favoriteIds.mapNotNull { id ->
+    // The search field's text: each change restarts the debounced search of ScreenLaunchJob kind 17, and the
+    // channel tabs list the channels whose name holds it.
+    val query = state(composer, "")
+    val needle = (query.value as String).trim().lowercase(Locale.ROOT)
+    val listed = (if (selectedTab.value != TabId.FAVORITES) channels else favoriteIds.mapNotNull { id ->
         allChannels.firstOrNull { it.id == id } ?: starredCopies.firstOrNull { it.id == id }
-    }
+    }).filter { it.name.lowercase(Locale.ROOT).contains(needle) }
     val onChannel = remember(composer) { ViewModelCallbacks(vm, 6) }
     val onFavorite = remember(composer) { ViewModelCallbacks(vm, 3) }
     val host = remember(composer) {
@@ -75,8 +80,6 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     }
-    // The search field's text: each change restarts the debounced search of ScreenLaunchJob kind 17.
-    val query = state(composer, "")
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
