@@ -1,6 +1,7 @@
 /*
  * Stand-in for activity-compose's ComponentActivity.setContent as the renderer stand-in hosts it: the
- * activity's content becomes a Composition of the given composable lambda, kept per activity so the
+ * activity's content becomes a Composition of the given composable lambda, with the activity as LocalContext
+ * and its window's view as LocalView, kept per activity so the
  * launcher and tests can print the screen and tap it. (ComponentActivityKt is the other name callers use.)
  */
 package unnamed;
@@ -17,7 +18,9 @@ public class ContentHost {
         if (previous != null) {
             previous.dispose();
         }
-        HOSTED.put(activity, new Composition(content));
+        HOSTED.put(activity, new Composition(content, CompositionLocalMap.EMPTY_MAP.with(new ProvidedValue[]{
+                AndroidCompositionLocals_androidKt.b.provides(activity),
+                AndroidCompositionLocals_androidKt.f.provides(activity.getWindow().getDecorView())})));
     }
 
     /** The composition that setContent installed on activity, or null. */

@@ -13,6 +13,10 @@ package unnamed
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TabId
+import android.content.Intent
+import android.speech.RecognizerIntent
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
 import java.util.Locale
 
@@ -72,9 +76,17 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     }).filter { it.name.lowercase(Locale.ROOT).contains(needle) }
     val onChannel = remember(composer) { ViewModelCallbacks(vm, 6) }
     val onFavorite = remember(composer) { ViewModelCallbacks(vm, 3) }
+    val activity = composer.k(AndroidCompositionLocals_androidKt.b) as ComponentActivity
     val host = remember(composer) {
         object : ScreenHost {
-            override fun startVoiceInput(target: MutableObservableValue) {}
+            // The platform's speech recogniser; its first result is written into the target (the search field).
+            override fun startVoiceInput(target: MutableObservableValue) {
+                val speech = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
+                    .putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
+                activity.activityResultRegistry.register("voice", ActivityResultContracts.StartActivityForResult()) { result ->
+                    result.data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)?.firstOrNull()?.let { target.setValue(it) }
+                }.launch(speech)
+            }
             override fun openEntry(entry: Any?, detail: Any?) {
                 if (entry is Channel) vm.selectChannel(entry)
             }
@@ -83,7 +95,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
-        selectedTab, query, state(composer, null), currentChannel, visibleTabs,
+        selectedTab, query, query, currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
         remember(composer) { ValueCallback { tab -> selectedTab.value = tab } }, order, null,
         remember(composer) { ValueCallback { } }, null, onFavorite,

@@ -1,10 +1,13 @@
 /*
  * Search, from the start: the one search field narrows the channel tab to the channels whose name
  * holds the text (a tap plays one), the same text lists the matching radio stations, text that
- * matches nothing says so, and clearing the field lists everything again.
+ * matches nothing says so, clearing the field lists everything again, and voice input fills the field.
  */
 package com.fenrodex.start
 
+import android.app.Activity
+import android.content.Intent
+import android.speech.RecognizerIntent
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.standin.radio.RadioBrowserServer
 import com.fenrodex.standin.xtream.XtreamServer
@@ -15,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerManager
@@ -55,6 +59,16 @@ class SearchTest {
             screen.tap("Radio")
             val top = Launcher.await(activity) { it.contains("Pop Radio") }
             assertTrue(top, top.contains("Rock Radio") && top.contains("Pop Radio"))
+
+            // Voice input fills the same field: the platform's recogniser answers "news".
+            screen.tap("Voice search")
+            val asked = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.intent.action)
+            shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf("news")))
+            screen.tap("Satellite")
+            val heard = Launcher.await(activity) { !it.contains("Rock Classics") }
+            assertTrue(heard, heard.contains("TextField \"news\"") && heard.contains("World News"))
         }
     }
 }
