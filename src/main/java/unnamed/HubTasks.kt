@@ -69,7 +69,7 @@ class PersistListTask(private val vm: PlayerViewModel, private val list: List<*>
         vm.storeList(if (kind == 2) vm.radioFavoritesPref else vm.favoritesPref, list)
 }
 
-/** Sends the now-playing line to the playback service's notification (the media session). */
+/** Logs the now-playing line and posts it as this device's presence to the friends it shares with. */
 class MetadataUpdateTask(
     private val vm: PlayerViewModel,
     private val name: String,
@@ -81,6 +81,7 @@ class MetadataUpdateTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // The station name stands in for a missing title, as the controller gets it.
         EventLog.log("nowplaying", "info", if (title == null) name else "$name: $artist - $title")
+        vm.getFriendsStore().postPresenceNow(name, title ?: "", artist)
     }
 }
 

@@ -13,6 +13,6 @@ class PeriodicRefreshTask(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.setPresenceOptIn(presenceOptIn)
+        runPresenceOptIn(store, presenceOptIn)
     }
 }

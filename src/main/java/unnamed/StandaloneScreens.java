@@ -1,11 +1,10 @@
 /*
- * The Friends tab, which reads its own state from the view model's friends store: the share code others
- * follow this device by, the followed friends with what they are listening to, a loading indicator and
- * the last error.
+ * The Friends tab, which reads its own state from the view model's friends store and sets friends up
+ * when opened: the share code others follow this device by (with a button for a new one), a field to
+ * follow a friend by code, the presence switch, and the friends section (ChannelUiUtils.friendsSection)
+ * with the followed friends, what they are listening to and the last error.
  */
 package unnamed;
-
-import java.util.List;
 
 public final class StandaloneScreens {
     private StandaloneScreens() {
@@ -15,59 +14,44 @@ public final class StandaloneScreens {
         composer.W(-1626497190);
         FriendsStore friends = viewModel.getFriendsStore();
         ComposeState shareCode = FlowStates.collectAsState(friends.getShareCode(), composer, 0);
-        ComposeState following = FlowStates.collectAsState(friends.getFollowing(), composer, 0);
-        ComposeState loading = FlowStates.collectAsState(friends.getLoading(), composer, 0);
-        ComposeState error = FlowStates.collectAsState(friends.getError(), composer, 0);
+        ComposeState optIn = FlowStates.collectAsState(friends.getPresenceOptIn(), composer, 0);
+        ComposeState registered = FlowStates.collectAsState(friends.getRegistered(), composer, 0);
+        // Opening the tab sets friends up: an unregistered device gets its ID and registers.
+        Effects.launchedEffect(composer, (scope, continuation) -> (Boolean) registered.getValue() ? kotlin.Unit.INSTANCE
+                : friends.initialize(() -> android.os.Build.MODEL, (kotlin.coroutines.Continuation) continuation),
+                registered.getValue());
+        Object remembered = composer.K();
+        if (remembered == Composer.EMPTY) {
+            remembered = ScopeHolder.remember(composer);
+        }
+        kotlinx.coroutines.CoroutineScope scope = ((ScopeHolder) remembered).scope;
+        Object typed = composer.K();
+        if (typed == Composer.EMPTY) {
+            typed = States.mutableStateOf("", null);
+            composer.e0(typed);
+        }
+        k03 codeInput = (k03) typed;
         ScreenParts.open(composer, "Column", Modifier.EMPTY);
         String code = (String) shareCode.getValue();
         ScreenParts.text(composer, code == null ? "Listening together" : "Your share code: " + code);
-        if ((Boolean) loading.getValue()) {
-            composer.U(1);
-            ChannelLists.LoadingIndicator(0, composer);
-            composer.p(false);
-        } else {
-            composer.U(2);
-            composer.p(false);
-        }
-        String message = (String) error.getValue();
-        if (message != null) {
-            composer.U(3);
-            ScreenParts.text(composer, message);
-            composer.p(false);
-        } else {
-            composer.U(4);
-            composer.p(false);
-        }
-        List users = (List) following.getValue();
-        if (users.isEmpty()) {
-            composer.U(5);
-            ScreenParts.text(composer, "You don't follow anyone yet.");
-            composer.p(false);
-        } else {
-            composer.U(6);
-            for (Object item : users) {
-                composer.U(7);
-                if (item instanceof com.fenrodex.app.FriendsStore.FollowedUser) {
-                    com.fenrodex.app.FriendsStore.FollowedUser user = (com.fenrodex.app.FriendsStore.FollowedUser) item;
-                    ScreenParts.open(composer, "Row", Modifier.EMPTY);
-                    ScreenParts.text(composer, user.getDisplayName());
-                    com.fenrodex.app.FriendsStore.Presence presence = user.getPresence();
-                    if (presence != null) {
-                        composer.U(8);
-                        ScreenParts.text(composer, presence.getSongArtist().isEmpty() ? presence.getSongTitle()
-                                : presence.getSongTitle() + " \u2014 " + presence.getSongArtist());
-                        composer.p(false);
-                    } else {
-                        composer.U(9);
-                        composer.p(false);
-                    }
-                    ScreenParts.close(composer);
-                }
-                composer.p(false);
-            }
-            composer.p(false);
-        }
+        ScreenParts.button(composer, "New code", code == null ? null : () -> launch(scope,
+                (s, continuation) -> friends.rotateShareCode((kotlin.coroutines.Continuation) continuation)));
+        ScreenParts.open(composer, "Row", Modifier.EMPTY);
+        ScreenParts.textInput(composer, (String) codeInput.getValue(), "Friend's share code", codeInput::setValue);
+        ScreenParts.button(composer, "Follow", () -> launch(scope, (s, continuation) ->
+                friends.follow((String) codeInput.getValue(), (kotlin.coroutines.Continuation) continuation)));
+        ScreenParts.close(composer);
+        LayoutNode optInSwitch = Layouts.node(composer, "Switch",
+                new ModifierElement.Toggle((Boolean) optIn.getValue(), new MultiActionLambda(scope, 3, friends)));
+        optInSwitch.text = "Share what I'm listening to";
+        // The tab is itself the friends screen, so a row opens nothing further.
+        ChannelUiUtils.friendsSection(friends, () -> kotlin.Unit.INSTANCE, (UiComposer) composer, 0);
         ScreenParts.close(composer);
         composer.t();
+    }
+
+    private static kotlin.Unit launch(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        CoroutineLauncher.launch(scope, null, null, block, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,8 @@
  * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
- * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
+ * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider;
+ * -Dstart.friends=true starts the friends back-end stand-in and points the app at it.
  */
 package com.fenrodex.start;
 
@@ -20,6 +21,7 @@ import android.os.Looper;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
+import com.fenrodex.standin.friends.FriendsServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
@@ -85,6 +87,10 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+        }
+        if (Boolean.getBoolean("start.friends")) {
+            System.setProperty("fenrodex.friends.api", new FriendsServer().url());
+            System.out.println("friends stand-in: " + System.getProperty("fenrodex.friends.api"));
         }
     }
 
