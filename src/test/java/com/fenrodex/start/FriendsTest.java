@@ -82,7 +82,10 @@ public class FriendsTest {
 
         call(base, "POST", "/friends/presence",
                 "{\"device_id\":\"sam-phone\",\"channel\":\"Jazz\",\"song_title\":\"Blue\",\"song_artist\":\"\"}");
-        shown = Launcher.await(activity, s -> s.contains("Jazz  \u00b7  Blue"));
+        // The stand-in's event makes the app fetch the list again; else its 10-second poll does.
+        for (int i = 0; i < 2 && !shown.contains("Jazz  \u00b7  Blue"); i++) {
+            shown = Launcher.await(activity, s -> s.contains("Jazz  \u00b7  Blue"));
+        }
         assertTrue(shown, shown.contains("Jazz  \u00b7  Blue"));
 
         screen.tap("New code");
