@@ -1,6 +1,7 @@
 /*
  * The transport controls of the player's media session (kind 0): play resumes, pause pauses,
- * stop ends playback, and next / previous move through the queue.
+ * stop ends playback, and next / previous go to the view model's command handler, which moves through
+ * the queue or, outside one, to the adjacent channel.
  */
 package unnamed;
 
@@ -32,11 +33,11 @@ public final class SessionCallback extends MediaSessionCompat.Callback {
 
     @Override
     public void onSkipToNext() {
-        ((PlayerManager) this.owner).seekRelative(1);
+        MediaSessionHolder.onCommand.invoke("next");
     }
 
     @Override
     public void onSkipToPrevious() {
-        ((PlayerManager) this.owner).seekRelative(-1);
+        MediaSessionHolder.onCommand.invoke("previous");
     }
 }

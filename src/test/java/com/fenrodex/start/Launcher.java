@@ -5,7 +5,8 @@
  * and prints the screen after each. Not a test: run it as the README says,
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
- * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
+ * "type LABEL=TEXT", "back", "wait SECONDS", "media play|pause|stop|next|previous" (a media
+ * controller's command to the player's session), "unplug" (headphones pulled). -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
@@ -35,6 +37,7 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
 import unnamed.ContentHost;
+import unnamed.PlayerManager;
 import unnamed.StationFetchBlock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +64,10 @@ public class Launcher {
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
             } else if (step.equals("back")) {
                 composition.pressBack();
+            } else if (step.startsWith("media ")) {
+                mediaCommand(step.substring(6).trim());
+            } else if (step.equals("unplug")) {
+                RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             } else if (step.startsWith("wait ")) {
                 for (long waited = 0; waited < (long) (Double.parseDouble(step.substring(5).trim()) * 1000); waited += 100) {
                     tick();
@@ -69,6 +76,7 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
         }
@@ -105,6 +113,62 @@ public class Launcher {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * A media controller's command (play, pause, stop, next, previous) to the player's media session.
+     * The host passes no controller's commands on to a session, so it goes to the session's callback
+     * as the session would hand it on.
+     */
+    public static void mediaCommand(String command) throws ReflectiveOperationException {
+        MediaSessionCompat session = PlayerManager.getInstance(RuntimeEnvironment.getApplication()).mediaSession;
+        java.lang.reflect.Field impl = MediaSessionCompat.class.getDeclaredField("mImpl");
+        impl.setAccessible(true);
+        Object handler = impl.get(session);
+        MediaSessionCompat.Callback callback = (MediaSessionCompat.Callback) handler.getClass().getMethod("getCallback").invoke(handler);
+        switch (command) {
+            case "play" -> callback.onPlay();
+            case "pause" -> callback.onPause();
+            case "stop" -> callback.onStop();
+            case "next" -> callback.onSkipToNext();
+            case "previous" -> callback.onSkipToPrevious();
+            default -> throw new IllegalArgumentException("unknown media command: " + command);
+        }
+    }
+
+    private static final java.util.Map<String, android.app.Service> services = new java.util.HashMap<>();
+
+    /**
+     * Stops and starts the services the app asked to stop and start since the last call, as Android
+     * would (the host only records the requests; a running service gets the new start command), and
+     * prints each foreground notification's title; the services running.
+     */
+    public static java.util.Collection<android.app.Service> startServices() {
+        for (Intent stop; (stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null; ) {
+            android.app.Service service = services.remove(stop.getComponent().getClassName());
+            if (service != null) {
+                service.onDestroy();
+            }
+        }
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            android.app.Service service = services.get(next.getComponent().getClassName());
+            if (service == null) {
+                try {
+                    service = Robolectric.buildService(Class.forName(next.getComponent().getClassName())
+                            .asSubclass(android.app.Service.class), next).create().get();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                services.put(next.getComponent().getClassName(), service);
+            }
+            service.onStartCommand(next, 0, services.size());
+            android.app.Notification shown = shadowOf(service).getLastForegroundNotification();
+            if (shown != null) {
+                System.out.println("[" + service.getClass().getSimpleName() + " in the foreground: "
+                        + shown.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + "]");
+            }
+        }
+        return services.values();
     }
 
     /** Lets the app's clock and the real one run until the screen satisfies the check (10 s at most); the screen. */
