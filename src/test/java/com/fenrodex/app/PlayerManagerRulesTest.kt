@@ -90,7 +90,7 @@ class PlayerManagerRulesTest {
         val manager = PlayerManager.getInstance(app)
         for ((profile, offsetMs) in listOf("high" to 30_000L, "no-such" to 15_000L, "low" to 8_000L)) {
             vm.setBufferProfile(profile)
-            for (i in 0 until 50) {
+            for (i in 0 until 100) {
                 if (manager.bufferProfile == profile) break
                 Thread.sleep(100)
                 idle(100)

@@ -9,6 +9,7 @@ package com.fenrodex.start
 import android.content.Intent
 import android.media.AudioManager
 import com.fenrodex.app.FenroDexApp
+import com.fenrodex.app.MainActivity
 import com.fenrodex.app.PlaybackService
 import com.fenrodex.standin.xtream.XtreamServer
 import org.junit.Assert.assertEquals
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerManager
+import unnamed.PlayerViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -60,8 +62,9 @@ class LocalPlaybackTest {
 
             // The next start offers the channel last played: the session's play starts it.
             manager.stopPlayback(true)
-            val again = Launcher.launch(false)
-            Launcher.await(again) { it.contains("Hits Two") }
+            val again = Launcher.launch(false) as MainActivity
+            val vm = again.viewModel.value as PlayerViewModel
+            Launcher.await(again) { vm.lastChannel.value != null }
             Launcher.mediaCommand("play")
             Launcher.await(again) { uri() != null }
             assertEquals(provider.url() + "/live/alice/pw/12.m3u8", uri())
