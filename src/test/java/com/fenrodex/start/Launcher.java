@@ -47,6 +47,7 @@ public class Launcher {
     public void start() throws Exception {
         standIns();
         Activity activity = launch(Boolean.getBoolean("start.tv"));
+        startServices();
         System.out.println(screen(activity));
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
