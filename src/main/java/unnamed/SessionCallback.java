@@ -1,7 +1,8 @@
 /*
  * The transport controls of the player's media session (kind 0): play resumes, pause pauses,
- * stop ends playback, and next / previous move through the queue. A media id to play is a channel id,
- * as the car's browser (AutoMediaService) lists them.
+ * stop ends playback, and next / previous go to the view model's command handler, which moves through
+ * the queue or, outside one, to the adjacent channel. A media id to play is
+ * a channel id, as the car's browser (AutoMediaService) lists them.
  */
 package unnamed;
 
@@ -36,12 +37,12 @@ public final class SessionCallback extends MediaSessionCompat.Callback {
 
     @Override
     public void onSkipToNext() {
-        ((PlayerManager) this.owner).seekRelative(1);
+        MediaSessionHolder.onCommand.invoke("next");
     }
 
     @Override
     public void onSkipToPrevious() {
-        ((PlayerManager) this.owner).seekRelative(-1);
+        MediaSessionHolder.onCommand.invoke("previous");
     }
 
     @Override

@@ -8,7 +8,6 @@ package com.fenrodex.start
 import android.content.ComponentName
 import android.content.Intent
 import android.support.v4.media.MediaBrowserCompat
-import android.support.v4.media.session.MediaSessionCompat
 import androidx.media.MediaBrowserServiceCompat
 import com.fenrodex.app.AutoMediaService
 import com.fenrodex.app.FenroDexApp
@@ -54,10 +53,7 @@ class AutoBrowsingTest {
             assertEquals(listOf("Hits One/Hits", "Hits Two/Hits"), items.map { "${it.description.title}/${it.description.subtitle}" })
 
             // The host's pick reaches the session's callback (Robolectric's controllers don't carry transport calls).
-            val impl = MediaSessionCompat::class.java.getDeclaredField("mImpl").apply { isAccessible = true }
-                .get(PlayerManager.getInstance(app).mediaSession)
-            val callback = impl.javaClass.getMethod("getCallback").apply { isAccessible = true }.invoke(impl) as MediaSessionCompat.Callback
-            callback.onPlayFromMediaId(items[1].mediaId, null)
+            Launcher.sessionCallback().onPlayFromMediaId(items[1].mediaId, null)
             Launcher.await(activity) { PlayerManager.getInstance(app).currentChannel.value != null }
             assertEquals("Hits Two", (PlayerManager.getInstance(app).currentChannel.value as com.fenrodex.app.Channel).name)
         }
