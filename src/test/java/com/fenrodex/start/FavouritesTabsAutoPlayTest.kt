@@ -1,0 +1,79 @@
+/*
+ * Favourites, tabs and auto-play, from the start: with an auto-play channel set, a start plays it and a
+ * second coming to the foreground within 30 minutes does not; two starred channels show on the Favorites tab
+ * in the order they were starred, Move up changes that order, a hidden tab leaves the tab row, and both
+ * survive a restart.
+ */
+package com.fenrodex.start
+
+import com.fenrodex.app.AppSettings
+import com.fenrodex.app.FenroDexApp
+import com.fenrodex.app.MainActivity
+import com.fenrodex.app.ui.TabId
+import com.fenrodex.standin.xtream.XtreamServer
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ContentHost
+import unnamed.PlayerManager
+import unnamed.PlayerViewModel
+import unnamed.SettingsRepository
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FenroDexApp::class)
+class FavouritesTabsAutoPlayTest {
+    private fun order(screen: String, vararg names: String) = names.map { screen.indexOf("Text \"$it\"") }
+
+    @Test
+    fun starredChannelsKeepTheirOrderHiddenTabsGoAndAutoPlayStartsOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        val player = PlayerManager.getInstance(app)
+        XtreamServer("alice", "pw").use { provider ->
+            provider.category("1", "Hits").stream(11, "Hits One", null, "1").stream(12, "Hits Two", null, "1")
+                .stream(13, "Hits Three", null, "1")
+            runBlocking {
+                SettingsRepository.getInstance(app).withActiveSource(
+                    AppSettings(serverUrl = provider.url() + "/", username = "alice", password = "pw", autoPlayChannelId = "13"))
+            }
+            val started = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = started.get()
+            Launcher.await(activity) { player.currentChannel.value != null }
+            assertEquals("13", player.currentChannel.value?.id)
+            // Stopped, then back in the foreground within 30 minutes: nothing starts.
+            player.stopPlayback(true)
+            started.pause().stop().restart().start().resume()
+            repeat(20) { Launcher.tick() }
+            assertEquals(null, player.currentChannel.value)
+
+            val screen = ContentHost.compositionOf(activity)
+            screen.toggle("Hits Two")
+            screen.toggle("Hits One")
+            screen.tap("Favorites")
+            var shown = Launcher.await(activity) { it.contains("Move Hits One up") }
+            val starred = order(shown, "Hits Two", "Hits One")
+            assertTrue(shown, starred[0] in 0 until starred[1] && !shown.contains("Hits Three"))
+            screen.tap("Move Hits One up")
+            shown = Launcher.await(activity) { it.contains("Move Hits Two up") }
+            val moved = order(shown, "Hits One", "Hits Two")
+            assertTrue(shown, moved[0] in 0 until moved[1])
+            (activity.viewModel.value as PlayerViewModel).setTabHidden(TabId.FRIENDS, true)
+            shown = Launcher.await(activity) { !it.contains("Friends") }
+            assertFalse(shown, shown.contains("Text \"Friends\""))
+            repeat(20) { Launcher.tick() }
+        }
+        // A restart keeps the moved order and the hidden tab.
+        val again = Launcher.launch(false) as MainActivity
+        Launcher.await(again) { it.contains("Favorites") }
+        ContentHost.compositionOf(again).tap("Favorites")
+        val shown = Launcher.await(again) { it.contains("Move Hits Two up") }
+        val kept = order(shown, "Hits One", "Hits Two")
+        assertTrue(shown, kept[0] in 0 until kept[1] && !shown.contains("Text \"Friends\""))
+    }
+}
