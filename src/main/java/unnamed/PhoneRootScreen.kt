@@ -47,10 +47,13 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
     val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
     val visibleTabs = order.filter { it !in hidden }
+    val lastTab = FlowStates.collectAsState(vm.lastTab, composer, 0).value as TabId?
+    val defaultTab = FlowStates.collectAsState(vm.defaultTab, composer, 0).value as TabId?
     val selectedTab = state(composer, null)
-    if (selectedTab.value == null || selectedTab.value !in visibleTabs) {
-        val stored = (vm.lastTab.value as String?)?.let { TabId.parse(it) }
-            ?: (vm.defaultTab.value as String?)?.let { TabId.parse(it) }
+    // Until a tab is tapped, the stored tab is shown once it has been read.
+    val tapped = state(composer, false)
+    if (tapped.value != true || selectedTab.value !in visibleTabs) {
+        val stored = lastTab ?: defaultTab
         selectedTab.value = stored?.takeIf { it in visibleTabs } ?: visibleTabs.firstOrNull() ?: TabId.SXM
     }
     val currentChannel = FlowStates.collectAsState(vm.currentChannel, composer, 0).value as Channel?
@@ -82,7 +85,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
         selectedTab, query, state(composer, null), currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
-        remember(composer) { ValueCallback { tab -> selectedTab.value = tab } }, order, null,
+        remember(composer) { ValueCallback { tab -> tapped.value = true; selectedTab.value = tab } }, order, null,
         remember(composer) { ValueCallback { } }, null, onFavorite,
         settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), musicChannels,
         remember(composer) { ListScrollState(0) }, remember(composer) { ListScrollState(0) },
@@ -119,7 +122,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                     TabId.MC -> settings.musicName.ifBlank { tab.shortTitle }
                     else -> tab.shortTitle
                 }
-                val select = ModifierElement.Selectable(selectedTab.value == tab, true) { selectedTab.value = tab }
+                val select = ModifierElement.Selectable(selectedTab.value == tab, true) { tapped.value = true; selectedTab.value = tab }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
         }

@@ -1,8 +1,8 @@
 /*
  * Favourites, tabs and auto-play, from the start: with an auto-play channel set, a start plays it and a
  * second coming to the foreground within 30 minutes does not; two starred channels show on the Favorites tab
- * in the order they were starred, Move up changes that order, a hidden tab leaves the tab row, and both
- * survive a restart.
+ * in the order they were starred, Move up changes that order, a hidden tab leaves the tab row, and a restart
+ * opens on the default tab with the order and the hidden tab kept.
  */
 package com.fenrodex.start
 
@@ -11,6 +11,7 @@ import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.MainActivity
 import com.fenrodex.app.ui.TabId
 import com.fenrodex.standin.xtream.XtreamServer
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,6 +26,7 @@ import unnamed.ContentHost
 import unnamed.PlayerManager
 import unnamed.PlayerViewModel
 import unnamed.SettingsRepository
+import unnamed.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -63,15 +65,16 @@ class FavouritesTabsAutoPlayTest {
             shown = Launcher.await(activity) { it.contains("Move Hits Two up") }
             val moved = order(shown, "Hits One", "Hits Two")
             assertTrue(shown, moved[0] in 0 until moved[1])
-            (activity.viewModel.value as PlayerViewModel).setTabHidden(TabId.FRIENDS, true)
+            // The settings' tab choices (the phone's settings screen is not reachable yet).
+            val vm = activity.viewModel.value as PlayerViewModel
+            vm.setTabHidden(TabId.FRIENDS, true)
+            vm.setDefaultTab(TabId.FAVORITES)
             shown = Launcher.await(activity) { !it.contains("Friends") }
             assertFalse(shown, shown.contains("Text \"Friends\""))
-            repeat(20) { Launcher.tick() }
+            repeat(100) { if (runBlocking { app.dataStore.data.first()[vm.defaultTabPref] } == null) Launcher.tick() }
         }
-        // A restart keeps the moved order and the hidden tab.
+        // A restart opens on the default tab with the moved order, and keeps the hidden tab.
         val again = Launcher.launch(false) as MainActivity
-        Launcher.await(again) { it.contains("Favorites") }
-        ContentHost.compositionOf(again).tap("Favorites")
         val shown = Launcher.await(again) { it.contains("Move Hits Two up") }
         val kept = order(shown, "Hits One", "Hits Two")
         assertTrue(shown, kept[0] in 0 until kept[1] && !shown.contains("Text \"Friends\""))
