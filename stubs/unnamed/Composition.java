@@ -113,13 +113,15 @@ public class Composition {
         return root.find(label);
     }
 
-    /** Taps the node showing label: its (or its nearest ancestor's) click, selectable or toggle handler. */
+    /** Taps the node showing label: its (or its nearest ancestor's) click, selectable or toggle handler (a disabled click does nothing). */
     public void tap(String label) {
         LayoutNode node = require(label);
         ModifierElement.Toggle toggle = node.handler(ModifierElement.Toggle.class);
         ModifierElement.Click click = node.handler(ModifierElement.Click.class);
         if (click != null && (toggle == null || isAncestorOrSelf(click, toggle, node))) {
-            click.onClick.invoke();
+            if (click.enabled) {
+                click.onClick.invoke();
+            }
         } else if (toggle != null) {
             toggle.onValueChange.invoke(!toggle.value);
         } else {

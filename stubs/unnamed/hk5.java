@@ -38,9 +38,16 @@ public final class hk5 extends ComposableLambdas {
     public static final fd0 B = label("Name");
     public static final fd0 C = label("Stream URL");
     public static final fd0 D = label("Logo URL");
-    /** The editors' remove buttons. */
-    public static final fd0 z = label("Remove");
-    public static final fd0 E = label("Remove");
+    /** The editors' remove buttons' content (a button's row content: scope, composer, changed). */
+    public static final fd0 z = rowLabel("Remove");
+    public static final fd0 E = rowLabel("Remove");
+
+    private static fd0 rowLabel(String text) {
+        return new ComposerHost(text.hashCode(), (kotlin.jvm.functions.Function3) (scope, c, flags) -> {
+            TextKt.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     /** The option sheet's drag handle. */
     public static final fd0 S = new ComposerHost(-1, (kotlin.jvm.functions.Function2) (c, flags) -> {
         Layouts.leaf((Composer) c, "DragHandle", Modifier.EMPTY);

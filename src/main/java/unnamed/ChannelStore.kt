@@ -96,10 +96,11 @@ class ChannelStore(context: Context) {
         return result
     }
 
-    /** The channels of the M3U playlist at url. */
+    /** The channels of the M3U playlist at url (an imported playlist's is a file URL). */
     suspend fun fetchPlaylist(url: String): List<Channel> = parseM3u(downloadText(url))
 
     private suspend fun downloadText(url: String): String = withContext(Dispatchers.IO) {
+        if (url.startsWith("file:")) return@withContext java.net.URL(url).readText()
         httpClient.newCall(Request.Builder().url(url).build()).execute().use { response ->
             if (!response.isSuccessful) throw IOException("HTTP " + response.code)
             response.body?.string() ?: ""
@@ -109,7 +110,7 @@ class ChannelStore(context: Context) {
     /**
      * Each #EXTINF line names the entry that the next URL line plays: the text after its last
      * comma outside quotes is the name, tvg-logo the logo and group-title the category. The URL is
-     * the channel's id, since a playlist has no other stable key.
+     * the channel's id, since a playlist has no other stable key. A second #EXTINF before the URL is ignored.
      */
     private fun parseM3u(text: String): List<Channel> {
         val result = ArrayList<Channel>()
@@ -118,7 +119,7 @@ class ChannelStore(context: Context) {
         for (raw in text.lineSequence()) {
             val line = raw.trim()
             if (line.startsWith("#EXTINF:")) {
-                info = line
+                info = info ?: line
             } else if (line.isNotEmpty() && !line.startsWith("#") && info != null) {
                 if (seen.add(line)) {
                     result.add(Channel(

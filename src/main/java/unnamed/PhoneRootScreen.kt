@@ -4,7 +4,9 @@
  * ones; the first shown is the stored last tab, else the default tab, else the first visible one,
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
- * field's text is searched after a pause (ScreenLaunchJob kind 17).
+ * field's text is searched after a pause (ScreenLaunchJob kind 17). The Custom tab lists the custom stations and
+ * playlists' entries; its "Open Settings" and the bar's settings icon show the settings sheet, where they are
+ * added and removed.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -77,6 +79,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     }
     // The search field's text: each change restarts the debounced search of ScreenLaunchJob kind 17.
     val query = state(composer, "")
+    // The Custom tab's "Open Settings" asks for the settings sheet through the pending navigation state.
+    val pendingNavigation = state(composer, null)
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
@@ -86,7 +90,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         remember(composer) { ValueCallback { } }, null, onFavorite,
         settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), musicChannels,
         remember(composer) { ListScrollState(0) }, remember(composer) { ListScrollState(0) },
-        settings.customStations, remember(composer) { ListScrollState(0) },
+        FlowStates.collectAsState(vm.customChannels, composer, 0).value as List<Channel>, remember(composer) { ListScrollState(0) },
         state(composer, NavSection.HOME), FlowStates.collectAsState(vm.isLoading, composer, 0),
         state(composer, null), vm.viewModelScope, state(composer, null),
         FlowStates.collectAsState(vm.allChannels, composer, 0),
@@ -97,7 +101,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         state(composer, false), FlowStates.collectAsState(vm.musicChoiceChannels, composer, 0),
         FlowStates.collectAsState(vm.musicChoiceError, composer, 0),
         state(composer, System.currentTimeMillis()), state(composer, null), state(composer, emptyMap<String, Any>()),
-        state(composer, settings.customStations), state(composer, false), state(composer, null),
+        FlowStates.collectAsState(vm.customStations, composer, 0), FlowStates.collectAsState(vm.customLoading, composer, 0),
+        pendingNavigation,
         state(composer, emptyMap<String, Any>()), FlowStates.collectAsState(vm.schedules, composer, 0),
         FlowStates.collectAsState(vm.nowPlaying, composer, 0), state(composer, emptyMap<String, Any>()),
         FlowStates.collectAsState(vm.libraryLoading, composer, 0), state(composer, null),
@@ -122,7 +127,13 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                 val select = ModifierElement.Selectable(selectedTab.value == tab, true) { selectedTab.value = tab }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
+            PlayerComposables.renderSettingsIcon(remember(composer) { th1 { pendingNavigation.value = StateActions.SETTINGS } }, composer as qe0, 0)
         }
     }
+    composer.U(if (pendingNavigation.value == StateActions.SETTINGS) 1 else 0)
+    if (pendingNavigation.value == StateActions.SETTINGS) {
+        AppComposables.SettingsSheet(vm, true, remember(composer) { th1 { pendingNavigation.value = null } }, composer as qe0, 0)
+    }
+    composer.p(false)
     composer.p(false)
 }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -1168,6 +1169,22 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     /** The custom playlists and stations, as the TV's Custom group lists them. */
     @JvmField
     val customStations: StateFlow<List<Any>> = settingsFlow.map { it.customPlaylists + it.customStations }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The Custom tab's channels: the custom stations, then the entries of each custom playlist read from its address. */
+    @JvmField
+    val customChannels: StateFlow<List<Channel>> = settingsFlow.map { it.customStations to it.customPlaylists }
+        .distinctUntilChanged()
+        .map { (stations, playlists) ->
+            stations.map { Channel(it.id, it.name, it.logo, "", it.url) } + playlists.flatMap { playlist ->
+                try {
+                    epgRepository.fetchPlaylist(playlist.url)
+                } catch (e: Exception) {
+                    Log.w("PlayerViewModel", "custom playlist " + playlist.name + ": " + e.message)
+                    emptyList()
+                }
+            }
+        }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /** Whether the channels (custom playlists among them) are being loaded. */

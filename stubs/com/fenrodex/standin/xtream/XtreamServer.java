@@ -6,7 +6,8 @@
  * get_short_epg lists the stream_id's programmes that have not ended yet, in start order, at most
  * limit of them (4 when no limit is given), with title and description Base64-encoded as providers
  * send them. A request whose username or password differs from the account gets 401 and
- * {"user_info":{"auth":0}}.
+ * {"user_info":{"auth":0}}. get.php answers the account's playlist: each stream as an M3U entry (its
+ * category the group-title, its icon the tvg-logo) with its live address.
  */
 package com.fenrodex.standin.xtream;
 
@@ -65,6 +66,7 @@ public final class XtreamServer implements Closeable {
         this.password = password;
         this.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         this.server.createContext("/player_api.php", this::handle);
+        this.server.createContext("/get.php", this::handle);
         this.server.start();
     }
 
@@ -148,7 +150,23 @@ public final class XtreamServer implements Closeable {
             return;
         }
         String action = query.get("action");
-        if ("get_live_categories".equals(action)) {
+        if (exchange.getHttpContext().getPath().equals("/get.php")) {
+            StringBuilder m3u = new StringBuilder("#EXTM3U\n");
+            for (JsonObject stream : streams) {
+                String group = "";
+                for (JsonObject category : categories) {
+                    if (category.get("category_id").getAsString().equals(stream.get("category_id").getAsString())) {
+                        group = category.get("category_name").getAsString();
+                    }
+                }
+                String name = stream.get("name").getAsString();
+                String icon = stream.get("stream_icon").isJsonNull() ? "" : stream.get("stream_icon").getAsString();
+                m3u.append("#EXTINF:-1 tvg-logo=\"").append(icon).append("\" group-title=\"").append(group).append("\",")
+                        .append(name).append('\n').append(url()).append("/live/").append(username).append('/').append(password)
+                        .append('/').append(stream.get("stream_id").getAsInt()).append(".m3u8\n");
+            }
+            reply(exchange, 200, m3u.toString());
+        } else if ("get_live_categories".equals(action)) {
             reply(exchange, 200, new Gson().toJson(categories));
         } else if ("get_live_streams".equals(action)) {
             String categoryId = query.get("category_id");

@@ -85,6 +85,7 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+            System.out.println("The provider's playlist: " + server.url() + "/get.php?username=user&password=pass");
         }
     }
 
