@@ -1180,6 +1180,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
                 try {
                     epgRepository.fetchPlaylist(playlist.url)
                 } catch (e: Exception) {
+                    if (e is kotlinx.coroutines.CancellationException) throw e
                     Log.w("PlayerViewModel", "custom playlist " + playlist.name + ": " + e.message)
                     emptyList()
                 }

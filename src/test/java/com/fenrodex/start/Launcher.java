@@ -8,7 +8,8 @@
  * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
- * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
+ * Xtream provider stand-in with the M3U playlist in FILE, stores it as the app's provider and prints its
+ * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist).
  */
 package com.fenrodex.start;
 
@@ -47,7 +48,7 @@ public class Launcher {
         System.out.println(screen(activity));
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
-            step = step.trim();
+            step = step.trim().replace("{playlist}", playlistAddress);
             if (step.isEmpty()) {
                 continue;
             }
@@ -74,6 +75,9 @@ public class Launcher {
         }
     }
 
+    /** The Xtream stand-in's playlist address, which "{playlist}" in a step stands for. */
+    private static String playlistAddress = "";
+
     /** Starts the stand-in servers that the command line names and points the app at them. */
     static void standIns() throws Exception {
         String radio = System.getProperty("start.radio");
@@ -85,7 +89,8 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
-            System.out.println("The provider's playlist: " + server.url() + "/get.php?username=user&password=pass");
+            playlistAddress = server.url() + "/get.php?username=user&password=pass";
+            System.out.println("The provider's playlist: " + playlistAddress);
         }
     }
 
