@@ -85,6 +85,8 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
     val validation: StateFlow<LicenseStatus?> = validationState.asStateFlow()
 
     private val errorState = MutableStateFlow<String?>(null)
+    /** The last failure's message, as the account screens show it. */
+    val error: StateFlow<String?> = errorState.asStateFlow()
 
     /**
      * Eager sharing starts collecting at construction, and the initial value comes from the

@@ -8,7 +8,8 @@
  * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
- * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
+ * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider;
+ * -Dstart.account=true starts the account service stand-in and points the app at it.
  */
 package com.fenrodex.start;
 
@@ -20,6 +21,7 @@ import android.os.Looper;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
+import com.fenrodex.standin.account.AccountServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
@@ -33,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ApiClient;
 import unnamed.Composition;
 import unnamed.ContentHost;
 import unnamed.StationFetchBlock;
@@ -85,6 +88,9 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+        }
+        if (Boolean.getBoolean("start.account")) {
+            System.setProperty(ApiClient.ACCOUNT_API_PROPERTY, new AccountServer().baseUrl());
         }
     }
 
