@@ -54,6 +54,10 @@ public class AccountLicenceTrialTest {
             assertTrue(shown, shown.contains("This license key can't be activated."));
 
             FenroDexApp app = (FenroDexApp) RuntimeEnvironment.getApplication();
+            // The session is in the encrypted store: its names and values are unreadable, the plain one has none.
+            String stored = app.getSharedPreferences("orbitrr_secure_session", 0).getAll().toString();
+            assertTrue(stored, !stored.contains("auth_token") && !stored.contains("ann@example.com"));
+            assertNull(app.getSharedPreferences("orbitrr_secure_fallback", 0).getString("auth_token", null));
             assertEquals("ann@example.com", new AccountManager(app, app.appScope).getUser().getValue().getEmail());
 
             screen.tap("Sign out");

@@ -22,6 +22,7 @@ import android.os.Looper;
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
 import com.fenrodex.standin.account.AccountServer;
+import com.fenrodex.standin.keystore.AndroidKeyStoreStandIn;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
@@ -94,8 +95,12 @@ public class Launcher {
         }
     }
 
-    /** Starts MainActivity; where it hands over to another activity, starts that one instead. */
+    /**
+     * Starts MainActivity (with the device keystore's stand-in in place); where it hands over to another
+     * activity, starts that one instead.
+     */
     public static Activity launch(boolean television) {
+        AndroidKeyStoreStandIn.install();
         if (television) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature("android.software.leanback", true);
