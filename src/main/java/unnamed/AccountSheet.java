@@ -1,6 +1,6 @@
 /*
- * The TV's account sheet: signed out, the address and password fields with Sign in with email, Create account and
- * Forgot password; signed in, the account settings' cards (AccountSettingsContent kind 0: who is signed in
+ * The TV's account sheet: signed out, the address and password fields with Sign in with email, Create
+ * account and Forgot password; signed in, the account settings' cards (AccountSettingsContent kind 0: who is signed in
  * with Sign out, the licence key, licences, buying and the device), Start free trial and Delete account
  * (ActionTask kind 0; the password reset's reply or the deletion's failure shows in the Account card or
  * under the fields). Then a licence key field with Activate, the plans (PricingPlans), the account's last
@@ -38,8 +38,10 @@ public final class AccountSheet {
             composer.U(1);
             ScreenParts.textInput(composer, (String) email.getValue(), "Email", email::setValue);
             ScreenParts.textInput(composer, (String) password.getValue(), "Password", password::setValue);
-            ScreenParts.button(composer, "Sign in with email", () -> signIn(scope, account, email, password, false));
-            ScreenParts.button(composer, "Create account", () -> signIn(scope, account, email, password, true));
+            ScreenParts.button(composer, "Sign in with email",
+                    () -> signIn(scope, account, email, password, message, false));
+            ScreenParts.button(composer, "Create account",
+                    () -> signIn(scope, account, email, password, message, true));
             ScreenParts.button(composer, "Forgot password",
                     new ActionTask((String) email.getValue(), scope, message, account));
             line(composer, message.getValue());
@@ -72,8 +74,10 @@ public final class AccountSheet {
         composer.t();
     }
 
+    /** Launches the sign-in (or registration); the reset reply shown under the fields goes. */
     private static kotlin.Unit signIn(CoroutineScope scope, AccountManager account, k03 email, k03 password,
-            boolean register) {
+            k03 message, boolean register) {
+        message.setValue(null);
         CoroutineLauncher.launch(scope, null, null, new AccountSignInJob(account, ((String) email.getValue()).trim(),
                 (String) password.getValue(), register), 3);
         return kotlin.Unit.INSTANCE;
