@@ -1,10 +1,11 @@
 /*
  * The TV's account sheet: signed out, the address and password fields with Sign in with email, Create
- * account and Forgot password; signed in, the account settings' cards (AccountSettingsContent kind 0: who is signed in
- * with Sign out, the licence key, licences, buying and the device), Start free trial and Delete account
- * (ActionTask kind 0; the password reset's reply or the deletion's failure shows in the Account card or
- * under the fields). Then a licence key field with Activate, the plans (PricingPlans), the account's last
- * error, and Close (back closes it too); dismissing it returns the focus to where it was (ActionTask 7).
+ * account and Forgot password; signed in, the account settings' cards (AccountSettingsContent kind 0:
+ * who is signed in with Sign out, the licence key, licences, buying and the device), Start free trial
+ * and Delete account (ActionTask kind 0; the password reset's reply or the deletion's failure shows in
+ * the Account card or under the fields). Then a licence key field with Activate, the plans
+ * (PricingPlans), the account's last error, and Close (back closes it too); dismissing it returns the
+ * focus to where it was (ActionTask kind 7).
  */
 package unnamed;
 
