@@ -11,7 +11,8 @@
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider and prints its
  * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist);
- * -Dstart.friends=true starts the friends back-end stand-in and points the app at it.
+ * -Dstart.friends=true starts the friends back-end stand-in and points the app at it;
+ * -Dstart.account=true starts the account service stand-in and points the app at it.
  */
 package com.fenrodex.start;
 
@@ -25,6 +26,8 @@ import android.support.v4.media.session.MediaSessionCompat;
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
 import com.fenrodex.standin.friends.FriendsServer;
+import com.fenrodex.standin.account.AccountServer;
+import com.fenrodex.standin.keystore.AndroidKeyStoreStandIn;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
@@ -38,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.ApiClient;
 import unnamed.Composition;
 import unnamed.ContentHost;
 import unnamed.PlayerManager;
@@ -107,10 +111,17 @@ public class Launcher {
             System.setProperty("fenrodex.friends.api", new FriendsServer().url());
             System.out.println("friends stand-in: " + System.getProperty("fenrodex.friends.api"));
         }
+        if (Boolean.getBoolean("start.account")) {
+            System.setProperty(ApiClient.ACCOUNT_API_PROPERTY, new AccountServer().baseUrl());
+        }
     }
 
-    /** Starts MainActivity; where it hands over to another activity, starts that one instead. */
+    /**
+     * Starts MainActivity (with the device keystore's stand-in in place); where it hands over to another
+     * activity, starts that one instead.
+     */
     public static Activity launch(boolean television) {
+        AndroidKeyStoreStandIn.install();
         if (television) {
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setSystemFeature("android.software.leanback", true);
