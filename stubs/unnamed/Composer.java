@@ -73,7 +73,7 @@ public class Composer {
         frames.clear();
         parents.clear();
         locals.clear();
-        locals.push(CompositionLocalMap.EMPTY_MAP);
+        locals.push(composition.hostLocals);
         root.children.clear();
         parents.push(root);
         frames.push(new Frame(rootGroup, rootGroup.slots.isEmpty() && rootGroup.children.isEmpty(), 0));

@@ -25,8 +25,16 @@ public class Composition {
     private boolean dirty;
     private int passes;
 
+    /** What the host provides to the whole content (an activity host: LocalContext and LocalView). */
+    final mh3 hostLocals;
+
     public Composition(kotlin.jvm.functions.Function2 content) {
+        this(content, CompositionLocalMap.EMPTY_MAP);
+    }
+
+    Composition(kotlin.jvm.functions.Function2 content, mh3 hostLocals) {
         this.content = content;
+        this.hostLocals = hostLocals;
         ACTIVE.add(this);
         recompose();
     }

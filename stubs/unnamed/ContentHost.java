@@ -1,7 +1,8 @@
 /*
  * Stand-in for activity-compose's ComponentActivity.setContent as the renderer stand-in hosts it: the
  * activity's content becomes a Composition of the given composable lambda, kept per activity so the
- * launcher and tests can print the screen and tap it. (ComponentActivityKt is the other name callers use.)
+ * launcher and tests can print the screen and tap it, with the activity as LocalContext and its window's view as
+ * LocalView. (ComponentActivityKt is the other name callers use.)
  */
 package unnamed;
 
@@ -17,7 +18,11 @@ public class ContentHost {
         if (previous != null) {
             previous.dispose();
         }
-        HOSTED.put(activity, new Composition(content));
+        // As an activity's ComposeView does, the host provides the activity as LocalContext and its window's
+        // view as LocalView.
+        HOSTED.put(activity, new Composition(content, CompositionLocalMap.EMPTY_MAP.with(new ProvidedValue[] {
+                new ProvidedValue(AndroidCompositionLocals_androidKt.b, activity),
+                new ProvidedValue(AndroidCompositionLocals_androidKt.f, activity.getWindow().getDecorView())})));
     }
 
     /** The composition that setContent installed on activity, or null. */

@@ -21,7 +21,7 @@ class ArtistNameLookup(
 ) : suspend (CoroutineScope) -> String? {
 
     override suspend fun invoke(scope: CoroutineScope): String? = try {
-        val url = SEARCH_URL.toHttpUrl().newBuilder()
+        val url = searchUrl().toHttpUrl().newBuilder()
             .addQueryParameter("term", searchTerm)
             .addQueryParameter("entity", "musicArtist")
             .addQueryParameter("limit", "1")
@@ -42,6 +42,11 @@ class ArtistNameLookup(
 
     companion object {
         const val SEARCH_URL = "https://itunes.apple.com/search"
+        const val SEARCH_PROPERTY = "fenrodex.itunes.search"
+
+        /** The iTunes search address: SEARCH_URL, or the one the system property gives (the tests' stand-in). */
+        @JvmStatic
+        fun searchUrl(): String = System.getProperty(SEARCH_PROPERTY, SEARCH_URL)
 
         private val client = OkHttpClient.Builder()
             .connectTimeout(8L, TimeUnit.SECONDS)

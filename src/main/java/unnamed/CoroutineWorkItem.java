@@ -650,7 +650,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2<
                   Request.Builder requestBuilder = new Request.Builder();
                   // Asks for the single best song match; an unsuccessful status, a missing body or
                   // an empty results array all yield null.
-                  requestBuilder.url("https://itunes.apple.com/search?term=" + term + "&entity=song&limit=1");
+                  requestBuilder.url(ArtistNameLookup.searchUrl() + "?term=" + term + "&entity=song&limit=1");
                   Request request = requestBuilder.build();
                   HttpClient client = TrackMetadataLookup.client;
                   client.getClass();

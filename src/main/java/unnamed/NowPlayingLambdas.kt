@@ -122,7 +122,7 @@ class LiveText(private val style: TextLook, private val variant: Int, private va
 }
 
 /**
- * The song sheet: title and artist, then the lyrics as the lookup left them (loading, timed lines that
+ * The song sheet: title and artist, the album, year, genre and length the search service gives, then the lyrics as the lookup left them (loading, timed lines that
  * follow playback, plain text, or none found).
  */
 class SongSheetContent(
@@ -137,6 +137,17 @@ class SongSheetContent(
         text(c, title)
         if (!artist.isNullOrEmpty()) {
             text(c, artist)
+        }
+        // The song's details from the search service (CoroutineWorkItem 16): none shown until it finds the song.
+        val remembered = c.K()
+        val details = (if (remembered === Composer.EMPTY) States.mutableStateWithPolicy(null, EqualityPolicy.STRUCTURAL)
+            .also { c.e0(it) } else remembered) as MutableValue
+        Effects.launchedEffect2(title, artist, SongDetailsTask(details, title, artist), c)
+        (details.value as TrackMetadata?)?.let { found ->
+            found.album?.let { text(c, "Album: $it") }
+            found.year?.let { text(c, "Year: $it") }
+            found.genre?.let { text(c, "Genre: $it") }
+            found.durationMillis?.let { text(c, "Length: " + NowPlayingKt.formatDuration(it)) }
         }
         val state = info.value
         val synced = (state as? LyricsLoaded)?.lyrics?.syncedLines

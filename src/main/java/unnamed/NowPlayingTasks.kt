@@ -1,7 +1,7 @@
 /*
  * The suspend blocks the now-playing screen (NowPlayingKt) hands its LaunchedEffects, each a class as the
  * shrinker left them (captured values, an unused continuation slot and an arity or variant number): the
- * lyrics clock and scrolling, the lyrics and song-link lookups, the server progress poll, the track length
+ * lyrics clock and scrolling, the lyrics, song details and song-link lookups, the server progress poll, the track length
  * lookup and the playback clock. Each is a Function2(scope, continuation) that runs its body as a coroutine.
  */
 package unnamed
@@ -91,6 +91,21 @@ class SongInfoTask(
             null
         }
         info.value = if (lyrics != null && lyrics.lyrics.isNotBlank()) Found(lyrics) else Empty
+    }
+}
+
+/** Loads the song's album, year, genre and length from the search service (CoroutineWorkItem 16), or null. */
+class SongDetailsTask(
+    private val details: MutableValue,
+    private val title: String,
+    private val artist: String?,
+) : EffectBlock() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() {
+        details.value = withContext(
+            Dispatchers.IO,
+            CoroutineWorkItem(artist ?: "", title, null, 16) as suspend CoroutineScope.() -> Any?,
+        )
     }
 }
 

@@ -110,7 +110,18 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )
-    node(composer, "Column", Modifier.EMPTY) {
+    // A channel that becomes the chosen one opens the now-playing screen over the tabs (its back closes it).
+    val chosen = FlowStates.collectAsState(vm.selectedChannelFlow, composer, 0).value as Channel?
+    val panelOpen = state(composer, false)
+    val openedFor = state(composer, null)
+    if (chosen != null && chosen.id != openedFor.value) {
+        openedFor.value = chosen.id
+        panelOpen.value = true
+    }
+    composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
+    if (chosen != null && panelOpen.value == true) {
+        nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
+    } else node(composer, "Column", Modifier.EMPTY) {
         content.invoke(ContentPadding(), composer, 0)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
@@ -125,4 +136,36 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         }
     }
     composer.p(false)
+    composer.p(false)
+}
+
+/**
+ * The now-playing screen (ChannelNowPlayingPanel) of [channel] with the view model's states in the places
+ * its call hands them to the screen: the guide, the satellite feed, Music Choice and recognised songs,
+ * the resolved titles, playback, the sleep timer and the favourites; the position of the track is the
+ * player's, stamped when the screen opens for the channel. Back and stop close it ([open]).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: List<Channel>, open: k03, composer: Composer) {
+    val resolved = FlowStates.collectAsState(vm.playerPositionFlow, composer, 0)
+    val position = state(composer, null)
+    if ((position.value as PlaybackPosition?)?.channelId != channel.id) {
+        val info = (resolved.value as Map<String, ChannelLogoInfo>)[channel.id]
+        position.value = PlaybackPosition(vm.playbackController.player?.currentPosition ?: 0L,
+            info?.artist ?: channel.catName.substringBefore("  \u00b7  "), info?.title ?: channel.name,
+            android.os.SystemClock.elapsedRealtime(), channel.id)
+    }
+    val close: () -> Unit = remember(composer) { { open.value = false } }
+    ChannelNowPlayingPanel(true, vm, channel, channels.size > 1, false, false, close, state(composer, null),
+        FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0), channels, channels.indexOfFirst { it.id == channel.id },
+        channel.name, close, FlowStates.collectAsState(vm.schedules, composer, 0),
+        FlowStates.collectAsState(vm.streamMetadata, composer, 0),
+        FlowStates.collectAsState(vm.musicChoiceNowPlaying, composer, 0),
+        FlowStates.collectAsState(vm.playerVolumeState, composer, 0), state(composer, emptyMap<String, Any>()), resolved,
+        FlowStates.collectAsState(vm.isLoading, composer, 0), FlowStates.collectAsState(vm.isPlaying, composer, 0),
+        state(composer, null), state(composer, 1f), state(composer, emptyList<Any>()), state(composer, null),
+        state(composer, false), FlowStates.collectAsState(vm.sleepTimer, composer, 0), state(composer, null),
+        state(composer, null), state(composer, false), position, state(composer, null), state(composer, null), open,
+        state(composer, false),
+    ).invoke(kotlin.Unit, composer, 0)
 }

@@ -1193,9 +1193,6 @@ public final class PlayerManager {
         return this.streamingState;
     }
 
-    /** When the sleep timer stops playback (elapsed-realtime milliseconds), or null when none is set. */
-    public final kotlinx.coroutines.flow.MutableStateFlow<Long> sleepTimer = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-
     /**
      * Raised by the phone's and the TV's root back handlers (SwitchTask 5 and 17); the now-playing
      * store's live event stream runs only while it is up (SwitchTask 8).

@@ -231,7 +231,9 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     val queue = playbackController.queue
     val queueIndex = playbackController.queueIndex
     val castDevices = castManager.devices
-    val sleepTimer = playbackController.sleepTimer
+    /** When the sleep timer stops playback (wall-clock milliseconds), or null; the timer action sets it. */
+    @Suppress("UNCHECKED_CAST")
+    val sleepTimer = playbackController.nowPlayingMeta as MutableStateFlow<Long?>
     internal val playerError = playbackController.errorMessage
 
     /**

@@ -54,7 +54,7 @@ public final class TrackTimeFetcher extends SuspendLambda implements Function2<O
         try {
             Request.Builder requestBuilder = new Request.Builder();
             // limit=1 asks for a single match, and only the first result is read below.
-            requestBuilder.url("https://itunes.apple.com/search?term=" + this.$term + "&entity=song&limit=1");
+            requestBuilder.url(unnamed.ArtistNameLookup.searchUrl() + "?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
             response = new Call(new HttpClient(), request).execute();
         } catch (Exception e) {

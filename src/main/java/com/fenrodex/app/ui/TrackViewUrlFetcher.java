@@ -56,7 +56,7 @@ public final class TrackViewUrlFetcher extends SuspendLambda implements Function
         Response response;
         try {
             Request.Builder requestBuilder = new Request.Builder();
-            requestBuilder.url("https://itunes.apple.com/search?term=" + this.$term + "&entity=song&limit=1");
+            requestBuilder.url(unnamed.ArtistNameLookup.searchUrl() + "?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
             response = new Call(new HttpClient(), request).execute();
         } catch (Exception e) {
