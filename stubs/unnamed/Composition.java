@@ -18,9 +18,12 @@ public class Composition {
     private final ComposerRuntime composer = new ComposerRuntime(this);
     public final LayoutNode root = new LayoutNode("Root");
     private final List<Runnable> pendingEffects = new ArrayList<>();
-    /** Where launched effects run: on the calling thread, until they suspend. */
+    /**
+     * Where launched effects run, as Compose runs them: on the main thread (at once when launched there), and
+     * they resume there after suspending, so what they touch is touched on the main thread.
+     */
     final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-            kotlinx.coroutines.Dispatchers.getUnconfined());
+            kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     private boolean composing;
     private boolean dirty;
     private int passes;

@@ -13,6 +13,8 @@ public class LayoutNode {
     public String kind = "Layout";
     public String text;
     public String description;
+    /** A text set in bold (weight 700 or more): printed as "(bold)". */
+    public boolean bold;
     /** What an image node shows, where the app makes the picture itself (the sign-in QR matrix). */
     public Object image;
     public Modifier modifier = Modifier.EMPTY;
@@ -64,6 +66,9 @@ public class LayoutNode {
         out.append(kind);
         if (text != null) {
             out.append(" \"").append(text).append('"');
+        }
+        if (bold) {
+            out.append(" (bold)");
         }
         if (description != null) {
             out.append(" [").append(description).append(']');

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Material 3's Text: emits a Text node that records the text and the modifier (whose click
- * handlers make the text tappable). Colour, size and style are not drawn. js4.b is the name callers use.
+ * handlers make the text tappable) and marks bold text. Colour, size and style are not drawn. js4.b is the name
+ * callers use.
  */
 package unnamed;
 
@@ -10,6 +11,8 @@ public class TextKt {
             Object style, Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = Layouts.leaf(composer, "Text", modifier == null ? Modifier.EMPTY : modifier);
         node.text = text;
+        Object weight = style instanceof TextLook ? ((TextLook) style).fontWeight : fontWeight;
+        node.bold = weight instanceof FontWeight && ((FontWeight) weight).weight >= 700;
     }
 
     /**

@@ -274,7 +274,7 @@ class TopBarActions(
     }
 }
 
-/** The sleep timer choices (minutes, handed to onSet in milliseconds) and, while one runs, turning it off. */
+/** The sleep timer choices (handed to onSet in minutes) and, while one runs, turning it off. */
 class TimerOptions(
     private val sleepTimer: Long?,
     private val active: Boolean,
@@ -284,9 +284,10 @@ class TimerOptions(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        for (minutes in longArrayOf(15L, 30L, 45L, 60L, 90L)) {
+        // The timer action (PlayerActionHandler 12) takes whole minutes.
+        for (minutes in intArrayOf(15, 30, 45, 60, 90)) {
             textButton(c, "$minutes minutes") {
-                onSet.invoke(minutes * 60_000L)
+                onSet.invoke(minutes)
                 onDismiss.invoke()
             }
         }

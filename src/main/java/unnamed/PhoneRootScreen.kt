@@ -4,7 +4,8 @@
  * ones; the first shown is the stored last tab, else the default tab, else the first visible one,
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
- * field's text is searched after a pause (ScreenLaunchJob kind 17).
+ * field's text is searched after a pause (ScreenLaunchJob kind 17). A newly chosen channel opens
+ * the now-playing screen (ChannelNowPlayingPanel) in their place.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -110,10 +111,11 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )
-    // A channel that becomes the chosen one opens the now-playing screen over the tabs (its back closes it).
+    // A newly chosen channel opens the now-playing screen over the tabs (its back and stop close it); the
+    // channel the player already had when the screen started leaves it closed.
     val chosen = FlowStates.collectAsState(vm.selectedChannelFlow, composer, 0).value as Channel?
     val panelOpen = state(composer, false)
-    val openedFor = state(composer, null)
+    val openedFor = state(composer, vm.playbackController.currentChannel.value?.id)
     if (chosen != null && chosen.id != openedFor.value) {
         openedFor.value = chosen.id
         panelOpen.value = true
@@ -143,7 +145,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
  * The now-playing screen (ChannelNowPlayingPanel) of [channel] with the view model's states in the places
  * its call hands them to the screen: the guide, the satellite feed, Music Choice and recognised songs,
  * the resolved titles, playback, the sleep timer and the favourites; the position of the track is the
- * player's, stamped when the screen opens for the channel. Back and stop close it ([open]).
+ * player's, stamped when the screen opens for the channel. Its stop stops playback; back and stop close it ([open]).
  */
 @Suppress("UNCHECKED_CAST")
 private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: List<Channel>, open: k03, composer: Composer) {
@@ -156,7 +158,8 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
             android.os.SystemClock.elapsedRealtime(), channel.id)
     }
     val close: () -> Unit = remember(composer) { { open.value = false } }
-    ChannelNowPlayingPanel(true, vm, channel, channels.size > 1, false, false, close, state(composer, null),
+    val stop: () -> Unit = remember(composer) { { vm.playbackController.stopPlayback(true) } }
+    ChannelNowPlayingPanel(true, vm, channel, channels.size > 1, false, false, stop, state(composer, null),
         FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0), channels, channels.indexOfFirst { it.id == channel.id },
         channel.name, close, FlowStates.collectAsState(vm.schedules, composer, 0),
         FlowStates.collectAsState(vm.streamMetadata, composer, 0),

@@ -23,8 +23,7 @@ public final class PlayerCommand implements kotlin.jvm.functions.Function0<Objec
                 viewModel.playbackController.resumePlayback();
                 break;
             default:
-                viewModel.playbackProgress();
-                break;
+                return viewModel.playbackProgress();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,13 +1,18 @@
 /*
  * The start's provider set-up (the launcher and the start tests): stores an Xtream provider as the setup
- * wizard leaves it, so that the start finds it (the wizard itself is issue #5's).
+ * wizard leaves it, so that the start finds it (the wizard itself is issue #5's), and starred channels.
  */
 package com.fenrodex.start
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.fenrodex.app.AppSettings
+import com.fenrodex.app.Channel
+import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import unnamed.SettingsRepository
+import unnamed.SettingsStore
 
 object StartSettings {
     @JvmStatic
@@ -15,6 +20,17 @@ object StartSettings {
         runBlocking {
             SettingsRepository.getInstance(context)
                 .withActiveSource(AppSettings(serverUrl = serverUrl, username = username, password = password))
+        }
+    }
+
+    /** Stores channels as starred earlier, as the favourite toggle leaves them: their ids and their copies. */
+    @JvmStatic
+    fun storeFavourites(context: Context, channels: List<Channel>) {
+        runBlocking {
+            SettingsStore.getDataStore(context).edit {
+                it[stringPreferencesKey("favorites")] = Gson().toJson(channels.map { channel -> channel.id })
+                it[stringPreferencesKey("radio_favorites_json")] = Gson().toJson(channels)
+            }
         }
     }
 }
