@@ -36,6 +36,17 @@ public final class ITunesServer implements AutoCloseable {
         server.start();
     }
 
+    /** The store with the songs of a catalogue in the store's own result form ([{artistName, trackName, ...}]). */
+    public ITunesServer(String catalogue) throws IOException {
+        this();
+        for (com.google.gson.JsonElement entry : com.google.gson.JsonParser.parseString(catalogue).getAsJsonArray()) {
+            JsonObject song = entry.getAsJsonObject();
+            song(song.get("artistName").getAsString(), song.get("trackName").getAsString(),
+                    song.get("collectionName").getAsString(), song.get("releaseDate").getAsString(),
+                    song.get("primaryGenreName").getAsString(), song.get("trackTimeMillis").getAsLong());
+        }
+    }
+
     /** Gives the store a song: its release date as the store writes it ("2001-03-12T08:00:00Z"), its length in ms. */
     public ITunesServer song(String artist, String title, String album, String releaseDate, String genre, long millis) {
         JsonObject song = new JsonObject();

@@ -9,6 +9,9 @@
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
+ * -Dstart.itunes=FILE starts the iTunes search stand-in with the songs in FILE (the store's result JSON),
+ * -Dstart.lyrics=FILE the lyrics stand-in with the songs in FILE (LRCLIB's JSON), and
+ * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier.
  */
 package com.fenrodex.start;
 
@@ -20,7 +23,14 @@ import android.os.Looper;
 
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
+import com.fenrodex.app.Channel;
+import com.fenrodex.standin.itunes.ITunesServer;
+import com.fenrodex.standin.lyrics.LyricsServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.file.Files;
@@ -35,6 +45,8 @@ import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
 import unnamed.ContentHost;
+import unnamed.ArtistNameLookup;
+import unnamed.LyricsFetcher;
 import unnamed.StationFetchBlock;
 
 @RunWith(RobolectricTestRunner.class)
@@ -85,6 +97,29 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+        }
+        String itunes = System.getProperty("start.itunes");
+        if (itunes != null) {
+            ITunesServer server = new ITunesServer(Files.readString(Paths.get(itunes)));
+            System.setProperty(ArtistNameLookup.SEARCH_PROPERTY, server.url() + "/search");
+        }
+        String lyrics = System.getProperty("start.lyrics");
+        if (lyrics != null) {
+            LyricsServer server = new LyricsServer();
+            for (JsonElement song : JsonParser.parseString(Files.readString(Paths.get(lyrics))).getAsJsonArray()) {
+                JsonObject entry = song.getAsJsonObject();
+                server.addLrclibSong(entry.get("artistName").getAsString(), entry.get("trackName").getAsString(),
+                        entry.has("plainLyrics") ? entry.get("plainLyrics").getAsString() : null,
+                        entry.has("syncedLyrics") ? entry.get("syncedLyrics").getAsString() : null);
+            }
+            System.setProperty(LyricsFetcher.LRCLIB_PROPERTY, server.url());
+            System.setProperty(LyricsFetcher.LYRICS_OVH_PROPERTY, server.url());
+            System.setProperty(LyricsFetcher.GENIUS_PROPERTY, server.url());
+        }
+        String favourites = System.getProperty("start.favourites");
+        if (favourites != null) {
+            StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), java.util.Arrays.asList(
+                    new Gson().fromJson(Files.readString(Paths.get(favourites)), Channel[].class)));
         }
     }
 
