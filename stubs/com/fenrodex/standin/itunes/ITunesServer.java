@@ -1,6 +1,7 @@
 /*
  * Stands in for the iTunes Search API (itunes.apple.com/search), on this machine, for the tests and the
- * launcher. An HTTP server on 127.0.0.1 (com.sun.net.httpserver) holding the songs it is given and answering
+ * launcher. An HTTP server on 127.0.0.1 (com.sun.net.httpserver) holding the songs it is given (one by one, or
+ * as a catalogue in the store's own result form) and answering
  * /search?term=&entity=&limit= from them: a song matches when every word of the term is in its artist or
  * title (ignoring case); entity=song gives the songs as {resultCount, results: [{wrapperType, kind,
  * artistName, trackName, collectionName, releaseDate, primaryGenreName, trackTimeMillis, trackViewUrl}]},
