@@ -122,7 +122,7 @@ class LiveText(private val style: TextLook, private val variant: Int, private va
 }
 
 /**
- * The song sheet: title and artist, then the lyrics as the lookup left them (loading, timed lines that
+ * The song sheet: title and artist, the album, year, genre and length the search service gives, then the lyrics as the lookup left them (loading, timed lines that
  * follow playback, plain text, or none found).
  */
 class SongSheetContent(
@@ -137,6 +137,17 @@ class SongSheetContent(
         text(c, title)
         if (!artist.isNullOrEmpty()) {
             text(c, artist)
+        }
+        // The song's details from the search service (CoroutineWorkItem 16): none shown until it finds the song.
+        val remembered = c.K()
+        val details = (if (remembered === Composer.EMPTY) States.mutableStateWithPolicy(null, EqualityPolicy.STRUCTURAL)
+            .also { c.e0(it) } else remembered) as MutableValue
+        Effects.launchedEffect2(title, artist, SongDetailsTask(details, title, artist), c)
+        (details.value as TrackMetadata?)?.let { found ->
+            found.album?.let { text(c, "Album: $it") }
+            found.year?.let { text(c, "Year: $it") }
+            found.genre?.let { text(c, "Genre: $it") }
+            found.durationMillis?.let { text(c, "Length: " + NowPlayingKt.formatDuration(it)) }
         }
         val state = info.value
         val synced = (state as? LyricsLoaded)?.lyrics?.syncedLines
@@ -263,7 +274,7 @@ class TopBarActions(
     }
 }
 
-/** The sleep timer choices (minutes, handed to onSet in milliseconds) and, while one runs, turning it off. */
+/** The sleep timer choices (handed to onSet in minutes) and, while one runs, turning it off. */
 class TimerOptions(
     private val sleepTimer: Long?,
     private val active: Boolean,
@@ -273,9 +284,10 @@ class TimerOptions(
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        for (minutes in longArrayOf(15L, 30L, 45L, 60L, 90L)) {
+        // The timer action (PlayerActionHandler 12) takes whole minutes.
+        for (minutes in intArrayOf(15, 30, 45, 60, 90)) {
             textButton(c, "$minutes minutes") {
-                onSet.invoke(minutes * 60_000L)
+                onSet.invoke(minutes)
                 onDismiss.invoke()
             }
         }
