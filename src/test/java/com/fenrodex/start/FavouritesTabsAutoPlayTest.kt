@@ -48,8 +48,9 @@ class FavouritesTabsAutoPlayTest {
             val activity = started.get()
             Launcher.await(activity) { player.currentChannel.value != null }
             assertEquals("13", player.currentChannel.value?.id)
-            // Stopped, then back in the foreground within 30 minutes: nothing starts.
-            player.stopPlayback(true)
+            // Stopped from the now-playing screen it opened, then back in the foreground within 30 minutes: nothing starts.
+            ContentHost.compositionOf(activity).tap("More options")
+            ContentHost.compositionOf(activity).tap("Stop")
             started.pause().stop().restart().start().resume()
             repeat(20) { Launcher.tick() }
             assertEquals(null, player.currentChannel.value)

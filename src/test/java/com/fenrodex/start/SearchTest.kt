@@ -42,9 +42,6 @@ class SearchTest {
             screen.type("Search", "rock")
             val found = Launcher.await(activity) { !it.contains("World News") }
             assertTrue(found, found.contains("Rock Classics") && !found.contains("World News"))
-            screen.tap("Rock Classics")
-            Launcher.await(activity) { PlayerManager.getInstance(activity).currentChannel.value != null }
-            assertEquals("11", (PlayerManager.getInstance(activity).currentChannel.value as com.fenrodex.app.Channel).id)
             screen.tap("Radio")
             val stations = Launcher.await(activity) { it.contains("Rock Radio") }
             assertTrue(stations, stations.contains("Rock Radio") && !stations.contains("Pop Radio"))
@@ -69,6 +66,10 @@ class SearchTest {
             screen.tap("Satellite")
             val heard = Launcher.await(activity) { !it.contains("Rock Classics") }
             assertTrue(heard, heard.contains("TextField \"news\"") && heard.contains("World News"))
+            // A found channel plays on a tap.
+            screen.tap("World News")
+            Launcher.await(activity) { PlayerManager.getInstance(activity).currentChannel.value != null }
+            assertEquals("12", (PlayerManager.getInstance(activity).currentChannel.value as com.fenrodex.app.Channel).id)
         }
     }
 }
