@@ -1,5 +1,6 @@
 /*
- * Leaves a Sentry breadcrumb: the category, its type and the message.
+ * Leaves a Sentry breadcrumb (the category, its type and the message) and the same line in the app's
+ * event log (EventLog: area, level, message), where the log sheet shows it and "Send logs" sends it.
  */
 package unnamed;
 
@@ -15,5 +16,6 @@ public final class Breadcrumbs {
         breadcrumb.setCategory(category);
         breadcrumb.setType(type);
         Sentry.addBreadcrumb(breadcrumb);
+        EventLog.log(category, type, message);
     }
 }

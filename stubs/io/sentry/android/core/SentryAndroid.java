@@ -1,6 +1,7 @@
 /*
  * Stand-in for sentry-android-core's SentryAndroid (not served): it builds the Android options,
- * reads the DSN from the manifest meta-data "io.sentry.dsn" as the Android SDK does, lets the
+ * reads the DSN from the manifest meta-data "io.sentry.dsn" as the Android SDK does (the system
+ * property fenrodex.sentry.dsn points it at the log upload stand-in on this machine), lets the
  * caller's callback adjust them and starts the served Sentry core with them. Without a DSN the
  * DSN is empty, which keeps Sentry disabled while its user and tags still work.
  */
@@ -28,6 +29,7 @@ public final class SentryAndroid {
             }
         } catch (PackageManager.NameNotFoundException ignored) {
         }
+        dsn = System.getProperty("fenrodex.sentry.dsn", dsn);
         options.setDsn(dsn == null ? "" : dsn);
         configuration.configure(options);
         Sentry.init(options);
