@@ -918,7 +918,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     // Shows the checking state before the network call. Every exit below replaces
                     // it with idle, up to date or available.
                     state.setValue(Checking.INSTANCE);
-                    String url = "https://updates.example/version.json?platform=android&v=3.9.0";
+                    // The system property fenrodex.updates.url points the check at another feed host.
+                    String url = System.getProperty("fenrodex.updates.url", "https://updates.example") + "/version.json?platform=android&v=3.9.0";
                     try {
                         Request.Builder close = new Request.Builder();
                         close.url(url);
