@@ -283,6 +283,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         playbackController.favoritesProvider = ViewModelSupplier(this, 25)
         playbackController.recentProvider = ViewModelSupplier(this, 26)
         feedRepository.channelProvider = ViewModelSupplier(this, 27)
+        feedRepository.start()
         viewModelScope.launch(block = ViewModelTask(this, null, 0))
         viewModelScope.launch(block = ViewModelTask(this, null, 1))
         viewModelScope.launch(block = ViewModelTask(this, null, 2))

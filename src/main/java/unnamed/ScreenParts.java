@@ -103,7 +103,8 @@ public final class ScreenParts {
     }
 
     /**
-     * The Music tab: its channel groups (a group is a channel, or a list of channels), a loading indicator
+     * The Music tab: its channel groups (a group is a channel, or a list of channels) with each channel's
+     * track (artwork holds the tracks by channel id) as its line, a loading indicator
      * while the first load runs, and the error with a retry while there is one.
      */
     public static void MusicTab(List groups, Map artwork, Channel currentChannel, Set favorites, boolean loading,
@@ -132,14 +133,14 @@ public final class ScreenParts {
             for (Object group : groups) {
                 composer.U(6);
                 if (group instanceof Channel) {
-                    channelRow(composer, (Channel) group, null, currentChannel, favorites, onFavoriteToggle,
-                            onItemClick);
+                    channelRow(composer, (Channel) group, trackLine(artwork.get(((Channel) group).getId())),
+                            currentChannel, favorites, onFavoriteToggle, onItemClick);
                 } else if (group instanceof Iterable) {
                     for (Object item : (Iterable) group) {
                         composer.U(7);
                         if (item instanceof Channel) {
-                            channelRow(composer, (Channel) item, null, currentChannel, favorites, onFavoriteToggle,
-                                    onItemClick);
+                            channelRow(composer, (Channel) item, trackLine(artwork.get(((Channel) item).getId())),
+                                    currentChannel, favorites, onFavoriteToggle, onItemClick);
                         }
                         composer.p(false);
                     }

@@ -5,7 +5,9 @@
  * EventStreamManager instance. mapCrowdToTracks joins that crowd data to the channels supplied by
  * channelProvider and publishes one map keyed by channel id, keeping the track of the channel
  * PlayerManager reports as current. fetchMusicChannels filters the channel list from ChannelSource
- * using the server URL held in settings, which updateSettings replaces. The crowd message shapes
+ * using the server URL held in settings, which updateSettings replaces and loads the provider's music
+ * channels for. start connects the back end's event stream for the crowd's updates and polls the
+ * crowd data while the stream is closed. The crowd message shapes
  * (a snapshot keyed by channel, an update carrying its channel) are read by the Java SSE handler
  * and poller.
  */
@@ -16,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,6 +33,7 @@ import unnamed.PlayerManager
 import unnamed.RetryInterceptor
 import okhttp3.Request
 import unnamed.XtreamApiClient
+import unnamed.runCrowdRefresh
 
 class MusicChoiceStore(
     private val playerState: PlayerManager
@@ -92,9 +97,9 @@ class MusicChoiceStore(
     private var refreshJob: Job? = null
     private var loadJob: Job? = null
 
-    private val identifyUrl: Request = Request.Builder().url("https://api.backend.example/mc/identify").build()
+    private val identifyUrl: Request = Request.Builder().url(EventStreamManager.backendUrl() + "/mc/identify").build()
 
-    private val nowPlayingUrl: Request = Request.Builder().url("https://api.backend.example/mc/now-playing").build()
+    private val nowPlayingUrl: Request = Request.Builder().url(EventStreamManager.backendUrl() + "/mc/now-playing").build()
 
     val callback = MusicChoiceCallback(this)
 
@@ -195,11 +200,35 @@ class MusicChoiceStore(
 
     fun updateSettings(newSettings: AppSettings) {
         settings = newSettings
-        scope.launch { }
+        scope.launch {
+            // The provider's music channels: an M3U source's list, else its Xtream live streams.
+            try {
+                _channels.value = if (newSettings.effectivePrimarySourceType == SourceType.M3U) fetchMusicChannels() else fetchLiveChannels()
+            } catch (e: Exception) {
+                Log.d("MCStore", "channels failed: " + e.message)
+            }
+        }
     }
 
     internal suspend fun fetchCrowdData() {
         withContext(Dispatchers.IO) {
+            MusicChoiceCrowdPoller(this@MusicChoiceStore, null).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * Connects the event stream, whose mc_ events MusicChoiceSseHandler takes, and polls the crowd
+     * titles while the stream is not open (runCrowdRefresh).
+     */
+    fun start() {
+        if (connectJob != null) return
+        @Suppress("UNCHECKED_CAST")
+        val handler = MusicChoiceSseHandler(this) as (String, String) -> Unit
+        sseHandler = handler
+        connection.handler = handler
+        connectJob = scope.launch { connection.fetchEventWithBackoff() }
+        pollJob = scope.launch {
+            connection.pollingFlow.collectLatest { open -> runCrowdRefresh(this@MusicChoiceStore, !open) }
         }
     }
 

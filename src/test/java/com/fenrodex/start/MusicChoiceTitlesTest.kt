@@ -1,0 +1,57 @@
+/*
+ * Music Choice channels' crowd titles, from the start: with a provider whose music category holds a
+ * Music Choice channel and the crowd back-end stand-in holding a song for that channel's crowd key,
+ * the Music tab shows the song on the channel's row; a song another listener identifies (posted to
+ * the stand-in) reaches the row through the event stream.
+ */
+package com.fenrodex.start
+
+import com.fenrodex.app.FenroDexApp
+import com.fenrodex.app.MainActivity
+import com.fenrodex.standin.crowd.CrowdServer
+import com.fenrodex.standin.xtream.XtreamServer
+import java.net.HttpURLConnection
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.ChannelClassifier
+import unnamed.ContentHost
+import unnamed.EventStreamManager
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FenroDexApp::class)
+class MusicChoiceTitlesTest {
+    @Test
+    fun aMusicChannelShowsTheCrowdSongAndANewIdentify() {
+        XtreamServer("alice", "pw").use { provider ->
+            CrowdServer().put("mc-hits", "First Song", "Crowd Band", null).use { crowd ->
+                provider.category("1", "Music Choice").stream(11, "MC Hits", null, "1")
+                // The native core that classifies channels and keys them for the crowd is not loaded:
+                // its answers for this channel stand in its classifier's caches.
+                ChannelClassifier.categoryCache["Music Choice"] = "mc"
+                ChannelClassifier.musicChoiceCache["MC Hits"] = true
+                ChannelClassifier.crowdKeyCache["MC Hits\u0000" + provider.url() + "/live/alice/pw/11.m3u8"] = "mc-hits"
+                System.setProperty(EventStreamManager.BACKEND_PROPERTY, crowd.url())
+                StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "pw")
+                val activity = Launcher.launch(false) as MainActivity
+                Launcher.await(activity) { it.contains("Text \"Music\"") }
+                ContentHost.compositionOf(activity).tap("Music")
+                var screen = Launcher.await(activity) { it.contains("First Song \u2014 Crowd Band") }
+                assertTrue(screen, screen.contains("MC Hits") && screen.contains("First Song \u2014 Crowd Band"))
+
+                val post = URL(crowd.url() + "/mc/identify").openConnection() as HttpURLConnection
+                post.requestMethod = "POST"
+                post.doOutput = true
+                post.outputStream.use { it.write("""{"channel":"mc-hits","title":"Second Song","artist":"Other"}""".toByteArray()) }
+                assertTrue(post.responseCode in 200..299)
+                screen = Launcher.await(activity) { it.contains("Second Song \u2014 Other") }
+                assertTrue(screen, screen.contains("Second Song \u2014 Other"))
+            }
+        }
+        System.clearProperty(EventStreamManager.BACKEND_PROPERTY)
+    }
+}
