@@ -76,6 +76,10 @@ class FavouritesTabsAutoPlayTest {
         }
         // A restart opens on the default tab with the moved order, and keeps the hidden tab.
         val again = Launcher.launch(false) as MainActivity
+        // A new start auto-plays again, which opens the channel's now-playing screen; its stop closes it.
+        Launcher.await(again) { it.contains("More options") }
+        ContentHost.compositionOf(again).tap("More options")
+        ContentHost.compositionOf(again).tap("Stop")
         val shown = Launcher.await(again) { it.contains("Move Hits Two up") }
         val kept = order(shown, "Hits One", "Hits Two")
         assertTrue(shown, kept[0] in 0 until kept[1] && !shown.contains("Text \"Friends\""))

@@ -43,7 +43,7 @@ class SearchTest {
             val found = Launcher.await(activity) { !it.contains("World News") }
             assertTrue(found, found.contains("Rock Classics") && !found.contains("World News"))
             screen.tap("Radio")
-            val stations = Launcher.await(activity) { it.contains("Rock Radio") }
+            val stations = Launcher.await(activity) { it.contains("Rock Radio") && !it.contains("Pop Radio") }
             assertTrue(stations, stations.contains("Rock Radio") && !stations.contains("Pop Radio"))
 
             screen.tap("Satellite")
