@@ -13,7 +13,6 @@ package unnamed;
 import android.content.res.Configuration;
 
 import com.fenrodex.app.Channel;
-import com.fenrodex.app.MCTrack;
 import com.fenrodex.app.SortOrder;
 import com.fenrodex.app.ui.TabId;
 
@@ -142,7 +141,7 @@ public final class ContentScreen implements TripleCallback {
     /**
      * Only its current Map value is used, and only as a change key. When that value differs from
      * the last pass, the now-playing map for the channel list is rebuilt from
-     * viewModel.nowPlaying.
+     * viewModel.channelStates (the satellite lookaround).
      */
     public final MutableObservableValue artworkCache;
     public final ObservableValue compactRows;
@@ -1072,11 +1071,11 @@ public final class ContentScreen implements TripleCallback {
                                     if (nowPlayingChanged || nowPlayingMap == empty) {
                                         ArrayList entries = new ArrayList<>();
                                         for (Channel channel : (List<Channel>) channels) {
-                                            // Channels with no track from viewModel.nowPlaying are
-                                            // dropped. Example: three channels with tracks found
-                                            // for two give a map of two entries keyed by channel
-                                            // id.
-                                            MCTrack track = viewModel.nowPlaying.getValue().get(channel.getId());
+                                            // Channels with no track from the satellite lookaround
+                                            // (viewModel.channelStates) are dropped. Example: three
+                                            // channels with tracks found for two give a map of two
+                                            // entries keyed by channel id.
+                                            RadioTrackInfo track = viewModel.channelStates.lookupEntry(channel);
                                             Pair entry;
                                             if (track != null) {
                                                 entry = TuplesKt.to(channel.getId(), track);

@@ -68,13 +68,14 @@ public final class MainActivityContent implements yh1 {
                     if ((intValue & 3) == 2 && composer.B()) {
                         composer.O();
                     } else {
-                        // eo(5, activity) is rebuilt only when h(mainActivity) returns true or K()
+                        // SwitchTask(5, activity), which raises the player's flag that the live event
+                        // stream waits for, is rebuilt only when h(mainActivity) returns true or K()
                         // gives the je0.a sentinel. false is passed as the first argument of
                         // d43.b.
                         boolean changed = composer.h(mainActivity);
                         Object onDismiss = composer.K();
                         if (changed || onDismiss == je0.a) {
-                            onDismiss = new eo(5, mainActivity);
+                            onDismiss = new SwitchTask(5, mainActivity);
                             composer.e0(onDismiss);
                         }
                         d43.b(false, (th1) onDismiss, hk5.Z(1895232075, composer, new MainActivityContent(mainActivity, 3)), composer, 390);

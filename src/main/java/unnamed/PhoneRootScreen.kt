@@ -124,7 +124,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
         state(composer, null), FlowStates.collectAsState(vm.isRefreshing, composer, 0),
         FlowStates.collectAsState(vm.loadError, composer, 0), categories, listed,
-        remember(composer) { ListScrollState(0) }, state(composer, emptyMap<String, Any>()), state(composer, false),
+        remember(composer) { ListScrollState(0) }, FlowStates.collectAsState(vm.channelStates.guide, composer, 0), state(composer, false),
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )

@@ -225,6 +225,10 @@ public final class ScreenParts {
 
     /** "title — artist" of a now-playing track, or null. */
     static String trackLine(Object track) {
+        if (track instanceof RadioTrackInfo) {
+            RadioTrackInfo entry = (RadioTrackInfo) track;
+            return entry.artist.isEmpty() ? entry.title : entry.title + " \u2014 " + entry.artist;
+        }
         if (!(track instanceof MCTrack)) {
             return null;
         }

@@ -4,10 +4,13 @@
  * holding what each satellite channel plays now, one feed entry per channel slug
  * ({"channelId": slug, "track": {"title", "artists": [...]}, "spotify": {"id", "albumImageMedium",
  * "albumImageLarge"}}), as it is given them (put, or a POST of an entry to /sxm/now-playing), and
- * answering from them:
+ * the lookaround, one entry per channel UUID ({"title", "artist", "imageUrl"}; putLookaround, or a
+ * POST of {uuid: entry, ...} to /sxm/lookaround), answering from them:
  *   GET /sxm/now-playing  {"results": [every entry]};
+ *   GET /sxm/lookaround  {"entries": {uuid: entry, ...}};
  *   GET /events  a server-sent event stream that starts with sxm_snapshot {"results": [every entry]}
- *     and sends sxm_update {"changed": [entry]} for each entry given afterwards.
+ *     and lookaround_snapshot {"entries": {...}}, and sends sxm_update {"changed": [entry]} and
+ *     lookaround_update {"changed": {uuid: entry}, "removed": []} for each entry given afterwards.
  * Point the app at it with the system property fenrodex.backend.url.
  */
 package com.fenrodex.standin.satellite;
@@ -32,6 +35,7 @@ import java.util.concurrent.Executors;
 
 public final class SatelliteFeedServer {
     private final Map<String, JsonObject> entries = new LinkedHashMap<>();
+    private final JsonObject lookaround = new JsonObject();
     private final List<OutputStream> streams = new ArrayList<>();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final HttpServer server;
@@ -40,6 +44,7 @@ public final class SatelliteFeedServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(executor);
         server.createContext("/sxm/now-playing", this::answerFeed);
+        server.createContext("/sxm/lookaround", this::answerLookaround);
         server.createContext("/events", this::answerEvents);
         server.start();
     }
@@ -82,6 +87,29 @@ public final class SatelliteFeedServer {
         }
     }
 
+    /** Holds what the channel of a UUID plays now in the lookaround and sends it to every open event stream. */
+    public synchronized void putLookaround(String uuid, String title, String artist, String imageUrl) {
+        JsonObject entry = new JsonObject();
+        entry.addProperty("title", title);
+        entry.addProperty("artist", artist);
+        if (imageUrl != null) {
+            entry.addProperty("imageUrl", imageUrl);
+        }
+        lookaround.add(uuid, entry);
+        JsonObject changed = new JsonObject();
+        changed.add(uuid, entry);
+        JsonObject update = new JsonObject();
+        update.add("changed", changed);
+        update.add("removed", new JsonArray());
+        for (OutputStream stream : new ArrayList<>(streams)) {
+            try {
+                sendEvent(stream, "lookaround_update", update.toString());
+            } catch (IOException closed) {
+                streams.remove(stream);
+            }
+        }
+    }
+
     /** The base URL to give the app in place of the back end's. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
@@ -115,11 +143,32 @@ public final class SatelliteFeedServer {
         }
     }
 
+    private void answerLookaround(HttpExchange exchange) throws IOException {
+        if (exchange.getRequestMethod().equals("POST")) {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            for (Map.Entry<String, com.google.gson.JsonElement> given : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
+                JsonObject entry = given.getValue().getAsJsonObject();
+                putLookaround(given.getKey(), entry.get("title").getAsString(), entry.get("artist").getAsString(),
+                        entry.has("imageUrl") ? entry.get("imageUrl").getAsString() : null);
+            }
+            exchange.sendResponseHeaders(204, -1);
+            exchange.close();
+            return;
+        }
+        byte[] bytes = lookaroundSnapshot().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(200, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
     private synchronized void answerEvents(HttpExchange exchange) throws IOException {
         exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
         exchange.sendResponseHeaders(200, 0);
         OutputStream stream = exchange.getResponseBody();
         sendEvent(stream, "sxm_snapshot", snapshot());
+        sendEvent(stream, "lookaround_snapshot", lookaroundSnapshot());
         // The exchange stays open: later entries are written to it until the server stops.
         streams.add(stream);
     }
@@ -132,6 +181,12 @@ public final class SatelliteFeedServer {
         JsonObject feed = new JsonObject();
         feed.add("results", results);
         return feed.toString();
+    }
+
+    private synchronized String lookaroundSnapshot() {
+        JsonObject snapshot = new JsonObject();
+        snapshot.add("entries", lookaround.deepCopy());
+        return snapshot.toString();
     }
 
     private static void sendEvent(OutputStream stream, String event, String data) throws IOException {
