@@ -48,8 +48,8 @@ public final class ChannelLists {
                         }
                     }
                 }
-                ScreenParts.channelRow(composer, channel, subtitle, currentChannel, favorites, onFavoriteToggle,
-                        onItemClick);
+                ScreenParts.channelRow(composer, channel, subtitle, art.get(id) instanceof String ? (String) art.get(id) : null,
+                        currentChannel, favorites, onFavoriteToggle, onItemClick);
                 if (onReorder != null && previousId != null) {
                     composer.U(5);
                     String above = previousId;

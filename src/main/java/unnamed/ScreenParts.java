@@ -208,9 +208,15 @@ public final class ScreenParts {
      */
     static void channelRow(Composer composer, Channel channel, String subtitle, Channel currentChannel, Set favorites,
             ValueCallback onFavoriteToggle, ValueCallback onClick) {
+        channelRow(composer, channel, subtitle, null, currentChannel, favorites, onFavoriteToggle, onClick);
+    }
+
+    /** The row with the artwork of what plays now in place of the channel's logo, when there is any. */
+    static void channelRow(Composer composer, Channel channel, String subtitle, String art, Channel currentChannel,
+            Set favorites, ValueCallback onFavoriteToggle, ValueCallback onClick) {
         boolean playing = currentChannel != null && currentChannel.getId().equals(channel.getId());
         boolean favorite = favorites != null && favorites.contains(channel.getId());
-        String logo = channel.getLogo();
+        String logo = art != null ? art : channel.getLogo();
         ChannelUiUtils.channelRowItem(channel.getName(), subtitle == null || subtitle.isEmpty() ? null : subtitle,
                 logo == null || logo.isEmpty() ? null : logo, false, playing, favorite, () -> {
                     onClick.accept(channel);

@@ -43,12 +43,14 @@ class SatelliteRadioTest {
                 val first = Launcher.await(activity) { it.contains("Levitating \u2014 Dua Lipa") && it.contains("Deep Cuts") }
                 assertTrue(first, first.contains("Levitating \u2014 Dua Lipa") && !first.contains("Unlisted Song"))
 
-                feed.putLookaround("0a1b2c3d-0000-4000-8000-000000000002", "Enter Sandman", "Metallica", null)
+                feed.putLookaround("0a1b2c3d-0000-4000-8000-000000000002", "Enter Sandman", "Metallica", "http://art.invalid/sandman.jpg")
                 feed.putLookaround("0a1b2c3d-0000-4000-8000-000000000001", "Espresso", "Sabrina Carpenter", null)
                 val screen = Launcher.await(activity) {
                     it.contains("Espresso \u2014 Sabrina Carpenter") && it.contains("Enter Sandman \u2014 Metallica")
                 }
                 assertTrue(screen, screen.contains("Espresso \u2014 Sabrina Carpenter") && screen.contains("Enter Sandman \u2014 Metallica"))
+                // The song's artwork stands in the channel's row.
+                assertTrue(screen, screen.substring(screen.indexOf("Hits One"), screen.indexOf("Deep Cuts")).contains("Image [http://art.invalid/sandman.jpg]"))
                 assertFalse(screen, screen.contains("Levitating") || screen.contains("Unlisted Song"))
             }
         } finally {
