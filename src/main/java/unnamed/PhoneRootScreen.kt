@@ -4,7 +4,8 @@
  * ones; the first shown is the stored last tab, else the default tab, else the first visible one,
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
- * field's text is searched after a pause (ScreenLaunchJob kind 17).
+ * field's text is searched after a pause (ScreenLaunchJob kind 17). Under the Orbitrr tab's content
+ * goes the library page (LibraryScreens).
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -110,8 +111,17 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )
+    // The Orbitrr tab's library page (LibraryScreens) reads the library browser's page state.
+    val library = vm.library
+    val libraryPage = listOf(library.viewMode, vm.libraryItems, vm.libraryTracks, vm.libraryError, library.isRefreshing)
+        .map { FlowStates.collectAsState(it, composer, 0) }
     node(composer, "Column", Modifier.EMPTY) {
         content.invoke(ContentPadding(), composer, 0)
+        composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
+        if (selectedTab.value == TabId.ORBITRR) {
+            LibraryScreens.LibraryPage(vm, settings.orbitrrServerUrl.isNotBlank(), libraryPage[0], libraryPage[1], libraryPage[2], libraryPage[3], libraryPage[4], composer)
+        }
+        composer.p(false)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
                 val label = when (tab) {

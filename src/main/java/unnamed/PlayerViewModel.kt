@@ -1031,8 +1031,12 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     @JvmField
     val p = MutableStateFlow<String?>(null)
 
-    /** The search field's settled query (ScreenLaunchJob kind 17): the radio directory is searched for it. */
-    fun search(query: String) = searchStations(query)
+    /** The search field's settled query (ScreenLaunchJob kind 17): the radio directory and the library are searched for it. */
+    fun search(query: String) {
+        searchStations(query)
+        // With a library server set, the library's songs are searched too (search3).
+        navManager.search(query, SearchType.SONGS)
+    }
 
     /** An emptied search field: the radio list shows the top stations again. */
     fun clearSearch() = searchStations("")

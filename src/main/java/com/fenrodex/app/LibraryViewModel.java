@@ -66,6 +66,7 @@ import unnamed.PlaylistSection;
 import unnamed.PlaylistsSection;
 import unnamed.RandomSongsSection;
 import unnamed.RecentAlbumsSection;
+import unnamed.SearchType;
 import unnamed.SectionResult;
 import unnamed.StreamTimeoutBody;
 import unnamed.TextBuilder;
@@ -467,6 +468,25 @@ public final class LibraryViewModel {
     */
    public final void startLoad(NavEntry entry, int generation, String view, String extraParams, ChannelCallback mapper) {
       MetadataFetchContinuation task = new MetadataFetchContinuation(this, view, extraParams, generation, mapper, entry, null);
+      this.loadJob = CoroutineLauncher.launch(this.scope, null, null, task, 3);
+   }
+
+   /**
+    * Searches the server (search3) for the query's artists, albums or songs; like a page change it
+    * bumps the generation and cancels the pending load, and SearchResultMapper shows the results.
+    */
+   public final void search(String query, SearchType type) {
+      if (!this.hasServer()) {
+         return;
+      }
+      int generation = ++this.requestGeneration;
+      Job job = this.loadJob;
+      if (job != null) {
+         job.cancel(null);
+      }
+      String counts = type == SearchType.ARTISTS ? "&artistCount=50&albumCount=0&songCount=0"
+              : type == SearchType.ALBUMS ? "&artistCount=0&albumCount=50&songCount=0" : "&artistCount=0&albumCount=0&songCount=100";
+      SubsonicRequest task = new SubsonicRequest(true, this, "search3", "query=" + urlEncode(query) + counts, new SearchResultMapper(generation, this, type), null);
       this.loadJob = CoroutineLauncher.launch(this.scope, null, null, task, 3);
    }
 

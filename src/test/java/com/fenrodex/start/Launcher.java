@@ -8,7 +8,10 @@
  * "type LABEL=TEXT", "back", "wait SECONDS". -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
- * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider.
+ * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider;
+ * -Dstart.subsonic=FOLDER starts the Subsonic stand-in over the music FOLDER (artist/album/track
+ * files) and stores it as the own music server (user "user", password "pass", or
+ * -Dstart.subsonic.password=...).
  */
 package com.fenrodex.start;
 
@@ -21,6 +24,7 @@ import android.os.Looper;
 import com.fenrodex.app.FenroDexApp;
 import com.fenrodex.app.MainActivity;
 import com.fenrodex.standin.radio.RadioBrowserServer;
+import com.fenrodex.standin.subsonic.SubsonicServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.file.Files;
@@ -85,6 +89,12 @@ public class Launcher {
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+        }
+        String subsonic = System.getProperty("start.subsonic");
+        if (subsonic != null) {
+            SubsonicServer server = new SubsonicServer(new java.io.File(subsonic), "user", "pass");
+            StartSettings.storeLibraryServer(RuntimeEnvironment.getApplication(), server.url(), "user",
+                    System.getProperty("start.subsonic.password", "pass"));
         }
     }
 
