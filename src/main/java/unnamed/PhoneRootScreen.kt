@@ -101,7 +101,9 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         state(composer, settings.customStations), state(composer, false), state(composer, null),
         state(composer, emptyMap<String, Any>()), FlowStates.collectAsState(vm.schedules, composer, 0),
         FlowStates.collectAsState(vm.nowPlaying, composer, 0), state(composer, emptyMap<String, Any>()),
-        FlowStates.collectAsState(vm.libraryLoading, composer, 0), state(composer, null),
+        // The Orbitrr tab stands signed in while a library server is set.
+        FlowStates.collectAsState(vm.libraryLoading, composer, 0),
+        state(composer, null).also { it.value = if (settings.orbitrrServerUrl.isNotBlank()) ExtraTabState.SIGNED_IN else null },
         FlowStates.collectAsState(vm.libraryItems, composer, 0),
         FlowStates.collectAsState(vm.libraryTitle, composer, 0), state(composer, false), state(composer, ""),
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
