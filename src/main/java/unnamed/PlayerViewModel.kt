@@ -1223,7 +1223,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     }
 
     /**
-     * Checks the Orbitrr Server sent from the phone with a Subsonic ping; when it answers, its details are
+     * Checks the Orbitrr Server sent from the phone with the library's login check; when it answers, its details are
      * saved and connectState turns CONNECTED, else a ConnectError says why.
      */
     fun connectServer(fields: Map<String, String>) {
@@ -1232,35 +1232,11 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         val pass = fields["password"].orEmpty()
         connectState.value = ConnectState.CONNECTING
         viewModelScope.launch {
-            val error = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-                try {
-                    val query = StringBuilder("v=1.16.1&c=FenroDex&f=json")
-                    if (user.isNotEmpty()) {
-                        val hex = pass.toByteArray(Charsets.UTF_8).joinToString("") { "%02x".format(it) }
-                        query.append("&u=").append(java.net.URLEncoder.encode(user, "UTF-8")).append("&p=enc:").append(hex)
-                    }
-                    val connection = java.net.URL("$server/rest/ping.view?$query").openConnection() as java.net.HttpURLConnection
-                    connection.connectTimeout = 10_000
-                    connection.readTimeout = 10_000
-                    try {
-                        if (connection.responseCode != 200) {
-                            "the server answered HTTP ${connection.responseCode}"
-                        } else {
-                            val body = connection.inputStream.bufferedReader().use { it.readText() }
-                            val reply = org.json.JSONObject(body).optJSONObject("subsonic-response")
-                            when {
-                                reply == null -> "that address is not an Orbitrr Server"
-                                reply.optString("status") == "ok" -> null
-                                else -> reply.optJSONObject("error")?.optString("message") ?: "the server refused the login"
-                            }
-                        }
-                    } finally {
-                        connection.disconnect()
-                    }
-                } catch (e: Exception) {
-                    e.message ?: e.javaClass.simpleName
-                }
-            }
+            // The library's own login check (ServerLoginCheck): a Subsonic ping with the token.
+            @Suppress("UNCHECKED_CAST")
+            val check = com.fenrodex.app.ServerLoginCheck(navManager, server, user, pass, null)
+                as suspend kotlinx.coroutines.CoroutineScope.() -> OperationResult
+            val error = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, check) as? FailedResult)?.reason
             if (error != null) {
                 connectState.value = ConnectError(error)
             } else {
