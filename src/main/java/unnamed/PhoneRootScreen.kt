@@ -8,6 +8,7 @@
  * custom stations and playlists' entries; its "Open Settings" and the bar's settings icon show the settings sheet,
  * where they are added and removed. A newly chosen channel opens
  * the now-playing screen (ChannelNowPlayingPanel) in their place.
+ * Under the Orbitrr tab's content goes the library page (LibraryScreens).
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -125,7 +126,9 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         state(composer, emptyMap<String, Any>()), FlowStates.collectAsState(vm.schedules, composer, 0),
         FlowStates.collectAsState(vm.nowPlaying, composer, 0),
         FlowStates.collectAsState(NowPlayingStore.getInstance(activity).trackLookupFlow, composer, 0),
-        FlowStates.collectAsState(vm.libraryLoading, composer, 0), state(composer, null),
+        // The Orbitrr tab stands signed in while a library server is set.
+        FlowStates.collectAsState(vm.libraryLoading, composer, 0),
+        state(composer, null).also { it.value = if (settings.orbitrrServerUrl.isNotBlank()) ExtraTabState.SIGNED_IN else null },
         FlowStates.collectAsState(vm.libraryItems, composer, 0),
         FlowStates.collectAsState(vm.libraryTitle, composer, 0), state(composer, false), state(composer, ""),
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
@@ -135,6 +138,10 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )
+    // The Orbitrr tab's library page (LibraryScreens) reads the library browser's page state.
+    val library = vm.library
+    val libraryPage = listOf(library.viewMode, vm.libraryItems, vm.libraryTracks, vm.libraryError, library.isRefreshing)
+        .map { FlowStates.collectAsState(it, composer, 0) }
     // A newly chosen channel opens the now-playing screen over the tabs (its back and stop close it); the
     // channel the player already had when the screen started leaves it closed.
     val chosen = FlowStates.collectAsState(vm.selectedChannelFlow, composer, 0).value as Channel?
@@ -149,6 +156,11 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
     } else node(composer, "Column", Modifier.EMPTY) {
         content.invoke(ContentPadding(), composer, 0)
+        composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
+        if (selectedTab.value == TabId.ORBITRR) {
+            LibraryScreens.LibraryPage(vm, settings.orbitrrServerUrl.isNotBlank(), libraryPage[0], libraryPage[1], libraryPage[2], libraryPage[3], libraryPage[4], composer)
+        }
+        composer.p(false)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
                 val label = when (tab) {

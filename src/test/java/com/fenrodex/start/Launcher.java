@@ -15,7 +15,10 @@
  * -Dstart.account=true starts the account service stand-in and points the app at it;
  * -Dstart.itunes=FILE starts the iTunes search stand-in with the songs in FILE (the store's result JSON),
  * -Dstart.lyrics=FILE the lyrics stand-in with the songs in FILE (LRCLIB's JSON), and
- * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier.
+ * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier;
+ * -Dstart.subsonic=FOLDER starts the Subsonic stand-in over the music FOLDER (artist/album/track
+ * files) and stores it as the own music server (user "user", password "pass", or
+ * -Dstart.subsonic.password=...).
  */
 package com.fenrodex.start;
 
@@ -39,6 +42,7 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.fenrodex.standin.subsonic.SubsonicServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.file.Files;
@@ -148,6 +152,12 @@ public class Launcher {
         if (favourites != null) {
             StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), java.util.Arrays.asList(
                     new Gson().fromJson(Files.readString(Paths.get(favourites)), Channel[].class)));
+        }
+        String subsonic = System.getProperty("start.subsonic");
+        if (subsonic != null) {
+            SubsonicServer server = new SubsonicServer(new java.io.File(subsonic), "user", "pass");
+            StartSettings.storeLibraryServer(RuntimeEnvironment.getApplication(), server.url(), "user",
+                    System.getProperty("start.subsonic.password", "pass"));
         }
     }
 

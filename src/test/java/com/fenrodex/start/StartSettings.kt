@@ -1,6 +1,7 @@
 /*
  * The start's provider set-up (the launcher and the start tests): stores an Xtream provider as the setup
- * wizard leaves it, so that the start finds it (the wizard itself is issue #5's), and starred channels.
+ * wizard leaves it, so that the start finds it (the wizard itself is issue #5's), starred channels, and the own music
+ * server (address, user, password) as the settings' server form leaves it.
  */
 package com.fenrodex.start
 
@@ -10,6 +11,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.google.gson.Gson
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import unnamed.SettingsRepository
 import unnamed.SettingsStore
@@ -31,6 +33,16 @@ object StartSettings {
                 it[stringPreferencesKey("favorites")] = Gson().toJson(channels.map { channel -> channel.id })
                 it[stringPreferencesKey("radio_favorites_json")] = Gson().toJson(channels)
             }
+        }
+    }
+
+    /** Stores the own music server as the settings' server form leaves it. */
+    @JvmStatic
+    fun storeLibraryServer(context: Context, serverUrl: String, username: String, password: String) {
+        runBlocking {
+            val settings = SettingsRepository.getInstance(context)
+            settings.withActiveSource(settings.readSettings(SettingsStore.getDataStore(context).data.first())
+                .copy(orbitrrServerUrl = serverUrl, orbitrrServerUser = username, orbitrrServerPass = password))
         }
     }
 }
