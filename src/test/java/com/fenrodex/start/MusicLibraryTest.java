@@ -79,6 +79,9 @@ public class MusicLibraryTest {
         assertEquals("Opening", ((Channel) player.currentChannel.getValue()).getName());
         String stream = player.player.getCurrentMediaItem().localConfiguration.uri.toString();
         assertTrue(stream, stream.startsWith(library.url() + "/rest/stream.view?") && stream.endsWith("&id=tr-0"));
+        // Playing opened the now-playing screen; its stop closes it.
+        screen.tap("More options");
+        screen.tap("Stop");
 
         screen.type("Search", "morn");
         String found = Launcher.await(activity, s -> s.contains("Song results"));
