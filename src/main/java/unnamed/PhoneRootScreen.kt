@@ -5,6 +5,7 @@
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
  * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17).
+ * Until a source is stored (a first run), the screen is the setup wizard instead.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -13,7 +14,10 @@ package unnamed
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TabId
+import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import android.speech.RecognizerIntent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -48,6 +52,19 @@ private fun node(composer: Composer, kind: String, modifier: Modifier, content: 
 @Suppress("UNCHECKED_CAST")
 fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(-1434506140)
+    // The stored settings once read (null before): with no source set, the setup wizard (SetupScreens.SetupFlow,
+    // on the real Compose) is shown until its last page stores one.
+    val stored = FlowStates.collectAsState(vm.settingsStore.primaryFlow, composer, 0).value as AppSettings?
+    val wizard = remember(composer) {
+        ComposeView(composer.k(AndroidCompositionLocals_androidKt.b) as Context).apply { setContent { SetupScreens.SetupFlow(vm) {} } }
+    }
+    if (stored != null && !stored.isConfigured) {
+        ComposeViewNode.show(composer, wizard)
+        composer.p(false)
+        return
+    }
+    // The wizard has just stored a source: its channels load (later stored settings only clear the channel cache).
+    (wizard.parent as? ViewGroup)?.let { it.removeView(wizard); vm.refresh() }
     val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
     val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
