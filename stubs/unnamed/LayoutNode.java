@@ -26,9 +26,10 @@ public class LayoutNode {
         this.kind = kind;
     }
 
-    /** The first node, depth first, whose text or description equals label; null if none. */
+    /** The first node, depth first, whose text or description (or semantics' description) equals label; null if none. */
     public LayoutNode find(String label) {
-        if (label.equals(text) || label.equals(description)) {
+        ModifierElement.Described described = modifier.find(ModifierElement.Described.class);
+        if (label.equals(text) || label.equals(description) || described != null && label.equals(described.label)) {
             return this;
         }
         for (LayoutNode child : children) {

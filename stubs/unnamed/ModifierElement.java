@@ -140,6 +140,20 @@ public class ModifierElement implements hx2 {
         }
     }
 
+    /** semantics { contentDescription = label }: the node is found by the label and shows it. */
+    public static final class Described extends ModifierElement {
+        public final String label;
+
+        public Described(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public void describe(StringBuilder out) {
+            out.append(" [").append(label).append(']');
+        }
+    }
+
     /** A dialog: back dismisses it. */
     public static final class Dismiss extends ModifierElement {
         public final kotlin.jvm.functions.Function0 onDismiss;

@@ -1,6 +1,6 @@
 /*
  * Holder under which the renamed callers add semantics (a: semantics(mergeDescendants, properties);
- * b: clearAndSetSemantics). The renderer stand-in records no semantics, so the chain stays as it is.
+ * b: clearAndSetSemantics). The renderer stand-in records only the circle icon button's content description (pn0 kind 1).
  */
 package unnamed;
 
@@ -9,6 +9,9 @@ public final class f64 {
     }
 
     public static hx2 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        if (properties instanceof pn0 described && described.kind == 1) {
+            return ModifierElement.of(modifier).then(new ModifierElement.Described(described.label()));
+        }
         return ModifierElement.of(modifier);
     }
 

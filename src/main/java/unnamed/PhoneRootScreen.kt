@@ -5,7 +5,8 @@
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
  * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17).
- * Until a source is stored (a first run), the screen is the setup wizard instead.
+ * Until a source is stored (a first run), the screen is the setup wizard instead; the search bar's settings
+ * button opens the settings sheet.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -112,9 +113,14 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     }
+    // The search bar's settings button (renderSettingsIcon) opens the settings sheet.
+    val settingsOpen = state(composer, false)
+    val settingsButton = remember(composer) {
+        SlotContent { c, _ -> PlayerComposables.renderSettingsIcon(th1 { settingsOpen.value = true }, c as qe0, 0); Unit }
+    }
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
-        FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
+        FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", settingsButton,
         selectedTab, query, query, currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
         remember(composer) { ValueCallback { tab -> tapped.value = true; selectedTab.value = tab } }, order, null,
@@ -159,5 +165,6 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     }
+    if (settingsOpen.value == true) AppComposables.SettingsSheet(vm, true, th1 { settingsOpen.value = false }, composer as qe0, 0)
     composer.p(false)
 }

@@ -5,9 +5,12 @@ package unnamed;
 
 public final class pn0 implements uh1 {
     private final String label;
+    /** Which button's semantics (1: the circle icon button's description). */
+    public final int kind;
 
     public pn0(String label, int kind) {
         this.label = label;
+        this.kind = kind;
     }
 
     @Override
