@@ -2,8 +2,8 @@
  * Stand-in for Compose's view-interop layout node (AndroidView) where it hosts a real ComposeView (the setup
  * wizard, SetupScreens.kt, runs on the real Compose): show emits the node and adds the view to the activity's
  * content while the node is shown. Each time the renderer stand-in prints or searches the tree, the node's
- * children are read from the hosted view's semantics tree (texts, descriptions, text fields, clicks and
- * switches), so the printed screen shows the real page and a tap or typing reaches its actions.
+ * children are read from the hosted view's semantics tree (texts, descriptions, text fields, clicks, selections
+ * and switches), so the printed screen shows the real page and a tap or typing reaches its actions.
  */
 package unnamed;
 
@@ -98,7 +98,9 @@ public final class ComposeViewNode extends LayoutNode {
         } else if (toggle != null && click != null) {
             node.modifier = new ModifierElement.Toggle(toggle == ToggleableState.On, on -> enabled ? click.getAction().invoke() : Unit.INSTANCE);
         } else if (click != null) {
-            node.modifier = new ModifierElement.Click(enabled, () -> enabled ? click.getAction().invoke() : Unit.INSTANCE);
+            Boolean selected = value(config, SemanticsProperties.INSTANCE.getSelected());
+            Function0<Object> tap = () -> enabled ? click.getAction().invoke() : Unit.INSTANCE;
+            node.modifier = selected != null ? new ModifierElement.Selectable(selected, enabled, tap) : new ModifierElement.Click(enabled, tap);
         }
         node.parent = parent;
         parent.children.add(node);

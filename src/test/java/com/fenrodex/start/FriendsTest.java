@@ -26,6 +26,7 @@ import okhttp3.RequestBody;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
@@ -53,6 +54,8 @@ public class FriendsTest {
 
     @Test
     public void followsAFriendByCodeAndSeesWhatTheyPlay() throws Exception {
+        // A provider stored as the setup leaves it, so the phone opens on its tabs, not the setup wizard.
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication());
         FriendsServer server = new FriendsServer();
         String base = server.url();
         System.setProperty("fenrodex.friends.api", base);

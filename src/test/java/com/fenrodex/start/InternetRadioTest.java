@@ -28,6 +28,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import unnamed.Composition;
@@ -62,6 +63,8 @@ public class InternetRadioTest {
 
     @Test
     public void theRadioTabListsSearchesAndKeepsAFavourite() throws Exception {
+        // A provider stored as the setup leaves it, so the phone opens on its tabs, not the setup wizard.
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication());
         Activity activity = Launcher.launch(false);
         Composition screen = ContentHost.compositionOf(activity);
         screen.tap("Radio");

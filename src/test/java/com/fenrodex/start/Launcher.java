@@ -95,7 +95,12 @@ public class Launcher {
         String xtream = System.getProperty("start.xtream");
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
-            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+            // With -Dstart.setup=true the provider is left for the setup wizard to store; its address is printed.
+            if (Boolean.getBoolean("start.setup")) {
+                System.out.println("xtream stand-in: " + server.url() + "/ (user, pass)");
+            } else {
+                StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+            }
         }
         if (Boolean.getBoolean("start.friends")) {
             System.setProperty("fenrodex.friends.api", new FriendsServer().url());

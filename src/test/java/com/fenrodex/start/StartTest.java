@@ -28,6 +28,8 @@ public class StartTest {
 
     @Test
     public void thePhoneOpensOnItsTabsAndATapReachesAnotherTab() {
+        // A provider stored as the setup leaves it, so the phone opens on its tabs, not the setup wizard.
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication());
         Activity activity = Launcher.launch(false);
         String first = Launcher.screen(activity);
         assertTrue(first, first.contains("Satellite") && first.contains("Radio"));
