@@ -53,7 +53,7 @@ public class Launcher {
         System.out.println(screen(activity));
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
-            step = step.trim();
+            step = step.trim().replace("{xtream}", xtreamAddress);
             if (step.isEmpty()) {
                 continue;
             }
@@ -85,6 +85,9 @@ public class Launcher {
         }
     }
 
+    /** The Xtream stand-in's address, which the steps name as {xtream}. */
+    private static String xtreamAddress = "";
+
     /** Starts the stand-in servers that the command line names and points the app at them. */
     static void standIns() throws Exception {
         String radio = System.getProperty("start.radio");
@@ -95,9 +98,11 @@ public class Launcher {
         String xtream = System.getProperty("start.xtream");
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
-            // With -Dstart.setup=true the provider is left for the setup wizard to store; its address is printed.
+            // With -Dstart.setup=true the provider is left for the setup wizard to store; its address is printed
+            // and stands for {xtream} in the steps.
             if (Boolean.getBoolean("start.setup")) {
-                System.out.println("xtream stand-in: " + server.url() + "/ (user, pass)");
+                xtreamAddress = server.url() + "/";
+                System.out.println("xtream stand-in: " + xtreamAddress + " (user, pass)");
             } else {
                 StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
             }
@@ -117,6 +122,15 @@ public class Launcher {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         if (next == null) {
+            // The phone's first screen follows the stored settings (the setup wizard on a first run): they are read first.
+            kotlinx.coroutines.flow.StateFlow<Boolean> read = ((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T;
+            for (int i = 0; i < 100 && !read.getValue(); i++) {
+                try {
+                    tick();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             return main;
         }
         try {
