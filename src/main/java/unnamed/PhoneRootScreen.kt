@@ -5,10 +5,11 @@
  * and a tap on a tab shows it. The content area reads the view model's channel, music, radio,
  * library and favourite state as the screen's states and hands taps back to the view model; the search
  * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17). The Custom tab lists the
- * custom stations and playlists' entries; its "Open Settings" and the bar's settings icon show the settings sheet,
+ * custom stations and playlists' entries; its "Open Settings" and the search bar's settings button show the settings sheet,
  * where they are added and removed. A newly chosen channel opens
  * the now-playing screen (ChannelNowPlayingPanel) in their place.
  * Under the Orbitrr tab's content goes the library page (LibraryScreens).
+ * Until a source is stored (a first run), the screen is the setup wizard instead.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -17,7 +18,10 @@ package unnamed
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.fenrodex.app.ui.TabId
+import android.content.Context
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
 import android.speech.RecognizerIntent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
@@ -52,6 +56,19 @@ private fun node(composer: Composer, kind: String, modifier: Modifier, content: 
 @Suppress("UNCHECKED_CAST")
 fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(-1434506140)
+    // The stored settings once read (null before): with no source set, the setup wizard (SetupScreens.SetupFlow,
+    // on the real Compose) is shown until its last page stores one.
+    val stored = FlowStates.collectAsState(vm.settingsStore.primaryFlow, composer, 0).value as AppSettings?
+    val wizard = remember(composer) {
+        ComposeView(composer.k(AndroidCompositionLocals_androidKt.b) as Context).apply { setContent { SetupScreens.SetupFlow(vm) {} } }
+    }
+    if (stored != null && !stored.isConfigured) {
+        ComposeViewNode.show(composer, wizard)
+        composer.p(false)
+        return
+    }
+    // The wizard has just stored a source: its channels load (later stored settings only clear the channel cache).
+    (wizard.parent as? ViewGroup)?.let { it.removeView(wizard); vm.refresh() }
     val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
     val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
@@ -99,11 +116,15 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     }
-    // The Custom tab's "Open Settings" asks for the settings sheet through the pending navigation state.
+    // The Custom tab's "Open Settings" and the search bar's settings button (renderSettingsIcon) ask for the
+    // settings sheet through the pending navigation state.
     val pendingNavigation = state(composer, null)
+    val settingsButton = remember(composer) {
+        SlotContent { c, _ -> PlayerComposables.renderSettingsIcon(th1 { pendingNavigation.value = StateActions.SETTINGS }, c as qe0, 0); Unit }
+    }
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
     val content = ContentScreen(
-        FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", null,
+        FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", settingsButton,
         selectedTab, query, query, currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
         remember(composer) { ValueCallback { tab -> tapped.value = true; selectedTab.value = tab } }, order, null,
@@ -171,7 +192,6 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                 val select = ModifierElement.Selectable(selectedTab.value == tab, true) { tapped.value = true; selectedTab.value = tab }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
-            PlayerComposables.renderSettingsIcon(remember(composer) { th1 { pendingNavigation.value = StateActions.SETTINGS } }, composer as qe0, 0)
         }
     }
     composer.U(if (pendingNavigation.value == StateActions.SETTINGS) 1 else 0)

@@ -68,7 +68,7 @@ class CustomPlaylistsTest {
             val kept = Launcher.await(again) { it.contains("Local FM") && it.contains("Hits Two") }
             assertTrue(kept, kept.contains("Local FM") && kept.contains("Hits Two"))
             // The bar's settings icon; the first Remove is the playlist's.
-            restarted.tap("Outlined.Settings")
+            restarted.tap("Settings")
             restarted.tap("Remove")
             restarted.tap("Save")
             val removed = Launcher.await(again) { !it.contains("Hits Two") && !it.contains("Dialog") }

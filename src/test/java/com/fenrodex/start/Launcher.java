@@ -74,7 +74,7 @@ public class Launcher {
         System.out.println(screen(activity));
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
-            step = step.trim().replace("{playlist}", playlistAddress);
+            step = step.trim().replace("{playlist}", playlistAddress).replace("{xtream}", xtreamAddress);
             if (step.isEmpty()) {
                 continue;
             }
@@ -108,6 +108,8 @@ public class Launcher {
 
     /** The Xtream stand-in's playlist address, which "{playlist}" in a step stands for. */
     private static String playlistAddress = "";
+    /** The Xtream stand-in's address, which the steps name as {xtream}. */
+    private static String xtreamAddress = "";
 
     /** Starts the stand-in servers that the command line names and points the app at them. */
     static void standIns() throws Exception {
@@ -119,7 +121,14 @@ public class Launcher {
         String xtream = System.getProperty("start.xtream");
         if (xtream != null) {
             XtreamServer server = new XtreamServer("user", "pass").playlist(Files.readString(Paths.get(xtream)));
-            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+            // With -Dstart.setup=true the provider is left for the setup wizard to store; its address is printed
+            // and stands for {xtream} in the steps.
+            if (Boolean.getBoolean("start.setup")) {
+                xtreamAddress = server.url() + "/";
+                System.out.println("xtream stand-in: " + xtreamAddress + " (user, pass)");
+            } else {
+                StartSettings.storeProvider(RuntimeEnvironment.getApplication(), server.url() + "/", "user", "pass");
+            }
             playlistAddress = server.url() + "/get.php?username=user&password=pass";
             System.out.println("The provider's playlist: " + playlistAddress);
         }
@@ -174,6 +183,15 @@ public class Launcher {
         Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Intent next = shadowOf(main).getNextStartedActivity();
         if (next == null) {
+            // The phone's first screen follows the stored settings (the setup wizard on a first run): they are read first.
+            kotlinx.coroutines.flow.StateFlow<Boolean> read = ((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T;
+            for (int i = 0; i < 100 && !read.getValue(); i++) {
+                try {
+                    tick();
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
             return main;
         }
         try {

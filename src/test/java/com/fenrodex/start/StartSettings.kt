@@ -1,7 +1,7 @@
 /*
  * The start's provider set-up (the launcher and the start tests): stores an Xtream provider as the setup
- * wizard leaves it, so that the start finds it (the wizard itself is issue #5's), starred channels, and the own music
- * server (address, user, password) as the settings' server form leaves it.
+ * wizard leaves it, so that the start opens on the channel screen instead of the wizard; starred channels;
+ * and the own music server (address, user, password) as the settings' server form leaves it.
  */
 package com.fenrodex.start
 
@@ -12,6 +12,7 @@ import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
+import com.fenrodex.standin.xtream.XtreamServer
 import kotlinx.coroutines.runBlocking
 import unnamed.SettingsRepository
 import unnamed.SettingsStore
@@ -44,5 +45,12 @@ object StartSettings {
             settings.withActiveSource(settings.readSettings(SettingsStore.getDataStore(context).data.first())
                 .copy(orbitrrServerUrl = serverUrl, orbitrrServerUser = username, orbitrrServerPass = password))
         }
+    }
+
+    /** A provider with no channels (the Xtream stand-in, left running), for the tests of other tabs. */
+    @JvmStatic
+    fun storeEmptyProvider(context: Context) {
+        val provider = XtreamServer("user", "pass")
+        storeProvider(context, provider.url() + "/", "user", "pass")
     }
 }
