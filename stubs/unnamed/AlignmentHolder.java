@@ -11,4 +11,7 @@ public interface AlignmentHolder extends hx2 {
 
     /** The same empty modifier under the Kotlin companion name. */
     ex2 Companion = ex2.a;
+
+    /** The same empty modifier under the letter the dashboard widgets read. */
+    ex2 a = ex2.a;
 }

@@ -6,13 +6,19 @@ package unnamed;
 
 public final class AnimationSpecs {
     /** A tween's timing. */
-    public static final class Tween {
+    public static final class Tween implements k35, z85 {
         public final int durationMillis;
         public final int delayMillis;
 
         Tween(int durationMillis, int delayMillis) {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
+        }
+
+        /** The renderer stand-in runs no animation, so a tween is its own vectorized form. */
+        @Override
+        public z85 a(l35 converter) {
+            return this;
         }
     }
 

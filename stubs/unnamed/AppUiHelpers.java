@@ -84,4 +84,14 @@ public class AppUiHelpers {
 
     /** The marker SingleSlotGuard stores in a claimed slot. */
     public static final Object noneSentinel = new Object();
+
+    /** tween(duration, delay, easing) under the letter the dashboard widgets call (see sf3.A0). */
+    public static AnimationSpecs.Tween A0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return sf3.A0(durationMillis, delayMillis, easing, defaults);
+    }
+
+    /** BorderStroke(width, color) under the letter the dashboard widgets call (see sf3.h). */
+    public static bx h(float width, long color) {
+        return sf3.h(width, color);
+    }
 }

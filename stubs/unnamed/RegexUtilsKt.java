@@ -120,4 +120,15 @@ public final class RegexUtilsKt {
         }
         composer.p(true);
     }
+
+    /** mutableStateOf(value, policy) under the letter the dashboard widgets call (see ma3.s). */
+    public static k03 s(Object value, Object policy) {
+        return ma3.s(value, policy);
+    }
+
+    /** androidx.tv.material3's clickable Surface under the letter the dashboard widgets call (see ma3.f). */
+    public static void f(th1 onClick, Modifier modifier, th1 onLongClick, boolean enabled, x80 shape, u80 colors,
+            w80 scale, t80 border, Object glow, fd0 content, Composer composer, int changed, int defaults) {
+        ma3.f(onClick, modifier, onLongClick, enabled, shape, colors, scale, border, glow, content, composer, changed, defaults);
+    }
 }

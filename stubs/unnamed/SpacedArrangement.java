@@ -13,4 +13,9 @@ public class SpacedArrangement extends VerticalArrangement {
     public SpacedArrangement(float space, boolean rtlMirror, lh alignment) {
         super("SpacedBy(" + space + ")");
     }
+
+    /** spacedBy(space, alignment) with the alignment as its offset lambda (size, layout direction). */
+    public SpacedArrangement(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super("SpacedBy(" + space + ")");
+    }
 }

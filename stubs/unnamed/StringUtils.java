@@ -30,4 +30,9 @@ public final class StringUtils {
     public static boolean isEmptyOrBlank(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** isBlank under the letter the dashboard widgets call. */
+    public static boolean l0(String text) {
+        return isBlankString(text);
+    }
 }

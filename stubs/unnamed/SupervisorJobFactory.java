@@ -21,4 +21,9 @@ public final class SupervisorJobFactory extends Updater {
     public static void set(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set under the letter the dashboard widgets call. */
+    public static void t(Composer composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

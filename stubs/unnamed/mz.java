@@ -20,4 +20,9 @@ public final class mz implements StateInitializer {
         return ClickableSurfaces.colors(containerColor, contentColor, focusedContainerColor, focusedContentColor,
                 pressedContainerColor, pressedContentColor);
     }
+
+    /** ClickableSurfaceDefaults.scale(focusedScale). */
+    public static w80 w(float focusedScale) {
+        return new w80(focusedScale);
+    }
 }

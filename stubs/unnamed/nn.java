@@ -7,4 +7,8 @@ public final class nn extends SpacedArrangement {
     public nn(float space, boolean rtlMirror, lh alignment) {
         super(space, rtlMirror, alignment);
     }
+
+    public nn(float space, boolean rtlMirror, kotlin.jvm.functions.Function2 alignment) {
+        super(space, rtlMirror, alignment);
+    }
 }

@@ -10,8 +10,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
-
 public abstract class DashboardWidgetsKt {
     public static final int stable;
     /**
@@ -124,7 +122,7 @@ public abstract class DashboardWidgetsKt {
             // starts unloaded.
             boolean primaryChanged = (flags & 0xe) == 4;
             Object remembered = composer.K();
-            NoopNetworkMonitor empty = je0.a;
+            en5 empty = je0.a;
             if (primaryChanged || remembered == empty) {
                 remembered = RegexUtilsKt.s(Boolean.FALSE, policy);
                 composer.e0(remembered);
@@ -151,7 +149,7 @@ public abstract class DashboardWidgetsKt {
                 Boolean cachedBright;
                 boolean bright;
                 // A null secondaryText or a missing cache entry both start as not bright.
-                if (secondaryText != null && (cachedBright = (Boolean) ImageLuminanceCache.b.get(secondaryText)) != null) {
+                if (secondaryText != null && (cachedBright = (Boolean) ImageLuminanceCache.INSTANCE.getLuminanceCache().get(secondaryText)) != null) {
                     bright = cachedBright;
                 } else {
                     bright = false;
@@ -162,7 +160,7 @@ public abstract class DashboardWidgetsKt {
             MutableState2 secondaryBright = (MutableState2) rememberedBright;
             Object scopeHolder = composer.K();
             // This scope is handed to the secondary image's success handler below.
-            CoroutineScope2 scope = ((if0) (scopeHolder == empty ? TextBuilder.f(ExceptionHelper.t(composer), composer) : scopeHolder)).d;
+            kotlinx.coroutines.CoroutineScope scope = ((if0) (scopeHolder == empty ? dl4.f(bv1.t(composer), composer) : scopeHolder)).d;
             // Order matters here: secondary is cleared first, so a primaryText equal to the
             // secondary text is then dropped and that source is drawn once, as the secondary.
             // Example: both "a" leaves secondary "a" and primary null. A text for which
@@ -191,7 +189,7 @@ public abstract class DashboardWidgetsKt {
             int outerKey = composer.P;
             mh3 outerLocals = composer.m();
             hx2 outerMaterialized = sw1.x(composer, outer);
-            Defaults factory = fe0.b;
+            gf0 factory = fe0.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -257,7 +255,7 @@ public abstract class DashboardWidgetsKt {
                 composer.U(1954063567);
             }
             composer.p(false);
-            dn5 crop = wh0.b;
+            ContentScale crop = wh0.b;
             // The secondary is drawn only until it fails; once secondaryFailed is true the call
             // drops out and the placeholder test above can become true.
             if (secondary != null && !(Boolean) secondaryFailed.getValue()) {
@@ -405,7 +403,7 @@ public abstract class DashboardWidgetsKt {
             int rowKey = composer.P;
             mh3 rowLocals = composer.m();
             hx2 rowMaterialized = sw1.x(composer, rowModifier);
-            Defaults factory = fe0.b;
+            gf0 factory = fe0.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);
@@ -434,7 +432,7 @@ public abstract class DashboardWidgetsKt {
                 // The rt1 delay term index * -180 gives 0, -180 and -360 for the three bars.
                 k35 spec = AppUiHelpers.A0(520, 0, c21.a, 2);
                 // Each bar's animation is offset by 180 ms from the previous one.
-                float barHeight = ((Number) ip3.T(transition, 0.3F, 1.0F, new rt1(spec, 2, index * -180), TextBuilder.h(index, "bar-"), composer, 4536, 0).m
+                float barHeight = ((Number) ip3.T(transition, 0.3F, 1.0F, new rt1(spec, 2, index * -180), TextBuilder.appendInt(index, "bar-"), composer, 4536, 0).m
                         .getValue()).floatValue() * scale;
                 composer.p(false);
                 // The animated value runs from 0.3 to 1.0 and is multiplied by the weight before
@@ -515,7 +513,7 @@ public abstract class DashboardWidgetsKt {
             // when composer.h returned true for it.
             boolean focusChanged = (0x70000 & dirty) == 131072;
             Object focusHandler = composer.K();
-            NoopNetworkMonitor empty = je0.a;
+            en5 empty = je0.a;
             if (focusChanged || focusHandler == empty) {
                 focusHandler = new wo0(resolvedOnFocusChanged, 4);
                 composer.e0(focusHandler);
@@ -563,7 +561,7 @@ public abstract class DashboardWidgetsKt {
             resolvedModifier = modifier;
         } else {
             Object remembered = composer.K();
-            NoopNetworkMonitor empty = je0.a;
+            en5 empty = je0.a;
             // Focus state is remembered once, with no key, so it survives changes to every
             // argument.
             if (remembered == empty) {
@@ -577,7 +575,7 @@ public abstract class DashboardWidgetsKt {
             int columnKey = composer.P;
             mh3 columnLocals = composer.m();
             hx2 columnMaterialized = sw1.x(composer, columnModifier);
-            Defaults factory = fe0.b;
+            gf0 factory = fe0.b;
             composer.Y();
             if (composer.O) {
                 composer.l(factory);

@@ -88,6 +88,7 @@ object ImageLuminanceCache {
     }
 
     // Returns the packed color for the light or the dark variant.
+    @JvmStatic
     fun selectedColor(light: Boolean): Long =
         Color(if (light) 0xFFEDEDED else 0xFFE0E0E0).value.toLong()
 }

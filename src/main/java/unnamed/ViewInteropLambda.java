@@ -28,6 +28,7 @@ public final class ViewInteropLambda extends ComposableLambdaBase implements kot
    public static final ViewInteropLambda AnimateOffsetSpec = new ViewInteropLambda(2, 7);
    public static final ViewInteropLambda ExitTransitionCheck = new ViewInteropLambda(2, 8);
    public static final ViewInteropLambda AlignOffset = new ViewInteropLambda(2, 9);
+   public static final ViewInteropLambda ScaleFactor = AlignOffset;
    public static final ViewInteropLambda LabelConcat = new ViewInteropLambda(2, 10);
    public static final ViewInteropLambda ComposeSlot = new ViewInteropLambda(2, 11);
    public static final ViewInteropLambda ComposeSlot2 = new ViewInteropLambda(2, 12);

@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
  */
 class co0(
     private val scope: CoroutineScope,
-    private val loaded: k03,
+    private val loaded: MutableState2,
     private val url: String?,
-    private val light: k03,
+    private val light: MutableState2,
     kind: Int,
 ) : uh1<Any?, Any?> {
     override fun invoke(state: Any?): Any? {

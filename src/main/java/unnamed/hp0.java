@@ -1,6 +1,6 @@
 /*
  * The label of SettingsComponentsKt.ProgressButton: its text on one line (kind 6 in the compact layout,
- * 7 in the regular one).
+ * 7 in the regular one); kind 8 is the same for DashboardWidgetsKt.SelectableChip.
  */
 package unnamed;
 
@@ -15,7 +15,7 @@ public final class hp0 implements kotlin.jvm.functions.Function3<Object, Object,
 
     @Override
     public Object invoke(Object boxScope, Object composer, Object changed) {
-        if (kind != 6 && kind != 7) {
+        if (kind != 6 && kind != 7 && kind != 8) {
             throw new IllegalStateException("kind " + kind + " is not recovered");
         }
         StyledText.text(label, null, 0L, 0L, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, qc3.b().p,

@@ -1,5 +1,6 @@
 /*
- * The action button's semantics (kind 11): the label becomes its content description.
+ * The semantics of the action button (kind 11) and of the dashboard's chip, icon button and info card (kinds 13,
+ * 14, 15): the label becomes its content description.
  */
 package unnamed;
 

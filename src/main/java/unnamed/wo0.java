@@ -1,0 +1,21 @@
+/*
+ * DashboardWidgetsKt.IconActionButton's focus handler (kind 4): hands whether the button is focused to the
+ * caller's onFocusChanged, when one was given.
+ */
+package unnamed;
+
+public final class wo0 implements uh1 {
+    private final ChannelCallback onFocusChanged;
+
+    public wo0(ChannelCallback onFocusChanged, int kind) {
+        this.onFocusChanged = onFocusChanged;
+    }
+
+    @Override
+    public Object invoke(Object focusState) {
+        if (onFocusChanged != null) {
+            onFocusChanged.invoke(((FocusState) focusState).isFocused());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
