@@ -16,4 +16,7 @@ public final class AnimationVectorFactory {
         }
         return defaultIcon;
     }
+
+    /** Icons.Outlined.BrightnessAuto, built once by the theme options list. */
+    public static ks1 cachedIconN;
 }

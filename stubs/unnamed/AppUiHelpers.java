@@ -94,4 +94,7 @@ public class AppUiHelpers {
     public static bx h(float width, long color) {
         return sf3.h(width, color);
     }
+
+    /** Icons.Outlined.LightMode, built once by the theme options list. */
+    public static ks1 cachedLightModeIcon;
 }

@@ -14,4 +14,9 @@ public final class BoxLayout extends Layouts {
     public static void emptyBox(Modifier modifier, Composer composer, int changed) {
         box(modifier, composer, changed);
     }
+
+    /** columnMeasurePolicy(arrangement, alignment) under the letter the theme options call. */
+    public static ib0 a(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -10,4 +10,9 @@ public final class BoxLayouts {
     public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayout.measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box measure policy (alignment, propagateMinConstraints) under the letter the theme options call. */
+    public static fn2 e(Alignment alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -27,4 +27,9 @@ public class ComposableLambdas {
     public static ComposerHost remember(int key, Composer composer, Object block) {
         return rememberLambda(key, composer, block);
     }
+
+    /** rememberComposableLambda under the letter the theme options call. */
+    public static ComposerHost Z(int key, Composer composer, Object block) {
+        return rememberLambda(key, composer, block);
+    }
 }

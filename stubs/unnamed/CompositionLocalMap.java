@@ -7,7 +7,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompositionLocalMap implements LocalMap, LocalsMap, LocalValues {
+public class CompositionLocalMap implements LocalMap, LocalsMap, LocalValues, CompositionLocalKey {
     static final mh3 EMPTY_MAP = new mh3(new HashMap<>());
 
     final Map<CompositionLocal, Object> values;

@@ -68,4 +68,9 @@ public final class Exceptions extends Updater {
     public static void reconcile(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         setCompositeKeyHash(hash, composer, value, setter);
     }
+
+    /** Three strings joined (a Kotlin string template). */
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -13,4 +13,10 @@ public final class IconComposables extends IconKt {
             int changed, int defaults) {
         Icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint) under the letter the theme options call. */
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -28,4 +28,14 @@ public final class ResultKt extends TextUnits {
     public static void fallback(String text, Modifier modifier, Composer composer, int changed) {
         TextKt.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
+
+    /** A size in sp from an int (see g43.k). */
+    public static long k(int value) {
+        return g43.k(value);
+    }
+
+    /** A size in sp from a double (see g43.j). */
+    public static long j(double value) {
+        return g43.j(value);
+    }
 }

@@ -4,4 +4,9 @@
 package unnamed;
 
 public final class RowLayouts extends Layouts {
+
+    /** rowMeasurePolicy(arrangement, alignment) under the letter the theme options call. */
+    public static vz3 b(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -147,4 +147,13 @@ public final class ScopeKt extends Buttons {
         ScreenParts.text((Composer) c, "+");
         return kotlin.Unit.INSTANCE;
     }, false);
+
+    /** RectangleShape under the letter the output-device sheet reads. */
+    public static final Shape A = Shapes.RECTANGLE;
+
+    /** TextButton with its label under the letter the account card calls. */
+    public static void r(String text, Modifier modifier, Object colors, boolean enabled, Object shape,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        TextButton(text, modifier, colors, enabled, shape, onClick, composer, changed, defaults);
+    }
 }

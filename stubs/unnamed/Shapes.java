@@ -17,4 +17,9 @@ public class Shapes {
     /** The same shapes as constants under the names some callers read. */
     public static final Shape defaultShape = RECTANGLE;
     public static final lz3 circle = circle();
+
+    /** RoundedCornerShape(radius) under the letter the theme options read (see rounded). */
+    public static lz3 a(float radius) {
+        return rounded(radius);
+    }
 }

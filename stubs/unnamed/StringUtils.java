@@ -35,4 +35,9 @@ public final class StringUtils {
     public static boolean l0(String text) {
         return isBlankString(text);
     }
+
+    /** take(n): the first n characters of the text (all of it when shorter). */
+    public static String C0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

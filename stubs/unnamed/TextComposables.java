@@ -31,4 +31,15 @@ public final class TextComposables extends TextKt {
         Text(text, modifier, color, fontSize, fontWeight, null, letterSpacing, null, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /**
+     * Material 3's Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
+     * overflow, softWrap, maxLines, minLines, style) as the theme options call it (b).
+     */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            TextStyleHolder style, Composer composer, int changed, int changed1, int defaults) {
+        StyledText.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
+                minLines, null, style, composer, changed, changed1, defaults);
+    }
 }

@@ -73,4 +73,12 @@ public class TextStyleHolder {
                 s.shadow, s.platformStyle, s.drawStyle);
         return new TextStyleHolder(recoloured, style.paragraphStyle);
     }
+
+    /** TextStyle.copy under the letter the output-device sheet calls (see copy). */
+    public static TextStyleHolder a(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight,
+            Object fontFamily, long letterSpacing, Object fontStyle, long lineHeight, Object textAlign, Object shadow,
+            int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, fontStyle, lineHeight, textAlign, shadow,
+                defaults);
+    }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public class fn2 extends LayoutPolicy {
+public class fn2 extends LayoutPolicy implements BoxMeasure {
     fn2() {
         super("Box");
     }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ib0 extends ColumnPolicy implements ColumnMeasurePolicy {
+public final class ib0 extends ColumnPolicy implements ColumnMeasurePolicy, ComposePolicy {
     ib0() {
         super();
     }

@@ -33,4 +33,7 @@ public final class la0 extends ColorValue {
     public static float e(long color) {
         return alpha(color);
     }
+
+    /** Color.Unspecified: the text keeps its style's colour. */
+    public static final long g = 16L;
 }

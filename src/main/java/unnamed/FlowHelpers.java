@@ -27,4 +27,8 @@ public final class FlowHelpers {
         }
         return channel;
     }
+
+    /** Icons.Outlined.DarkMode (L) and the fifth theme option's icon (K), built once by the theme options list. */
+    public static ks1 cachedIconL;
+    public static ks1 cachedIconK;
 }

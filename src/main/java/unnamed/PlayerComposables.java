@@ -85,6 +85,7 @@ public abstract class PlayerComposables implements h54 {
      */
     public static ks1 homeIcon;
     public static ks1 thirdCachedIcon;
+    public static ks1 cachedIconS;
     /**
      * Shared zero-length result that collectionToArray returns for empty input, so callers get
      * this same instance every time and must not expect a fresh array per call.

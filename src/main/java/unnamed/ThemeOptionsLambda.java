@@ -11,8 +11,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 import com.fenrodex.app.SortOrder;
 
@@ -51,9 +49,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
      * Fixes switchId at 1, so instances from this constructor always render the output-device list
      * in invoke, where payload is cast to List.
      */
-    public ThemeOptionsLambda(PayloadHolder payload, th1 context) {
+    public ThemeOptionsLambda(List payload, th1 context) {
         switchId = 1;
-        MutableStateImpl prefs = Preferences.a;
+        xf3 prefs = ta3.a;
         this.payload = payload;
         this.context = context;
     }
@@ -119,9 +117,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // All four size arguments are 24, so the nominal size and the viewport match;
                     // the name string is the only label attached to the vector.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.LightMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.a;
-                    SolidColorBrush brush = new SolidColorBrush(la0.b);
-                    km1 path = Exceptions.d(12.0f, 9.0f);
+                    int fillType = w85.a;
+                    rf4 brush = new rf4(la0.b);
+                    km1 path = ui.d(12.0f, 9.0f);
                     path.n(1.65f, 0.0f, 3.0f, 1.35f, 3.0f, 3.0f);
                     path.v(-1.35f, 3.0f, -3.0f, 3.0f);
                     path.v(-3.0f, -1.35f, -3.0f, -3.0f);
@@ -214,9 +212,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // icon has its own static field, so two ordinals never overwrite each other's
                     // cached icon.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.a;
-                    SolidColorBrush brush = new SolidColorBrush(la0.b);
-                    km1 path = Exceptions.d(9.37f, 5.51f);
+                    int fillType = w85.a;
+                    rf4 brush = new rf4(la0.b);
+                    km1 path = ui.d(9.37f, 5.51f);
                     path.m(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
                     path.n(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
                     path.n(0.68f, 0.0f, 1.35f, -0.09f, 1.99f, -0.27f);
@@ -247,8 +245,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // Cached in AnimationVectorFactory.cachedIconN; this path starts from new
                     // km1(2) rather than a helper, but it is finished and added the same way.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.BrightnessAuto", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.a;
-                    SolidColorBrush brush = new SolidColorBrush(la0.b);
+                    int fillType = w85.a;
+                    rf4 brush = new rf4(la0.b);
                     km1 path = new km1(2);
                     path.t(11.0f, 7.0f);
                     path.s(-3.2f, 9.0f);
@@ -313,8 +311,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // This icon is made of two paths, each added with its own brush of the same
                     // colour; both are added before builder.b() produces the cached result.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Article", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.a;
-                    SolidColorBrush brush = new SolidColorBrush(la0.b);
+                    int fillType = w85.a;
+                    rf4 brush = new rf4(la0.b);
                     km1 path = new km1(2);
                     path.t(19.0f, 5.0f);
                     path.A(14.0f);
@@ -333,7 +331,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     path.r(19.0f, 3.0f);
                     path.l();
                     ImageVectorBuilder.a(builder, path.d, 0, brush, null, 1.0f, 0, 2, 14336);
-                    SolidColorBrush brush2 = new SolidColorBrush(la0.b);
+                    rf4 brush2 = new rf4(la0.b);
                     km1 path2 = new km1(2);
                     path2.t(14.0f, 17.0f);
                     path2.p(7.0f);
@@ -363,11 +361,11 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 ks1 cachedIconK = FlowHelpers.cachedIconK;
                 if (cachedIconK == null) {
                     // Three paths share one colour value, read once from la0.b into color, and
-                    // each is wrapped in its own SolidColorBrush.
+                    // each is wrapped in its own rf4.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.AutoAwesome", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = PathFill.a;
+                    int fillType = w85.a;
                     long color = la0.b;
-                    SolidColorBrush brush = new SolidColorBrush(color);
+                    rf4 brush = new rf4(color);
                     km1 path = new km1(2);
                     path.t(19.0f, 9.0f);
                     path.s(1.25f, -2.75f);
@@ -379,7 +377,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     path.s(2.75f, 1.25f);
                     path.l();
                     ImageVectorBuilder.a(builder, path.d, 0, brush, null, 1.0f, 0, 2, 14336);
-                    SolidColorBrush brush2 = new SolidColorBrush(color);
+                    rf4 brush2 = new rf4(color);
                     km1 path2 = new km1(2);
                     path2.t(19.0f, 15.0f);
                     path2.s(-1.25f, 2.75f);
@@ -391,8 +389,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     path2.s(-2.75f, -1.25f);
                     path2.l();
                     ImageVectorBuilder.a(builder, path2.d, 0, brush2, null, 1.0f, 0, 2, 14336);
-                    SolidColorBrush brush3 = new SolidColorBrush(color);
-                    km1 path3 = Exceptions.e(11.5f, 9.5f, 9.0f, 4.0f);
+                    rf4 brush3 = new rf4(color);
+                    km1 path3 = ui.e(11.5f, 9.5f, 9.0f, 4.0f);
                     path3.r(6.5f, 9.5f);
                     path3.r(1.0f, 12.0f);
                     path3.s(5.5f, 2.5f);
@@ -423,10 +421,10 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 p01.f();
                 return null;
             }
-            MutableStateImpl prefs = Preferences.a;
-            // The accent colour is read from Preferences.j().k for each entry, and every row uses
+            xf3 prefs = ta3.a;
+            // The accent colour is read from ta3.j().k for each entry, and every row uses
             // that value within one render.
-            long accentColor = Preferences.j().k;
+            long accentColor = ta3.j().k;
             String description = option.description;
             // The click handler is rebuilt only when onSelect or this entry's ordinal reports a
             // change, or when the slot still holds the empty marker je0.a on first composition;
@@ -464,8 +462,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
         boolean z2 = false;
         // A slot value equal to this marker was never stored, so each handler below is built the
         // first time even if its change checks report nothing.
-        NoopNetworkMonitor empty = je0.a;
-        s55 unit = s55.a;
+        en5 empty = je0.a;
+        kotlin.Unit unit = s55.a;
         Object context = this.context;
         Object payload = this.payload;
         switch (this.switchId) {
@@ -477,7 +475,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 ComposeScope composeScope = (ComposeScope) scope;
                 qe0 composer = (qe0) composerIn;
                 int changed = (Integer) changedIn;
-                ov boxAlignment = ComposeDensityHost.boxAlignment;
+                ov boxAlignment = ck1.x;
                 ViewInteropLambda scaleFactor = ViewInteropLambda.ScaleFactor;
                 composeScope.getClass();
                 if ((changed & 0x11) == 16 && composer.B()) {
@@ -501,7 +499,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 boolean isTV = (Boolean) composer.k(LocalsHolder.d);
                 if (isTV) {
                     composer.U(-1180252988);
-                    VerticalAlign rowAlignment = ComposeDensityHost.rowAlignment;
+                    pv rowAlignment = ck1.u;
                     // Row spaced by 12 that holds the text column and the remove button side by
                     // side.
                     RowMeasurePolicy measurePolicy = RowLayouts.b(new ComposeLine(12.0f, true, scaleFactor), rowAlignment, composer, 54);
@@ -513,23 +511,23 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     int currentCompositeKeyHash = composer.P;
                     CompositionLocalKey composed = composer.m();
                     hx2 modifier2 = ModifierUtils.x(composer, base);
-                    NodeCompanion.b.getClass();
-                    Defaults factory = NodeFactory.b;
+                    ge0.b.getClass();
+                    gf0 factory = fe0.b;
                     composer.Y();
                     if (!composer.O) {
                         composer.h0();
                     } else {
                         composer.l(factory);
                     }
-                    NodeSetter set = NodeFactory.f;
+                    NodeSetter set = fe0.f;
                     SupervisorJobFactory.t(composer, set, measurePolicy);
-                    NodeSetter set2 = NodeFactory.e;
+                    NodeSetter set2 = fe0.e;
                     SupervisorJobFactory.t(composer, set2, composed);
-                    NodeSetter set3 = NodeFactory.g;
+                    NodeSetter set3 = fe0.g;
                     if (composer.O || !tw1.f(composer.K(), currentCompositeKeyHash)) {
                         Exceptions.q(currentCompositeKeyHash, composer, currentCompositeKeyHash, set3);
                     }
-                    NodeSetter set4 = NodeFactory.d;
+                    NodeSetter set4 = fe0.d;
                     SupervisorJobFactory.t(composer, set4, modifier2);
                     // Weight 1 with fill true lets the text column take the row width left over
                     // after the button.
@@ -553,8 +551,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     SupervisorJobFactory.t(composer, set4, modifier);
                     // The heading shows the name as shortened above; the fixed caption follows
                     // inside the same inner column.
-                    AccountPanels.Heading(text, null, 0L, composer, 0, 6);
-                    AccountPanels.Caption("Used on this device without an account.", null, 0L, composer, 6, 6);
+                    AccountPanels.Heading(text, null, 0L, (UiComposer) composer, 0, 6);
+                    AccountPanels.Caption("Used on this device without an account.", null, 0L, (UiComposer) composer, 6, 6);
                     // Closes the inner column node so the button becomes the row's next child
                     // rather than part of the column.
                     composer.p(true);
@@ -581,23 +579,23 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     int currentCompositeKeyHash3 = composer.P;
                     CompositionLocalKey composed3 = composer.m();
                     hx2 modifier3 = ModifierUtils.x(composer, base);
-                    NodeCompanion.b.getClass();
-                    Defaults factory2 = NodeFactory.b;
+                    ge0.b.getClass();
+                    gf0 factory2 = fe0.b;
                     composer.Y();
                     if (!composer.O) {
                         composer.h0();
                     } else {
                         composer.l(factory2);
                     }
-                    NodeSetter set5 = NodeFactory.f;
+                    NodeSetter set5 = fe0.f;
                     SupervisorJobFactory.t(composer, set5, measurePolicy3);
-                    NodeSetter set6 = NodeFactory.e;
+                    NodeSetter set6 = fe0.e;
                     SupervisorJobFactory.t(composer, set6, composed3);
-                    NodeSetter set7 = NodeFactory.g;
+                    NodeSetter set7 = fe0.g;
                     if (composer.O || !tw1.f(composer.K(), currentCompositeKeyHash3)) {
                         Exceptions.q(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, set7);
                     }
-                    NodeSetter set8 = NodeFactory.d;
+                    NodeSetter set8 = fe0.d;
                     SupervisorJobFactory.t(composer, set8, modifier3);
                     // The inner column uses base without a weight, unlike the row layout, because
                     // it stacks vertically.
@@ -617,8 +615,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                         Exceptions.q(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, set7);
                     }
                     SupervisorJobFactory.t(composer, set8, modifier4);
-                    AccountPanels.Heading(text, null, 0L, composer, 0, 6);
-                    AccountPanels.Caption("Used on this device without an account.", null, 0L, composer, 6, 6);
+                    AccountPanels.Heading(text, null, 0L, (UiComposer) composer, 0, 6);
+                    AccountPanels.Caption("Used on this device without an account.", null, 0L, (UiComposer) composer, 6, 6);
                     // Closes the inner column; the button then becomes the second child of the
                     // outer column.
                     composer.p(true);
@@ -638,7 +636,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 // each device row captures.
                 Iterable items = (List) payload;
                 th1 onDismiss = (th1) context;
-                MutableStateImpl prefs = Preferences.a;
+                xf3 prefs = ta3.a;
                 ComposeScope composeScope2 = (ComposeScope) scope;
                 qe0 composer2 = (qe0) composerIn;
                 int changed2 = (Integer) changedIn;
@@ -652,8 +650,8 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 long lineHeight = ResultKt.k(28);
                 ve1 bold = ve1.q;
                 long letterSpacing = ResultKt.j(-0.3d);
-                MutableStateImpl prefs2 = Preferences.a;
-                long textColor = Preferences.j().f;
+                xf3 prefs2 = ta3.a;
+                long textColor = ta3.j().f;
                 // baseStyle carries preference colour f, bold weight, font e and letter spacing
                 // -0.3; titleStyle copies it and replaces size 22 and line height 28 with 20 and
                 // 25.
@@ -695,28 +693,28 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // Row children are aligned with rowAlignment and start-arranged: badge, gap,
                     // text column, then the optional check mark.
                     hx2 modifier7 = androidx.compose.foundation.layout.a.k(SelectableModifiers.a(modifier5, false, (ChannelCallback) onDeviceSemantics), 20.0f, 12.0f);
-                    VerticalAlign rowAlignment2 = ComposeDensityHost.rowAlignment;
+                    pv rowAlignment2 = ck1.u;
                     RowMeasurePolicy measurePolicy4 = RowLayouts.b(LayoutDefaults.arrangementStart, rowAlignment2, composer2, 48);
                     int currentCompositeKeyHash5 = composer2.P;
                     CompositionLocalKey composed5 = composer2.m();
                     hx2 modifier8 = ModifierUtils.x(composer2, modifier7);
-                    NodeCompanion.b.getClass();
-                    Defaults factory3 = NodeFactory.b;
+                    ge0.b.getClass();
+                    gf0 factory3 = fe0.b;
                     composer2.Y();
                     if (!composer2.O) {
                         composer2.h0();
                     } else {
                         composer2.l(factory3);
                     }
-                    NodeSetter set9 = NodeFactory.f;
+                    NodeSetter set9 = fe0.f;
                     SupervisorJobFactory.t(composer2, set9, measurePolicy4);
-                    NodeSetter set10 = NodeFactory.e;
+                    NodeSetter set10 = fe0.e;
                     SupervisorJobFactory.t(composer2, set10, composed5);
-                    NodeSetter set11 = NodeFactory.g;
+                    NodeSetter set11 = fe0.g;
                     if (composer2.O || !tw1.f(composer2.K(), currentCompositeKeyHash5)) {
                         Exceptions.q(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, set11);
                     }
-                    NodeSetter set12 = NodeFactory.d;
+                    NodeSetter set12 = fe0.d;
                     SupervisorJobFactory.t(composer2, set12, modifier8);
                     // Badge: a square of 36 clipped with Shapes.a(9), filled below with a colour
                     // that depends on selection.
@@ -729,15 +727,15 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     if (selected) {
                         composer2.U(-128575670);
                         composer2.p(false);
-                        badgeColor = Preferences.j().k;
+                        badgeColor = ta3.j().k;
                     } else {
                         composer2.U(-128575280);
                         badgeColor = PlayerComposables.accentColorAlpha();
                         composer2.p(false);
                     }
                     hx2 modifier9 = androidx.compose.foundation.a.b(clippedBadge, badgeColor, ScopeKt.A);
-                    // The badge centres its icon using ComposeDensityHost.contentAlignment.
-                    BoxMeasure measurePolicy5 = BoxLayouts.e(ComposeDensityHost.contentAlignment, false);
+                    // The badge centres its icon using ck1.p.
+                    BoxMeasure measurePolicy5 = BoxLayouts.e(ck1.p, false);
                     int currentCompositeKeyHash6 = composer2.P;
                     CompositionLocalKey composed6 = composer2.m();
                     hx2 modifier10 = ModifierUtils.x(composer2, modifier9);
@@ -756,7 +754,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     ks1 deviceIcon = device.icon;
                     // Icon tint follows the badge: colour m from preferences when selected,
                     // otherwise the normal text colour f.
-                    long iconTint = selected ? Preferences.j().m : Preferences.j().f;
+                    long iconTint = selected ? ta3.j().m : ta3.j().f;
                     IconComposables.a(deviceIcon, null, androidx.compose.foundation.layout.c.m(padBase, 20.0f), iconTint, composer2, 432, 0);
                     composer2.p(true);
                     // Horizontal gap of 14 between badge and text column.
@@ -764,7 +762,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // The weighted column takes the remaining row width, pushing the check mark,
                     // when present, to the end.
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                    ComposePolicy layout2 = BoxLayout.a(LayoutDefaults.defaultSpacing, ComposeDensityHost.boxAlignment, composer2, 0);
+                    ComposePolicy layout2 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer2, 0);
                     int currentCompositeKeyHash7 = composer2.P;
                     CompositionLocalKey composed7 = composer2.m();
                     hx2 modifier11 = ModifierUtils.x(composer2, weight2);
@@ -787,7 +785,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     ae1 detailFont = FontDefaults.e;
                     long k3 = ResultKt.k(13);
                     long k4 = ResultKt.k(18);
-                    long j3 = Preferences.j().g;
+                    long j3 = ta3.j().g;
                     // Description style: font e, size 13, line height 18, colour g from
                     // preferences.
                     TextComposables.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, new TextStyleHolder(j3, k3, null, detailFont, 0L, 0, k4, 0, 16646108), composer2, 0, 3120, 55294);
@@ -800,9 +798,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                         ks1 cachedIconS = PlayerComposables.cachedIconS;
                         if (cachedIconS == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = PathFill.a;
-                            SolidColorBrush brush = new SolidColorBrush(la0.b);
-                            km1 path = Exceptions.e(9.0f, 16.17f, 5.53f, 12.7f);
+                            int fillType = w85.a;
+                            rf4 brush = new rf4(la0.b);
+                            km1 path = ui.e(9.0f, 16.17f, 5.53f, 12.7f);
                             path.n(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
                             path.n(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
                             path.s(4.18f, 4.18f);
@@ -818,7 +816,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                         }
                         // Check mark is drawn at size 22 in accent colour k, matching the selected
                         // badge.
-                        long checkTint = Preferences.j().k;
+                        long checkTint = ta3.j().k;
                         IconComposables.a(cachedIconS, null, androidx.compose.foundation.layout.c.m(padBase, 22.0f), checkTint, composer2, 432, 0);
                     } else {
                         composer2.U(275645310);
@@ -847,24 +845,24 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 // Column with padding 16 and full width, holding the title, three options and a
                 // trailing spacer.
                 hx2 wrap3 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.j(base, 16.0f), 1.0f);
-                ComposePolicy measurePolicy6 = BoxLayout.a(LayoutDefaults.defaultSpacing, ComposeDensityHost.boxAlignment, composer6, 0);
+                ComposePolicy measurePolicy6 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer6, 0);
                 int currentCompositeKeyHash8 = composer6.P;
                 CompositionLocalKey composed8 = composer6.m();
                 hx2 modifier19 = ModifierUtils.x(composer6, wrap3);
-                NodeCompanion.b.getClass();
-                Defaults factory7 = NodeFactory.b;
+                ge0.b.getClass();
+                gf0 factory7 = fe0.b;
                 composer6.Y();
                 if (!composer6.O) {
                     composer6.h0();
                 } else {
                     composer6.l(factory7);
                 }
-                SupervisorJobFactory.t(composer6, NodeFactory.f, measurePolicy6);
-                SupervisorJobFactory.t(composer6, NodeFactory.e, composed8);
+                SupervisorJobFactory.t(composer6, fe0.f, measurePolicy6);
+                SupervisorJobFactory.t(composer6, fe0.e, composed8);
                 if (composer6.O || !tw1.f(composer6.K(), currentCompositeKeyHash8)) {
-                    Exceptions.q(currentCompositeKeyHash8, composer6, currentCompositeKeyHash8, NodeFactory.g);
+                    Exceptions.q(currentCompositeKeyHash8, composer6, currentCompositeKeyHash8, fe0.g);
                 }
-                SupervisorJobFactory.t(composer6, NodeFactory.d, modifier19);
+                SupervisorJobFactory.t(composer6, fe0.d, modifier19);
                 TextComposables.b("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer6.k(TypographyTokens.a)).g, composer6, 6, 0, 65534);
                 SpacerComposables.a(composer6, androidx.compose.foundation.layout.c.h(base, 12.0f));
                 // At most one of the three flags is true: PROVIDER, AZ and ZA each set one, and
@@ -981,25 +979,25 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 }
                 // Full-width column padded 32 by 48, spaced 12 and aligned with boxAlignmentEnd.
                 hx2 paddedFill = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.f(base, 1.0f), 32.0f, 48.0f);
-                ov columnAlignment = ComposeDensityHost.boxAlignmentEnd;
+                ov columnAlignment = ck1.z;
                 ComposePolicy measurePolicy7 = BoxLayout.a(new ComposeLine(12.0f, true, ViewInteropLambda.ScaleFactor), columnAlignment, composer10, 54);
                 int currentCompositeKeyHash9 = composer10.P;
                 CompositionLocalKey composed9 = composer10.m();
                 hx2 modifier16 = ModifierUtils.x(composer10, paddedFill);
-                NodeCompanion.b.getClass();
-                Defaults factory5 = NodeFactory.b;
+                ge0.b.getClass();
+                gf0 factory5 = fe0.b;
                 composer10.Y();
                 if (!composer10.O) {
                     composer10.h0();
                 } else {
                     composer10.l(factory5);
                 }
-                SupervisorJobFactory.t(composer10, NodeFactory.f, measurePolicy7);
-                SupervisorJobFactory.t(composer10, NodeFactory.e, composed9);
+                SupervisorJobFactory.t(composer10, fe0.f, measurePolicy7);
+                SupervisorJobFactory.t(composer10, fe0.e, composed9);
                 if (composer10.O || !tw1.f(composer10.K(), currentCompositeKeyHash9)) {
-                    Exceptions.q(currentCompositeKeyHash9, composer10, currentCompositeKeyHash9, NodeFactory.g);
+                    Exceptions.q(currentCompositeKeyHash9, composer10, currentCompositeKeyHash9, fe0.g);
                 }
-                SupervisorJobFactory.t(composer10, NodeFactory.d, modifier16);
+                SupervisorJobFactory.t(composer10, fe0.d, modifier16);
                 String headline = errorMessage;
                 // A null or empty message gives "No stations right now"; any non-empty message
                 // gives "Can't reach the radio directory"; the message text itself is never
@@ -1016,12 +1014,12 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 ValueHolderFactory typography = TypographyTokens.a;
                 // Headline uses typography style h in preference colour i.
                 TextStyleHolder headlineStyle = ((TypographyScale) composer10.k(typography)).h;
-                MutableStateImpl prefs3 = Preferences.a;
-                TextComposables.b(headline, null, Preferences.j().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer10, 0, 0, 65530);
+                xf3 prefs3 = ta3.a;
+                TextComposables.b(headline, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer10, 0, 0, 65530);
                 TextStyleHolder errorStyle = ((TypographyScale) composer10.k(typography)).k;
                 // Body text uses colour i at 0.7 alpha through la0.c, with a TextOverflowSpec of
                 // 3.
-                TextComposables.b("Check your connection and try again in a moment - your favorites aren't affected.", null, la0.c(0.7f, Preferences.j().i), 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, errorStyle, composer10, 0, 0, 65018);
+                TextComposables.b("Check your connection and try again in a moment - your favorites aren't affected.", null, la0.c(0.7f, ta3.j().i), 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, errorStyle, composer10, 0, 0, 65018);
                 // Retry button wired to onRetry with PlayerComposables.sharedPoolB as its content;
                 // p(true) then closes the column.
                 TypefaceStyles.b(onRetry, null, false, null, null, null, null, null, PlayerComposables.sharedPoolB, composer10, 805306368, 510);
@@ -1082,28 +1080,28 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // A spacer built from rowColumnScope2.a(base, true) comes before the label and
                     // value column in the row.
                     SpacerComposables.a(composer14, rowColumnScope2.a(base, true));
-                    ComposePolicy measurePolicy8 = BoxLayout.a(LayoutDefaults.defaultSpacing, ComposeDensityHost.boxAlignmentStart, composer14, 48);
+                    ComposePolicy measurePolicy8 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer14, 48);
                     int currentCompositeKeyHash10 = composer14.P;
                     CompositionLocalKey composed10 = composer14.m();
                     hx2 modifier18 = ModifierUtils.x(composer14, base);
-                    NodeCompanion.b.getClass();
-                    Defaults factory6 = NodeFactory.b;
+                    ge0.b.getClass();
+                    gf0 factory6 = fe0.b;
                     composer14.Y();
                     if (!composer14.O) {
                         composer14.h0();
                     } else {
                         composer14.l(factory6);
                     }
-                    SupervisorJobFactory.t(composer14, NodeFactory.f, measurePolicy8);
-                    SupervisorJobFactory.t(composer14, NodeFactory.e, composed10);
+                    SupervisorJobFactory.t(composer14, fe0.f, measurePolicy8);
+                    SupervisorJobFactory.t(composer14, fe0.e, composed10);
                     if (composer14.O || !tw1.f(composer14.K(), currentCompositeKeyHash10)) {
-                        Exceptions.q(currentCompositeKeyHash10, composer14, currentCompositeKeyHash10, NodeFactory.g);
+                        Exceptions.q(currentCompositeKeyHash10, composer14, currentCompositeKeyHash10, fe0.g);
                     }
-                    SupervisorJobFactory.t(composer14, NodeFactory.d, modifier18);
+                    SupervisorJobFactory.t(composer14, fe0.d, modifier18);
                     // Label style o and value style e come from ThemeProvider, with colours i and
                     // e from AppConfig.
                     TextStyleHolder codeStyle = (TextStyleHolder) ThemeProvider.b().o;
-                    TextPrimitives.b("Your code", null, AppConfig.b().i, 0L, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer14, 6, 0, 65530);
+                    StyledText.text("Your code", null, ta3.j().i, 0L, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer14, 6, 0, 65530);
                     // The state is read again here; a null at this point is shown as the empty
                     // string.
                     String code = (String) formText.getValue();
@@ -1111,7 +1109,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                         code = "";
                     }
                     TextStyleHolder valueStyle = (TextStyleHolder) ThemeProvider.b().e;
-                    TextPrimitives.b(code, null, AppConfig.b().e, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer14, 0, 0, 65530);
+                    StyledText.text(code, null, ta3.j().e, 0L, 0L, null, 0L, 0, false, 0, 0, null, valueStyle, composer14, 0, 0, 65530);
                     // Closes the column; the p(false) below closes the group in both branches.
                     composer14.p(true);
                 } else {

@@ -1,0 +1,7 @@
+/*
+ * Another name the renamed callers use for the composition's local map (see CompositionLocalMap).
+ */
+package unnamed;
+
+public interface CompositionLocalKey {
+}
