@@ -1,6 +1,6 @@
 /*
- * DashboardWidgetsKt.IconActionButton's focus handler (kind 4): hands whether the button is focused to the
- * caller's onFocusChanged, when one was given.
+ * DashboardWidgetsKt.IconActionButton's focus handler (kind 4): hands whether the button is focused (a Boolean, read
+ * from the focus state) to the caller's onFocusChanged, when one was given.
  */
 package unnamed;
 

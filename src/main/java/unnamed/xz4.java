@@ -1,5 +1,6 @@
 /*
- * DashboardWidgetsKt.IconActionButton's content: the icon, sized as given, then the label when there is one.
+ * DashboardWidgetsKt.IconActionButton's content: the icon, at half the button's size (a guess; the renderer stand-in
+ * doesn't measure), then the label when there is one.
  */
 package unnamed;
 

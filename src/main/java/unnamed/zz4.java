@@ -1,6 +1,6 @@
 /*
- * DashboardWidgetsKt.InfoCard's content: the two images as a LabeledTextCard of the card's size, with the
- * badge when asked for.
+ * DashboardWidgetsKt.InfoCard's content: the two images as a LabeledTextCard of the card's size, rounded like the
+ * card (8), with the badge when asked for.
  */
 package unnamed;
 
