@@ -1017,9 +1017,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 xf3 prefs3 = ta3.a;
                 TextComposables.b(headline, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer10, 0, 0, 65530);
                 TextStyleHolder errorStyle = ((TypographyScale) composer10.k(typography)).k;
-                // Body text uses colour i at 0.7 alpha through la0.c, with a TextOverflowSpec of
-                // 3.
-                TextComposables.b("Check your connection and try again in a moment - your favorites aren't affected.", null, la0.c(0.7f, ta3.j().i), 0L, null, null, 0L, new TextOverflowSpec(3), 0L, 0, false, 0, 0, errorStyle, composer10, 0, 0, 65018);
+                // Body text uses colour i at 0.7 alpha through la0.c, with text alignment 3
+                // (centred).
+                TextComposables.b("Check your connection and try again in a moment - your favorites aren't affected.", null, la0.c(0.7f, ta3.j().i), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer10, 0, 0, 65018);
                 // Retry button wired to onRetry with PlayerComposables.sharedPoolB as its content;
                 // p(true) then closes the column.
                 TypefaceStyles.b(onRetry, null, false, null, null, null, null, null, PlayerComposables.sharedPoolB, composer10, 805306368, 510);
@@ -1099,7 +1099,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     }
                     SupervisorJobFactory.t(composer14, fe0.d, modifier18);
                     // Label style o and value style e come from ThemeProvider, with colours i and
-                    // e from AppConfig.
+                    // e from the palette (ta3).
                     TextStyleHolder codeStyle = (TextStyleHolder) ThemeProvider.b().o;
                     StyledText.text("Your code", null, ta3.j().i, 0L, 0L, null, 0L, 0, false, 0, 0, null, codeStyle, composer14, 6, 0, 65530);
                     // The state is read again here; a null at this point is shown as the empty

@@ -35,6 +35,11 @@ public final class c {
         return unnamed.ModifierElement.of(modifier);
     }
 
+    /** widthIn(min, max) */
+    public static hx2 r(Modifier modifier, float min, float max) {
+        return unnamed.ModifierElement.of(modifier);
+    }
+
     /** widthIn(min, max), with the defaults mask */
     public static hx2 s(Modifier modifier, float min, float max, int defaultsMask) {
         return unnamed.ModifierElement.of(modifier);
