@@ -1,5 +1,6 @@
 /*
- * The tap of one category chip: selects the chip's category (null for "All").
+ * The tap of one category chip: selects the chip's category (null for "All"); the same for a bitrate button (kind 4)
+ * and its option.
  */
 package unnamed;
 

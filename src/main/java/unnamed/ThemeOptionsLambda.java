@@ -1044,7 +1044,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     boolean change = composer13.f(onQualityChange) | composer13.f(opt);
                     Object onOptionClick = composer13.K();
                     if (change || onOptionClick == empty) {
-                        onOptionClick = new ItemLambda(4, opt, onQualityChange);
+                        onOptionClick = new ChipClickAction(4, opt, onQualityChange);
                         composer13.e0(onOptionClick);
                     }
                     // Button label comes from ItemContentLambda(opt, 10), wrapped through
