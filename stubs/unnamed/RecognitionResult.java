@@ -1,8 +1,15 @@
 /*
  * Stand-in for the recognition SDK's (com.sytavio.shazamkit) recognition result, under the name its
- * callers use. The callers only name it as what RecognitionUseCase delivers, so it has no members.
+ * callers use: the media items the recorded audio was recognised as, or null when nothing matched.
  */
 package unnamed;
 
+import java.util.Set;
+
 public final class RecognitionResult {
+	public final Set<MediaItem> mediaItems;
+
+	public RecognitionResult(Set<MediaItem> mediaItems) {
+		this.mediaItems = mediaItems;
+	}
 }

@@ -1,7 +1,8 @@
 /*
  * The player's audio tap (kind 14), a media3 TeeAudioProcessor sink: while the output is in the
- * encoding the options ask for (2 = 16-bit PCM), each buffer on its way to the speaker is handed
- * to PlayerManager.updateAudioLevel for the level meter.
+ * encoding the options ask for (2 = 16-bit PCM), each buffer on its way to the speaker goes with its
+ * channel count to ComposeContentLambda2 4 for the PlayerManager (its level meter, and as mono to
+ * the song recognition, which is told the sample rate).
  */
 package unnamed;
 
@@ -13,18 +14,23 @@ public final class EventSourceHandle implements TeeAudioProcessor.AudioBufferSin
     public final HttpOptions options;
     public final int kind;
     public final Object owner;
+    private final ComposeContentLambda2 capture;
     private int encoding;
+    private int channelCount;
     private byte[] scratch = new byte[0];
 
     public EventSourceHandle(HttpOptions options, int kind, Object owner) {
         this.options = options;
         this.kind = kind;
         this.owner = owner;
+        this.capture = new ComposeContentLambda2(4, owner);
     }
 
     @Override
     public void flush(int sampleRateHz, int channelCount, int encoding) {
         this.encoding = encoding;
+        this.channelCount = channelCount;
+        ((PlayerManager) this.owner).getStreamState().sampleRate = sampleRateHz;
     }
 
     @Override
@@ -37,6 +43,6 @@ public final class EventSourceHandle implements TeeAudioProcessor.AudioBufferSin
             this.scratch = new byte[length];
         }
         buffer.duplicate().get(this.scratch, 0, length);
-        ((PlayerManager) this.owner).updateAudioLevel(this.scratch, length);
+        this.capture.invoke(this.scratch, length, this.channelCount);
     }
 }

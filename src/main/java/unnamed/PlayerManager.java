@@ -74,7 +74,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
 
-public final class PlayerManager {
+public final class PlayerManager implements PcmCapture {
 
     public static volatile PlayerManager instance;
     public static final BoundedQueue cache = new BoundedQueue(20);
@@ -652,6 +652,18 @@ public final class PlayerManager {
         }
 
         this.context.startForegroundService(new Intent(this.context, PlaybackService.class));
+    }
+
+    /** The audio tap's raw PCM (ComposeContentLambda2 4) drives the level meter. */
+    @Override
+    public final void recordInput(byte[] bytes, int length) {
+        updateAudioLevel(bytes, length);
+    }
+
+    /** The audio tap's mono PCM goes to the song recognition. */
+    @Override
+    public final PcmCapture.PcmOutput output() {
+        return getStreamState().output(this);
     }
 
     // Computes an RMS level from 16-bit little-endian PCM, sampling about 256 frames per buffer.

@@ -28,6 +28,8 @@ import com.fenrodex.app.SortOrder
 import com.fenrodex.app.ui.TabId
 import com.fenrodex.app.LibraryViewModel
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -290,6 +292,7 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch(block = ViewModelTask(this, null, 0))
         viewModelScope.launch(block = ViewModelTask(this, null, 1))
         viewModelScope.launch(block = ViewModelTask(this, null, 2))
+        viewModelScope.launch(block = ViewModelTask(this, null, 3))
         viewModelScope.launch(block = ViewModelTask(this, null, 4))
         // Listeners installed on the controller and on MediaSessionHolder call back into this
         // ViewModel. onCleared clears only the holder's session, not these listeners.
@@ -842,6 +845,24 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
                     if (channel != null) {
                         castPlay(channel, nowPlaying.value[channel.id])
                     }
+                }
+            }
+            // A song recognised from the playing stream (ViewModelCollector kind 8) is shown for the
+            // channel it was heard on while that is still the selected one, and shared with the crowd
+            // under the channel's crowd key.
+            3 -> playbackController.getStreamState().resultFlow.filterNotNull().collect { match ->
+                val channel = _selectedChannel.value ?: return@collect
+                if (channel.id != match.stampedId) {
+                    Log.i("MainViewModel", "drop shazam match: stamped=" + match.stampedId + " current=" + channel.id)
+                    return@collect
+                }
+                appRepository.nowPlayingState.value = (appRepository.nowPlayingState.value as Map<*, *>) + (match.stampedId to match.track)
+                appRepository.resolvedState.value = (appRepository.resolvedState.value as Map<*, *>) + (match.stampedId to match.durationMs)
+                pendingTrackState.value = ChannelIcon(match.startMs, match.durationMs, match.stampedId, match.track.title, match.track.artist)
+                pushNowPlayingMetadata()
+                if (channel.crowdKey.isNotEmpty()) {
+                    @Suppress("UNCHECKED_CAST")
+                    viewModelScope.launch(Dispatchers.IO, block = CoroutineWorkItem(feedRepository, channel, match.track, null, 6) as suspend CoroutineScope.() -> Unit)
                 }
             }
             // The stored speaker switch, and a scan for speakers whenever it is on.
