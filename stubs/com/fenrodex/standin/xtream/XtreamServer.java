@@ -7,7 +7,8 @@
  * limit of them (4 when no limit is given), with title and description Base64-encoded as providers
  * send them. A request whose username or password differs from the account gets 401 and
  * {"user_info":{"auth":0}}. get.php answers the account's playlist: each stream as an M3U entry (its
- * category the group-title, its icon the tvg-logo) with its live address.
+ * category the group-title, its icon the tvg-logo) with its live address. A stream given audio (audio) is
+ * served those bytes at its live address.
  */
 package com.fenrodex.standin.xtream;
 
@@ -81,6 +82,17 @@ public final class XtreamServer implements Closeable {
         category.addProperty("category_name", name);
         category.addProperty("parent_id", 0);
         categories.add(category);
+        return this;
+    }
+
+    /** Serves the bytes (e.g. a WAV file) as the stream's live address, /live/user/pass/ID.m3u8. */
+    public XtreamServer audio(int streamId, byte[] bytes) {
+        server.createContext("/live/" + username + "/" + password + "/" + streamId + ".m3u8", exchange -> {
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
         return this;
     }
 
