@@ -7,7 +7,8 @@
  * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17). The Custom tab lists the
  * custom stations and playlists' entries; its "Open Settings" and the bar's settings icon show the settings sheet,
  * where they are added and removed. A newly chosen channel opens
- * the now-playing screen (ChannelNowPlayingPanel) in their place.
+ * the now-playing screen (ChannelNowPlayingPanel) in their place. The bar's cast button opens the output
+ * sheet: this phone, the Sonos speakers and the Cast receivers, whose list starts a session on the one picked.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -143,6 +144,11 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         openedFor.value = chosen.id
         panelOpen.value = true
     }
+    // The output sheet (1), and the Cast receivers found (2), where picking one starts a session on it.
+    val outputSheet = state(composer, 0)
+    val casting = FlowStates.collectAsState(vm.castManager.isEnabled, composer, 0)
+    val castDevice = FlowStates.collectAsState(vm.castManager.selectedDevice, composer, 0).value as String?
+    val castDevices = FlowStates.collectAsState(vm.castDevices, composer, 0).value as List<String>
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
@@ -158,9 +164,46 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                 val select = ModifierElement.Selectable(selectedTab.value == tab, true) { tapped.value = true; selectedTab.value = tab }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
+            // The top bar's cast button (TabContent), there while the Cast context is: it opens the output sheet.
+            composer.U(if (vm.castManager.castContext != null) 1 else 0)
+            if (vm.castManager.castContext != null) {
+                IconButtons.iconButton(remember(composer) { th1 { outputSheet.value = 1 } }, null, false, null,
+                    ComposableLambdas.remember(114481234, composer, ValueContent(casting, 1)), composer, 196614, 30)
+            }
+            composer.p(false)
             PlayerComposables.renderSettingsIcon(remember(composer) { th1 { pendingNavigation.value = StateActions.SETTINGS } }, composer as qe0, 0)
         }
     }
+    composer.U(outputSheet.value as Int)
+    if (outputSheet.value == 1) {
+        val sonos = vm.sonosManager
+        PlayerComposables.renderOutputDeviceSheet(vm.playbackController.currentChannel.value != null,
+            sonos.selectedDevice.value?.name, castDevice, sonos.isEnabled.value, vm.castManager.castContext != null,
+            // This phone: the Cast session ends and what it played plays here again.
+            th1 {
+                val cast = vm.castManager
+                val channel = cast.epgCache.value
+                (cast.castContext as CastHolder?)?.sessions?.endCurrent(true)
+                if (channel != null) vm.play(channel)
+            },
+            th1 { vm.startSonosDiscovery() },
+            th1 { vm.castManager.refresh(); outputSheet.value = 2 },
+            th1 { if (outputSheet.value == 1) outputSheet.value = 0 }, composer as qe0, 0)
+    } else if (outputSheet.value == 2) {
+        node(composer, "Column", Modifier.EMPTY) {
+            node(composer, "Text", Modifier.EMPTY) { composer.currentNode().text = "Cast To" }
+            for (name in castDevices) {
+                composer.U(name.hashCode())
+                val pick = ModifierElement.Selectable(name == castDevice, true) {
+                    ItemAction(vm, ChromecastDevice(name), th1 { vm.castManager.select(name) }, 4).invoke()
+                    outputSheet.value = 0
+                }
+                node(composer, "Text", pick) { composer.currentNode().text = name }
+                composer.p(false)
+            }
+        }
+    }
+    composer.p(false)
     composer.U(if (pendingNavigation.value == StateActions.SETTINGS) 1 else 0)
     if (pendingNavigation.value == StateActions.SETTINGS) {
         AppComposables.SettingsSheet(vm, true, remember(composer) { th1 { pendingNavigation.value = null } }, composer as qe0, 0)

@@ -576,6 +576,11 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         _lastPositionTick.value = SystemClock.elapsedRealtime()
     }
 
+    /** A volume key during remote playback (MainActivity): steps the cast session's volume while casting, else the speakers'. */
+    fun seekBy(steps: Int) {
+        if (castManager.isEnabled.value) castManager.stepVolume(steps) else adjustSonosVolume(steps)
+    }
+
     /**
      * True when casting is enabled, even with no cast device chosen, or when the speaker manager
      * is enabled and has a selected device.

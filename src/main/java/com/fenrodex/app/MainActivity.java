@@ -144,7 +144,7 @@ public final class MainActivity extends BaseActivity {
             ViewModelLazy model = this.viewModel;
             if (((PlayerViewModel) model.getValue()).isRemotePlayback()) {
                 if (event.getAction() == 0) {
-                    ((PlayerViewModel) model.getValue()).adjustSonosVolume(direction);
+                    ((PlayerViewModel) model.getValue()).seekBy(direction);
                 }
                 return true;
             }

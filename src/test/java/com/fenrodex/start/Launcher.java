@@ -86,6 +86,10 @@ public class Launcher {
                 composition.pressBack();
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
+            } else if (step.startsWith("key ")) {
+                int code = step.endsWith("up") ? android.view.KeyEvent.KEYCODE_VOLUME_UP : android.view.KeyEvent.KEYCODE_VOLUME_DOWN;
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             } else if (step.equals("unplug")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             } else if (step.startsWith("wait ")) {
@@ -143,6 +147,12 @@ public class Launcher {
             System.setProperty(LyricsFetcher.LRCLIB_PROPERTY, server.url());
             System.setProperty(LyricsFetcher.LYRICS_OVH_PROPERTY, server.url());
             System.setProperty(LyricsFetcher.GENIUS_PROPERTY, server.url());
+        }
+        String cast = System.getProperty("start.cast");
+        if (cast != null) {
+            com.fenrodex.standin.cast.CastReceiver receiver = new com.fenrodex.standin.cast.CastReceiver(cast);
+            System.setProperty(unnamed.CastHolder.RECEIVERS_PROPERTY, receiver.url());
+            System.out.println("Cast receiver stand-in: " + receiver.url() + "/status");
         }
         String favourites = System.getProperty("start.favourites");
         if (favourites != null) {
