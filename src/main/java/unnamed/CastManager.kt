@@ -33,6 +33,7 @@ class CastManager(context: Context, val speakerSettings: SpeakerSettings) {
     @JvmField var castArtist = ""
     @JvmField var castAlbum = ""
     @JvmField var castArtwork: String? = null
+    /** The push to the receiver; there is always one, as the session's end cancels it. */
     @JvmField var preferences: Job? = Job()
     @JvmField var castContext: Any? = try {
         CastHolder.getSharedInstance(this.context)
@@ -85,7 +86,7 @@ class CastManager(context: Context, val speakerSettings: SpeakerSettings) {
             try {
                 client.load(channel.url, type, title, artist, artworkUrl)
             } catch (e: java.io.IOException) {
-                epgStatus.value = "Cast: couldn't load ${channel.name}"
+                android.util.Log.w("CastManager", "load failed", e)
             }
         }
     }
