@@ -2,7 +2,8 @@
  * Stand-in for Compose's LayoutNode, as the renderer stand-in records it: one emitted layout node with
  * its kind (box, row, column, text, icon...), the text or image description it shows, its modifier (which
  * carries the click, toggle and text-change handlers) and its children. It prints itself as indented
- * text and finds nodes by their text.
+ * text (with the colour of the first background in the tree: the screen's surface) and finds nodes by
+ * their text.
  */
 package unnamed;
 
@@ -74,6 +75,10 @@ public class LayoutNode {
             out.append(" [").append(description).append(']');
         }
         modifier.describe(out);
+        BackgroundElement background = modifier.find(BackgroundElement.class);
+        if (background != null && out.indexOf(" (background #") < 0) {
+            out.append(String.format(" (background #%08X)", background.color >>> 32));
+        }
         out.append('\n');
         for (LayoutNode child : children) {
             child.print(out, depth + 1);

@@ -7,7 +7,8 @@
  * field's text filters the channel tabs and is searched after a pause (ScreenLaunchJob kind 17). The Custom tab lists the
  * custom stations and playlists' entries; its "Open Settings" and the bar's settings icon show the settings sheet,
  * where they are added and removed. A newly chosen channel opens
- * the now-playing screen (ChannelNowPlayingPanel) in their place.
+ * the now-playing screen (ChannelNowPlayingPanel) in their place. The stored theme sets the palette, whose
+ * background the screen has.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -52,6 +53,9 @@ private fun node(composer: Composer, kind: String, modifier: Modifier, content: 
 fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(-1434506140)
     val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
+    // The stored theme (app_theme_v3) over the system's night mode, as the TV root sets the palette (ta3.p).
+    ta3.p(ip3.t0(composer))
+    ta3.p(ThemeModes.fromName(settings.appTheme) === ta3.of(true))
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
     val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
     val visibleTabs = order.filter { it !in hidden }
@@ -146,7 +150,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
-    } else node(composer, "Column", Modifier.EMPTY) {
+    } else node(composer, "Column", androidx.compose.foundation.a.c(Modifier.EMPTY, ta3.j().a)) {
         content.invoke(ContentPadding(), composer, 0)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
