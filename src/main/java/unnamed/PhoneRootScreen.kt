@@ -12,6 +12,7 @@
  * Until a source is stored (a first run), the screen is the setup wizard instead.
  * The bar's cast button opens the output sheet: this phone, the Sonos speakers and the Cast receivers, whose
  * list starts a session on the one picked.
+ * The stored theme sets the palette, whose background the screen has.
  */
 @file:JvmName("PhoneRootScreen")
 
@@ -72,6 +73,9 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     // The wizard has just stored a source: its channels load (later stored settings only clear the channel cache).
     (wizard.parent as? ViewGroup)?.let { it.removeView(wizard); vm.refresh() }
     val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
+    // The stored theme (app_theme_v3) over the system's night mode, as the TV root sets the palette (ta3.p).
+    ta3.p(ip3.t0(composer))
+    ta3.p(ThemeModes.fromName(settings.appTheme) === ta3.of(true))
     val order = FlowStates.collectAsState(vm.tabOrderRef, composer, 0).value as List<TabId>
     val hidden = FlowStates.collectAsState(vm.hiddenTabsState, composer, 0).value as Set<TabId>
     val visibleTabs = order.filter { it !in hidden }
@@ -182,7 +186,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
-    } else node(composer, "Column", Modifier.EMPTY) {
+    } else node(composer, "Column", androidx.compose.foundation.a.c(Modifier.EMPTY, ta3.j().a)) {
         content.invoke(ContentPadding(), composer, 0)
         composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
         if (selectedTab.value == TabId.ORBITRR) {
