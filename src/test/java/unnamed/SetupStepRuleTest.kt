@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableStateOf
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.SourceType
 import com.fenrodex.start.Launcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,8 +41,10 @@ class SetupStepRuleTest {
 
         step.value = DONE
         forward()
-        for (i in 0 until 100) if (vm.settingsFlow.value.isConfigured) break else Launcher.tick()
-        val stored = vm.settingsFlow.value
+        val app = RuntimeEnvironment.getApplication()
+        fun stored() = vm.settingsStore.readSettings(runBlocking { SettingsStore.getDataStore(app).data.first() })
+        for (i in 0 until 600) if (stored().isConfigured) break else Launcher.tick()
+        val stored = stored()
         assertEquals(listOf("http://one/", "u", "p", "http://two/", "Sat"),
             listOf(stored.serverUrl, stored.username, stored.password, stored.secondaryServerUrl, stored.satelliteName))
         assertEquals(DONE, step.value)

@@ -10,6 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.ta3
@@ -21,6 +22,7 @@ class AppearanceThemeTest {
     fun choosingDarkChangesTheScreenAndSurvivesARestart() {
         val light = "(background #FFFFFFFF)"
         val dark = "(background #FF000000)"
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication())
         val activity = Launcher.launch(false)
         var shown = Launcher.await(activity) { it.contains(light) }
         assertTrue(shown, shown.contains(light))

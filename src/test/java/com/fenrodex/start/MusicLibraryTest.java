@@ -47,6 +47,7 @@ public class MusicLibraryTest {
     }
 
     private static Activity open(SubsonicServer server, String password) throws Exception {
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication());
         StartSettings.storeLibraryServer(RuntimeEnvironment.getApplication(), server.url(), "ann", password);
         Activity activity = Launcher.launch(false);
         ContentHost.compositionOf(activity).tap("Orbitrr");

@@ -42,6 +42,7 @@ class NowPlayingTest {
         StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), listOf(
             Channel("orb-1", "Silver Morning", "", "Nova Lane  \u00b7  First Light", "http://127.0.0.1:9/rest/stream.view?id=1"),
             Channel("orb-2", "Quiet Tune", "", "Nobody Known", "http://127.0.0.1:9/rest/stream.view?id=2")))
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication())
         val activity = Launcher.launch(false)
         val screen = ContentHost.compositionOf(activity)
         screen.tap("Favorites")
