@@ -16,6 +16,9 @@
  * -Dstart.itunes=FILE starts the iTunes search stand-in with the songs in FILE (the store's result JSON),
  * -Dstart.lyrics=FILE the lyrics stand-in with the songs in FILE (LRCLIB's JSON), and
  * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier.
+ * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household) and answers the
+ * app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
+ * any KEYCODE_ name) presses a key on the activity.
  */
 package com.fenrodex.start;
 
@@ -35,6 +38,7 @@ import com.fenrodex.app.Channel;
 import com.fenrodex.standin.itunes.ITunesServer;
 import com.fenrodex.standin.lyrics.LyricsServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
+import com.fenrodex.standin.sonos.SonosSpeaker;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -86,6 +90,10 @@ public class Launcher {
                 composition.pressBack();
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
+            } else if (step.startsWith("key ")) {
+                int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + step.substring(4).trim());
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             } else if (step.equals("unplug")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
             } else if (step.startsWith("wait ")) {
@@ -96,6 +104,7 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            answerSonosDiscovery();
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
@@ -143,6 +152,12 @@ public class Launcher {
             System.setProperty(LyricsFetcher.LRCLIB_PROPERTY, server.url());
             System.setProperty(LyricsFetcher.LYRICS_OVH_PROPERTY, server.url());
             System.setProperty(LyricsFetcher.GENIUS_PROPERTY, server.url());
+        }
+        for (String room : System.getProperty("start.sonos", "").split(",")) {
+            if (!room.isBlank()) {
+                sonosRooms.add(new SonosSpeaker(room.trim(), "RINCON_" + room.trim().toUpperCase() + "01400", 30, sonosRooms).start());
+                System.out.println("Sonos stand-in: " + room.trim() + " at 127.0.0.1:" + sonosRooms.get(sonosRooms.size() - 1).port());
+            }
         }
         String favourites = System.getProperty("start.favourites");
         if (favourites != null) {
@@ -251,6 +266,47 @@ public class Launcher {
     public static void tick() throws InterruptedException {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        answerSonosDiscovery();
+    }
+
+    /** The Sonos stand-in rooms (-Dstart.sonos, or a test's), one household. */
+    public static final java.util.List<SonosSpeaker> sonosRooms = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * Robolectric's NsdManager records the app's discovery and resolve requests and answers none; the
+     * launcher answers them for the stand-in rooms as the network would: each room is found by a running
+     * "_sonos._tcp" discovery and resolves to 127.0.0.1 at its port.
+     */
+    public static void answerSonosDiscovery() {
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class));
+        java.util.List<android.net.nsd.NsdManager.DiscoveryListener> discoveries = nsd.getDiscoveryListeners("_sonos._tcp");
+        for (android.net.nsd.NsdManager.DiscoveryListener listener : discoveries == null ? java.util.List.<android.net.nsd.NsdManager.DiscoveryListener>of() : discoveries) {
+            if (answered.add(listener)) {
+                for (SonosSpeaker room : sonosRooms) {
+                    listener.onServiceFound(sonosService(room));
+                }
+            }
+        }
+        for (SonosSpeaker room : sonosRooms) {
+            java.util.List<android.net.nsd.NsdManager.ResolveListener> resolves = nsd.getResolveListeners(sonosService(room));
+            for (android.net.nsd.NsdManager.ResolveListener listener : resolves == null ? java.util.List.<android.net.nsd.NsdManager.ResolveListener>of() : resolves) {
+                if (answered.add(listener)) {
+                    android.net.nsd.NsdServiceInfo resolved = sonosService(room);
+                    resolved.setHost(java.net.InetAddress.getLoopbackAddress());
+                    resolved.setPort(room.port());
+                    listener.onServiceResolved(resolved);
+                }
+            }
+        }
+    }
+
+    private static android.net.nsd.NsdServiceInfo sonosService(SonosSpeaker room) {
+        android.net.nsd.NsdServiceInfo info = new android.net.nsd.NsdServiceInfo();
+        info.setServiceName(room.name);
+        info.setServiceType("_sonos._tcp");
+        return info;
     }
 
     /** The activity's screen as the renderer stand-in prints it, headed by the activity's name. */

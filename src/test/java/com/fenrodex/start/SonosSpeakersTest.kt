@@ -1,0 +1,72 @@
+/*
+ * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
+ * the settings finds both through network service discovery (the launcher answers it as the network
+ * would), picking a room plays the current station on it through the phone's relay, which serves the
+ * station's audio, and the volume key turns the room up.
+ */
+package com.fenrodex.start
+
+import android.view.KeyEvent
+import com.fenrodex.app.FenroDexApp
+import com.fenrodex.app.MainActivity
+import com.fenrodex.standin.radio.RadioBrowserServer
+import com.fenrodex.standin.sonos.SonosSpeaker
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.ContentHost
+import unnamed.PlayerViewModel
+import unnamed.SpeakerGroup
+import unnamed.SpeakerGroupClickAction
+import unnamed.StationFetchBlock
+import unnamed.StreamSession
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = FenroDexApp::class)
+class SonosSpeakersTest {
+    @Test
+    fun sonosFindsTwoRoomsAndPlaysTheStationOnOne() {
+        // The station's own stream: a piece of audio bytes
+        val audio = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        audio.createContext("/jazz") { exchange ->
+            exchange.sendResponseHeaders(200, 256 * 1024L)
+            exchange.responseBody.use { it.write(ByteArray(256 * 1024)) }
+        }
+        audio.start()
+        val stations = "[{\"stationuuid\":\"s1\",\"name\":\"Bravo Jazz\",\"url\":\"http://127.0.0.1:${audio.address.port}/jazz\"," +
+            "\"countrycode\":\"US\",\"votes\":30,\"lastcheckok\":1}]"
+        System.setProperty(StationFetchBlock.SERVERS_PROPERTY, RadioBrowserServer(stations).url())
+        val den = SonosSpeaker("Den", "RINCON_DEN01400", 30, Launcher.sonosRooms).start()
+        SonosSpeaker("Kitchen", "RINCON_KITCHEN01400", 30, Launcher.sonosRooms).start()
+
+        val activity = Launcher.launch(false) as MainActivity
+        val vm = activity.viewModel.value as PlayerViewModel
+        val screen = ContentHost.compositionOf(activity)
+        // The settings' Sonos switch (SettingsItemLambda 16; its settings page is not on the phone's sheet yet)
+        vm.setSonosEnabled(true)
+        Launcher.await(activity) { vm.sonosManager.devices.value.size == 2 }
+        assertEquals(listOf("Den", "Kitchen"), vm.sonosManager.devices.value.map { it.name })
+
+        screen.tap("Radio")
+        Launcher.await(activity) { it.contains("Bravo Jazz") }
+        screen.tap("Bravo Jazz")
+        Launcher.await(activity) { vm.currentChannel.value != null }
+
+        // The room picker row's click for Den
+        SpeakerGroupClickAction(vm.currentChannel.value, { }, vm, SpeakerGroup("Den", "Den")).invoke()
+        Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 }
+        assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
+        assertEquals("Bravo Jazz", den.title())
+
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        Launcher.await(activity) { den.volume() == 34 }
+        assertEquals(34, den.volume())
+        assertTrue(den.actions().contains("GroupRenderingControl#SetGroupVolume"))
+        audio.stop(0)
+    }
+}
