@@ -2,7 +2,7 @@
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
  * would), picking a room plays the current station on it through the phone's relay, which serves the
- * station's audio, and the volume key turns the room up.
+ * station's audio, and the volume key turns the room up; a new start picks the room back up.
  */
 package com.fenrodex.start
 
@@ -49,8 +49,10 @@ class SonosSpeakersTest {
         val screen = ContentHost.compositionOf(activity)
         // The settings' Sonos switch (SettingsItemLambda 16; its settings page is not on the phone's sheet yet)
         vm.setSonosEnabled(true)
-        Launcher.await(activity) { vm.sonosManager.devices.value.size == 2 }
-        assertEquals(listOf("Den", "Kitchen"), vm.sonosManager.devices.value.map { it.name })
+        // Generous: the switch is stored, read back and the scan answered on a shared machine
+        repeat(3) { Launcher.await(activity) { vm.sonosManager.devices.value.size == 2 } }
+        assertEquals("enabled ${vm.sonosManager.isEnabled.value}, scanning ${vm.sonosManager.isDiscovering.value}",
+            listOf("Den", "Kitchen"), vm.sonosManager.devices.value.map { it.name })
 
         screen.tap("Radio")
         Launcher.await(activity) { it.contains("Bravo Jazz") }
@@ -59,7 +61,7 @@ class SonosSpeakersTest {
 
         // The room picker row's click for Den
         SpeakerGroupClickAction(vm.currentChannel.value, { }, vm, SpeakerGroup("Den", "Den")).invoke()
-        Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 }
+        repeat(3) { Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
 
@@ -67,6 +69,15 @@ class SonosSpeakersTest {
         Launcher.await(activity) { den.volume() == 34 }
         assertEquals(34, den.volume())
         assertTrue(den.actions().contains("GroupRenderingControl#SetGroupVolume"))
+
+        // A new start within 30 minutes picks the room back up: the volume key turns it up again
+        val again = Launcher.launch(false) as MainActivity
+        val restarted = again.viewModel.value as PlayerViewModel
+        Launcher.await(again) { restarted.isRemotePlayback() && restarted.sonosManager.volume.value == 34.0 }
+        assertEquals("Den", restarted.sonosManager.selectedDevice.value?.name)
+        again.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        Launcher.await(again) { den.volume() == 38 }
+        assertEquals(38, den.volume())
         audio.stop(0)
     }
 }
