@@ -18,7 +18,10 @@
  * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier;
  * -Dstart.subsonic=FOLDER starts the Subsonic stand-in over the music FOLDER (artist/album/track
  * files) and stores it as the own music server (user "user", password "pass", or
- * -Dstart.subsonic.password=...).
+ * -Dstart.subsonic.password=...);
+ * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household) and answers the
+ * app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
+ * any KEYCODE_ name) presses a key on the activity.
  */
 package com.fenrodex.start;
 
@@ -38,6 +41,7 @@ import com.fenrodex.app.Channel;
 import com.fenrodex.standin.itunes.ITunesServer;
 import com.fenrodex.standin.lyrics.LyricsServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
+import com.fenrodex.standin.sonos.SonosSpeaker;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -91,7 +95,7 @@ public class Launcher {
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
             } else if (step.startsWith("key ")) {
-                int code = step.endsWith("up") ? android.view.KeyEvent.KEYCODE_VOLUME_UP : android.view.KeyEvent.KEYCODE_VOLUME_DOWN;
+                int code = android.view.KeyEvent.keyCodeFromString("KEYCODE_" + step.substring(4).trim().toUpperCase().replace('-', '_'));
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             } else if (step.equals("unplug")) {
@@ -104,6 +108,7 @@ public class Launcher {
                 throw new IllegalArgumentException("unknown step: " + step);
             }
             shadowOf(Looper.getMainLooper()).idle();
+            answerSonosDiscovery();
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
@@ -166,6 +171,12 @@ public class Launcher {
             com.fenrodex.standin.cast.CastReceiver receiver = new com.fenrodex.standin.cast.CastReceiver(cast);
             System.setProperty(unnamed.CastHolder.RECEIVERS_PROPERTY, receiver.url());
             System.out.println("Cast receiver stand-in: " + receiver.url() + "/status");
+        }
+        for (String room : System.getProperty("start.sonos", "").split(",")) {
+            if (!room.isBlank()) {
+                sonosRooms.add(new SonosSpeaker(room.trim(), "RINCON_" + room.trim().toUpperCase() + "01400", 30, sonosRooms).start());
+                System.out.println("Sonos stand-in: " + room.trim() + " at 127.0.0.1:" + sonosRooms.get(sonosRooms.size() - 1).port());
+            }
         }
         String favourites = System.getProperty("start.favourites");
         if (favourites != null) {
@@ -289,6 +300,47 @@ public class Launcher {
     public static void tick() throws InterruptedException {
         Thread.sleep(100);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        answerSonosDiscovery();
+    }
+
+    /** The Sonos stand-in rooms (-Dstart.sonos, or a test's), one household. */
+    public static final java.util.List<SonosSpeaker> sonosRooms = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private static final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+
+    /**
+     * Robolectric's NsdManager records the app's discovery and resolve requests and answers none; the
+     * launcher answers them for the stand-in rooms as the network would: each room is found by a running
+     * "_sonos._tcp" discovery and resolves to 127.0.0.1 at its port.
+     */
+    public static void answerSonosDiscovery() {
+        org.robolectric.shadows.ShadowNsdManager nsd = org.robolectric.shadow.api.Shadow.extract(
+                RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class));
+        java.util.List<android.net.nsd.NsdManager.DiscoveryListener> discoveries = nsd.getDiscoveryListeners("_sonos._tcp");
+        for (android.net.nsd.NsdManager.DiscoveryListener listener : discoveries == null ? java.util.List.<android.net.nsd.NsdManager.DiscoveryListener>of() : discoveries) {
+            if (answered.add(listener)) {
+                for (SonosSpeaker room : sonosRooms) {
+                    listener.onServiceFound(sonosService(room));
+                }
+            }
+        }
+        for (SonosSpeaker room : sonosRooms) {
+            java.util.List<android.net.nsd.NsdManager.ResolveListener> resolves = nsd.getResolveListeners(sonosService(room));
+            for (android.net.nsd.NsdManager.ResolveListener listener : resolves == null ? java.util.List.<android.net.nsd.NsdManager.ResolveListener>of() : resolves) {
+                if (answered.add(listener)) {
+                    android.net.nsd.NsdServiceInfo resolved = sonosService(room);
+                    resolved.setHost(java.net.InetAddress.getLoopbackAddress());
+                    resolved.setPort(room.port());
+                    listener.onServiceResolved(resolved);
+                }
+            }
+        }
+    }
+
+    private static android.net.nsd.NsdServiceInfo sonosService(SonosSpeaker room) {
+        android.net.nsd.NsdServiceInfo info = new android.net.nsd.NsdServiceInfo();
+        info.setServiceName(room.name);
+        info.setServiceType("_sonos._tcp");
+        return info;
     }
 
     /** The activity's screen as the renderer stand-in prints it, headed by the activity's name. */
