@@ -56,6 +56,7 @@ public class SonosOutputTest {
 
     @Before
     public void setUp() throws Exception {
+        com.fenrodex.start.Launcher.holdRelayPort();
         // The channel's own stream: a short piece of audio bytes
         source = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         source.createContext("/live", exchange -> {

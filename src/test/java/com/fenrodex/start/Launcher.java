@@ -240,6 +240,21 @@ public class Launcher {
         }
     }
 
+    private static boolean relayPortHeld;
+
+    /**
+     * Waits until no other test JVM holds the Sonos relay's fixed port, and holds it for this JVM's life (the
+     * forks run side by side; the lock goes when the JVM ends).
+     */
+    public static synchronized void holdRelayPort() throws java.io.IOException {
+        if (relayPortHeld) {
+            return;
+        }
+        relayPortHeld = true;
+        java.nio.channels.FileChannel.open(Paths.get("target", "sonos-relay.lock"), java.nio.file.StandardOpenOption.CREATE,
+                java.nio.file.StandardOpenOption.WRITE).lock();
+    }
+
     /** The callback the player's media session hands a controller's commands to. */
     public static MediaSessionCompat.Callback sessionCallback() throws ReflectiveOperationException {
         MediaSessionCompat session = PlayerManager.getInstance(RuntimeEnvironment.getApplication()).mediaSession;

@@ -31,6 +31,7 @@ import unnamed.StreamSession
 class SonosSpeakersTest {
     @Test
     fun sonosFindsTwoRoomsAndPlaysTheStationOnOne() {
+        Launcher.holdRelayPort()
         // The station's own stream: a piece of audio bytes
         val audio = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         audio.createContext("/jazz") { exchange ->
