@@ -18,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerViewModel
@@ -45,6 +46,7 @@ class SonosSpeakersTest {
         val den = SonosSpeaker("Den", "RINCON_DEN01400", 30, Launcher.sonosRooms).start()
         SonosSpeaker("Kitchen", "RINCON_KITCHEN01400", 30, Launcher.sonosRooms).start()
 
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication())
         val activity = Launcher.launch(false) as MainActivity
         val vm = activity.viewModel.value as PlayerViewModel
         val screen = ContentHost.compositionOf(activity)
