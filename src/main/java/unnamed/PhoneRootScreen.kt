@@ -91,12 +91,16 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val currentChannel = FlowStates.collectAsState(vm.currentChannel, composer, 0).value as Channel?
     val categories = FlowStates.collectAsState(vm.categories, composer, 0).value as List<String>
     val channels = FlowStates.collectAsState(vm.channels, composer, 0).value as List<Channel>
-    val musicChannels = FlowStates.collectAsState(vm.musicChoiceChannels, composer, 0).value as List<Channel>
+    val musicChannelsState = FlowStates.collectAsState(vm.musicChoiceChannels, composer, 0)
+    val musicChannels = musicChannelsState.value as List<Channel>
     // The Favorites tab lists the starred channels in the order they were starred (radio stations from their
     // stored copies); the other channel tabs list the provider's channels.
-    val favoriteIds = FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0).value as List<String>
+    val favoriteIdsState = FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0)
+    val favoriteIds = favoriteIdsState.value as List<String>
     val starredCopies = FlowStates.collectAsState(vm.favoriteChannelsRef, composer, 0).value as List<Channel>
-    val allChannels = FlowStates.collectAsState(vm.allChannels, composer, 0).value as List<Channel>
+    val allChannelsState = FlowStates.collectAsState(vm.allChannels, composer, 0)
+    val allChannels = allChannelsState.value as List<Channel>
+    val libraryItems = FlowStates.collectAsState(vm.libraryItems, composer, 0)
     // The search field's text: each change restarts the debounced search of ScreenLaunchJob kind 17, and the
     // channel tabs list the channels whose name holds it.
     val query = state(composer, "")
@@ -140,12 +144,12 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.customChannels, composer, 0).value as List<Channel>, remember(composer) { ListScrollState(0) },
         state(composer, NavSection.HOME), FlowStates.collectAsState(vm.isLoading, composer, 0),
         state(composer, null), vm.viewModelScope, state(composer, null),
-        FlowStates.collectAsState(vm.allChannels, composer, 0),
+        allChannelsState,
         FlowStates.collectAsState(vm.topStations, composer, 0),
         FlowStates.collectAsState(vm.isSearchingStations, composer, 0),
-        FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0),
+        favoriteIdsState,
         FlowStates.collectAsState(vm.musicChoiceNowPlaying, composer, 0), state(composer, false),
-        state(composer, false), FlowStates.collectAsState(vm.musicChoiceChannels, composer, 0),
+        state(composer, false), musicChannelsState,
         FlowStates.collectAsState(vm.musicChoiceError, composer, 0),
         state(composer, System.currentTimeMillis()), state(composer, null), state(composer, emptyMap<String, Any>()),
         FlowStates.collectAsState(vm.customStations, composer, 0), FlowStates.collectAsState(vm.customLoading, composer, 0),
@@ -156,7 +160,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         // The Orbitrr tab stands signed in while a library server is set.
         FlowStates.collectAsState(vm.libraryLoading, composer, 0),
         state(composer, null).also { it.value = if (settings.orbitrrServerUrl.isNotBlank()) ExtraTabState.SIGNED_IN else null },
-        FlowStates.collectAsState(vm.libraryItems, composer, 0),
+        libraryItems,
         FlowStates.collectAsState(vm.libraryTitle, composer, 0), state(composer, false), state(composer, ""),
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
         state(composer, null), FlowStates.collectAsState(vm.isRefreshing, composer, 0),
@@ -167,7 +171,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     )
     // The Orbitrr tab's library page (LibraryScreens) reads the library browser's page state.
     val library = vm.library
-    val libraryPage = listOf(library.viewMode, vm.libraryItems, vm.libraryTracks, vm.libraryError, library.isRefreshing)
+    val libraryPage = listOf(library.viewMode, vm.libraryTracks, vm.libraryError, library.isRefreshing)
         .map { FlowStates.collectAsState(it, composer, 0) }
     // A newly chosen channel opens the now-playing screen over the tabs (its back and stop close it); the
     // channel the player already had when the screen started leaves it closed.
@@ -190,7 +194,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         content.invoke(ContentPadding(), composer, 0)
         composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
         if (selectedTab.value == TabId.ORBITRR) {
-            LibraryScreens.LibraryPage(vm, settings.orbitrrServerUrl.isNotBlank(), libraryPage[0], libraryPage[1], libraryPage[2], libraryPage[3], libraryPage[4], composer)
+            LibraryScreens.LibraryPage(vm, settings.orbitrrServerUrl.isNotBlank(), libraryPage[0], libraryItems, libraryPage[1], libraryPage[2], libraryPage[3], composer)
         }
         composer.p(false)
         node(composer, "Row", Modifier.EMPTY) {
