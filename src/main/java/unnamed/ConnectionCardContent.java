@@ -1,7 +1,7 @@
 /*
  * The bodies of the settings screen's list and server cards. A list card (kind 0 the custom playlists, 1 the
  * custom stations) lists its entries, which can be edited and removed, opens and closes its list (the detail
- * state) and adds an entry through the add dialog while the option state is up; the edits stay in the list
+ * state) and raises the option state, on which the settings sheet shows its add dialog; the edits stay in the list
  * state until the Primary Service card's Save. The Orbitrr Server card (kind 2) shows the server's address,
  * user and password and Connect, which checks the server and stores it when it answers (the view model's
  * connectServer), with the check's outcome under it.
@@ -15,7 +15,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
 
 public final class ConnectionCardContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final int kind;
@@ -78,13 +77,6 @@ public final class ConnectionCardContent implements kotlin.jvm.functions.Functio
         };
     }
 
-    private void add(Object entry) {
-        List updated = new ArrayList((List) list.getValue());
-        updated.add(entry);
-        list.setValue(updated);
-        showAdd.setValue(Boolean.FALSE);
-    }
-
     @Override
     public Object invoke(Object scope, Object c, Object flags) {
         Composer composer = (Composer) c;
@@ -119,34 +111,12 @@ public final class ConnectionCardContent implements kotlin.jvm.functions.Functio
             showAdd.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        th1 dismiss = () -> {
-            showAdd.setValue(Boolean.FALSE);
-            return kotlin.Unit.INSTANCE;
-        };
-        boolean adding = (Boolean) showAdd.getValue();
         if (kind == 0) {
             AppComposables.CustomPlaylistsSection((List) list.getValue(), open, toggle, raise, edit(true), edit(false),
                     (qe0) composer, 0);
-            composer.U(adding ? 1 : 0);
-            if (adding) {
-                AppComposables.AddPlaylistDialog(dismiss, (yh1) (name, url) -> {
-                    add(new CustomPlaylist(UUID.randomUUID().toString(), ((String) name).trim(), ((String) url).trim()));
-                    return kotlin.Unit.INSTANCE;
-                }, (qe0) composer, 6);
-            }
-            composer.p(false);
         } else {
             AppComposables.CustomStationsSection((List) list.getValue(), open, toggle, raise, edit(true), edit(false),
                     (qe0) composer, 0);
-            composer.U(adding ? 1 : 0);
-            if (adding) {
-                AppComposables.AddStationDialog(dismiss, (zh1) (name, url, logo) -> {
-                    add(new CustomStation(UUID.randomUUID().toString(), ((String) name).trim(), ((String) url).trim(),
-                            ((String) logo).trim()));
-                    return kotlin.Unit.INSTANCE;
-                }, (qe0) composer, 6);
-            }
-            composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
     }

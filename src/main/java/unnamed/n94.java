@@ -1,17 +1,8 @@
 /*
- * The settings sheet's body: the primary source (type and fields), an optional second source, the custom
- * playlists and stations, the library server, the theme, rows that open the logs, the playback history and the
- * info, and Save, which stores the edited settings through the view model and closes the sheet.
+ * The settings sheet's body: the phone's settings screen (SettingsScreenContent) over the sheet's edit states,
+ * on the page its tab selector picks (the sources page first).
  */
 package unnamed;
-
-import com.fenrodex.app.AppSettings;
-import com.fenrodex.app.CustomPlaylist;
-import com.fenrodex.app.CustomStation;
-import com.fenrodex.app.SourceType;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class n94 implements yh1 {
     private final boolean expanded;
@@ -76,116 +67,28 @@ public final class n94 implements yh1 {
         this.showHistory = showHistory;
     }
 
-    private static uh1 setter(k03 state) {
-        return value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static th1 raise(k03 flag) {
-        return () -> {
-            flag.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    private static void field(Composer composer, k03 state, String label) {
-        id3.a((String) state.getValue(), setter(state), null, false, null,
-                (fd0) ComposableLambdas.rememberLambda(label.hashCode(), composer,
-                        (kotlin.jvm.functions.Function2) (c, flags) -> {
-                            ContainerNodes.text((Composer) c, label);
-                            return kotlin.Unit.INSTANCE;
-                        }),
-                null, null, null, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
-    /** The source's fields: URL, and user and password where the type needs them (the sheet's when-mapping). */
-    private static void sourceFields(Composer composer, k03 type, k03 url, k03 user, k03 pass) {
-        field(composer, url, "Server URL");
-        boolean needsLogin = u94.$SwitchMap$com$fenrodex$app$SourceType[((SourceType) type.getValue()).ordinal()] == 1;
-        composer.U(needsLogin ? 1 : 0);
-        if (needsLogin) {
-            field(composer, user, "Username");
-            field(composer, pass, "Password");
+    /** The next remembered slot of the composer, made by make on the first pass. */
+    private static Object remember(qe0 composer, kotlin.jvm.functions.Function0<Object> make) {
+        Object kept = composer.K();
+        if (kept == Composer.EMPTY) {
+            kept = make.invoke();
+            composer.e0(kept);
         }
-        composer.p(false);
-    }
-
-    /** A list editor's callbacks: remove or replace (by id) an entry, marking the list edited. */
-    private uh1 listEdit(k03 list, k03 edited, boolean remove) {
-        return item -> {
-            List updated = new ArrayList();
-            for (Object each : (List) list.getValue()) {
-                String eachId = each instanceof CustomPlaylist ? ((CustomPlaylist) each).getId() : ((CustomStation) each).getId();
-                String itemId = item instanceof CustomPlaylist ? ((CustomPlaylist) item).getId() : ((CustomStation) item).getId();
-                if (!eachId.equals(itemId)) {
-                    updated.add(each);
-                } else if (!remove) {
-                    updated.add(item);
-                }
-            }
-            list.setValue(updated);
-            edited.setValue(Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    /** The settings with the sheet's edits (and the given theme). */
-    private AppSettings edited(String theme) {
-        AppSettings s = (AppSettings) settingsState.getValue();
-        return new AppSettings((String) serverUrl.getValue(), (String) username.getValue(), (String) password.getValue(),
-                (SourceType) primaryType.getValue(), (String) secondaryUrl.getValue(), (String) secondaryUser.getValue(),
-                (String) secondaryPass.getValue(), (Boolean) secondaryConfigured.getValue(),
-                (SourceType) secondaryType.getValue(), (List) playlists.getValue(), (List) stations.getValue(),
-                s.getAutoPlayChannelId(), (String) orbitrrUrl.getValue(), (String) orbitrrUser.getValue(),
-                (String) orbitrrPass.getValue(), s.getOrbitrrStripTrackNumbers(), s.getOrbitrrSimplifyGenres(), theme,
-                s.getSatelliteName(), s.getMusicName());
+        return kept;
     }
 
     @Override
     public Object invoke(Object c, Object flags) {
         qe0 composer = (qe0) c;
-        AppSettings settings = (AppSettings) settingsState.getValue();
-        ContainerNodes.open(composer, "Column", null);
-        AppComposables.SectionTitle("Settings", null, 0L, composer, 0, 6);
-        ContainerNodes.button(composer, "Close", true, onDismiss);
-        AppComposables.SourceTypeSelector((SourceType) primaryType.getValue(), setter(primaryType), composer, 0);
-        sourceFields(composer, primaryType, serverUrl, username, password);
-        AppComposables.ActionButton((Boolean) secondaryConfigured.getValue(), setter(secondaryConfigured), "Second source",
-                composer, 0);
-        boolean secondary = (Boolean) secondaryConfigured.getValue();
-        composer.U(secondary ? 1 : 0);
-        if (secondary) {
-            AppComposables.SourceTypeSelector((SourceType) secondaryType.getValue(), setter(secondaryType), composer, 0);
-            sourceFields(composer, secondaryType, secondaryUrl, secondaryUser, secondaryPass);
-        }
-        composer.p(false);
-        AppComposables.CustomPlaylistsSection((List) playlists.getValue(), expanded, () -> kotlin.Unit.INSTANCE,
-                raise(showAddPlaylist), listEdit(playlists, playlistsEdited, true),
-                listEdit(playlists, playlistsEdited, false), composer, 0);
-        AppComposables.CustomStationsSection((List) stations.getValue(), expanded, () -> kotlin.Unit.INSTANCE,
-                raise(showAddStation), listEdit(stations, stationsEdited, true), listEdit(stations, stationsEdited, false),
-                composer, 0);
-        field(composer, orbitrrUrl, "Library server URL");
-        field(composer, orbitrrUser, "Library username");
-        field(composer, orbitrrPass, "Library password");
-        AppComposables.ThemedSection(settings.getAppTheme(), (uh1) theme -> {
-            viewModel.updateSettings(edited((String) theme));
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
-        AppComposables.SettingsRow("Logs", new ks1("Article"), ta3.j().g, "Recent app log lines", raise(showLogs), null,
-                composer, 0, 32);
-        AppComposables.SettingsRow("Playback History", new ks1("History"), ta3.j().g, "Why playback stopped",
-                raise(showHistory), null, composer, 0, 32);
-        AppComposables.SettingsRow("Info", new ks1("Info"), ta3.j().g, "About this app", raise(showInfo), null,
-                composer, 0, 32);
-        AppComposables.AccentButton("Save", primaryValid && (!secondary || secondaryValid), null, () -> {
-            viewModel.updateSettings(edited(settings.getAppTheme()));
-            onDismiss.invoke();
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 4);
-        ContainerNodes.close(composer);
-        return kotlin.Unit.INSTANCE;
+        // The page shown (the tab selector writes it through the holder), the cards' scroll position and the
+        // server card's anchor live while the sheet is open.
+        ValueHolder onChange = (ValueHolder) remember(composer, () -> new ValueHolder(ma3.s(ga4.SOURCES, mz.K)));
+        ScrollPosition scrollState = (ScrollPosition) remember(composer, ScrollPosition::new);
+        ValueHolder serverAnchor = (ValueHolder) remember(composer, () -> new ValueHolder(null));
+        return new SettingsScreenContent((ga4) ((k03) onChange.value).getValue(), onChange, scrollState,
+                onDismiss::invoke, viewModel, primaryType, serverUrl, username, password, primaryValid, settingsState,
+                secondaryUrl, secondaryUser, secondaryPass, secondaryType, playlists, stations, orbitrrUrl,
+                orbitrrUser, orbitrrPass, secondaryConfigured, secondaryValid, playlistsEdited, showAddPlaylist,
+                stationsEdited, showAddStation, serverAnchor, showInfo, showLogs, showHistory).invoke(composer, 0);
     }
 }

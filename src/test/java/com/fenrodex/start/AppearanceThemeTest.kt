@@ -1,6 +1,6 @@
 /*
- * The theme, from the start: the phone's screen shows the light palette's background; choosing Dark in the
- * settings sheet's Theme card turns it to the dark palette's, and a restart (its palette back at the default,
+ * The theme, from the start: the phone's screen shows the light palette's background; choosing Dark on the
+ * settings' Appearance page turns it to the dark palette's, and a restart (its palette back at the default,
  * as in a new process) opens dark again from the stored theme.
  */
 package com.fenrodex.start
@@ -27,6 +27,7 @@ class AppearanceThemeTest {
         var shown = Launcher.await(activity) { it.contains(light) }
         assertTrue(shown, shown.contains(light))
         ContentHost.compositionOf(activity).tap("Settings")
+        ContentHost.compositionOf(activity).tap("Appearance")
         ContentHost.compositionOf(activity).tap("Dark")
         shown = Launcher.await(activity) { it.contains(dark) }
         assertTrue(shown, shown.contains(dark))

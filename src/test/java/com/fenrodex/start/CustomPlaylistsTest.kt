@@ -42,10 +42,12 @@ class CustomPlaylistsTest {
             screen.tap("Custom")
             Launcher.await(activity) { it.contains("Open Settings") }
             screen.tap("Open Settings")
+            screen.tap("Custom Playlists")
             screen.tap("Add Playlist")
             typeInDialog(screen, "Name", "My List")
             typeInDialog(screen, "Playlist URL", provider.url() + "/get.php?username=alice&password=pw")
             screen.tap("Add")
+            screen.tap("Custom Stations")
             screen.tap("Add Station")
             typeInDialog(screen, "Name", "Local FM")
             screen.tap("Add")
@@ -69,6 +71,7 @@ class CustomPlaylistsTest {
             assertTrue(kept, kept.contains("Local FM") && kept.contains("Hits Two"))
             // The bar's settings icon; the first Remove is the playlist's.
             restarted.tap("Settings")
+            restarted.tap("Custom Playlists")
             restarted.tap("Remove")
             restarted.tap("Save")
             val removed = Launcher.await(again) { !it.contains("Hits Two") && !it.contains("Dialog") }

@@ -1,8 +1,8 @@
 /*
  * Favourites, tabs and auto-play, from the start: with an auto-play channel set, a start plays it and a
  * second coming to the foreground within 30 minutes does not; two starred channels show on the Favorites tab
- * in the order they were starred, Move up changes that order, a hidden tab leaves the tab row, and a restart
- * opens on the default tab with the order and the hidden tab kept.
+ * in the order they were starred, Move up changes that order, a tab hidden in the settings' Tabs card leaves
+ * the tab row, and a restart opens on the default tab with the order and the hidden tab kept.
  */
 package com.fenrodex.start
 
@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
+import unnamed.ModifierElement
 import unnamed.PlayerManager
 import unnamed.PlayerViewModel
 import unnamed.SettingsRepository
@@ -66,9 +67,13 @@ class FavouritesTabsAutoPlayTest {
             shown = Launcher.await(activity) { it.contains("Move Hits Two up") }
             val moved = order(shown, "Hits One", "Hits Two")
             assertTrue(shown, moved[0] in 0 until moved[1])
-            // The settings' tab choices (the phone's settings screen is not reachable yet).
+            // The search bar's Settings, its Tabs page: Hide on the Friends row, then close the settings.
+            screen.tap("Settings")
+            screen.tap("Tabs")
+            val settings = screen.root.children[0].children.last()
+            settings.find("Friends")!!.parent.find("Hide")!!.handler(ModifierElement.Click::class.java)!!.onClick.invoke()
+            screen.tap("Close")
             val vm = activity.viewModel.value as PlayerViewModel
-            vm.setTabHidden(TabId.FRIENDS, true)
             vm.setDefaultTab(TabId.FAVORITES)
             shown = Launcher.await(activity) { !it.contains("Friends") }
             assertFalse(shown, shown.contains("Text \"Friends\""))
