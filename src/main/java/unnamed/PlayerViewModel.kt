@@ -315,6 +315,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch(block = ViewModelTask(this, null, 21))
         viewModelScope.launch(block = ViewModelTask(this, null, 22))
         viewModelScope.launch(block = ViewModelTask(this, null, 23))
+        viewModelScope.launch(block = ViewModelTask(this, null, 25))
+        SonosRouteTransfer.connectionRef = PlayerActionHandler(this, 14)
     }
 
     internal val _lastPositionTick = MutableStateFlow(0L)
@@ -949,6 +951,16 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
             // The speaker volume as the media session's remote volume (ViewModelCollector kind 4)
             // belongs here; it waits for the controller's remote-volume members.
             23 -> Unit
+            // The room a speaker plays on, with its volume, is offered as the system's output route
+            // (ViewModelCollector kind 5); none while no speaker plays.
+            25 -> combine(sonosManager.playbackState, sonosManager.selectedDevice, sonosManager.volume) { playing, room, volume ->
+                if (playing != null && room != null) SessionState(room.name, volume.toInt()) else null
+            }.distinctUntilChanged().collect { state ->
+                if (Build.VERSION.SDK_INT >= 31) {
+                    SonosRouteTransfer.providerRef = state
+                    SonosRouteTransfer.mainHandler.post { SonosRouteTransfer.providerService?.publishRoutes() }
+                }
+            }
             // The channel store follows the stored settings (SettingsCollector mode 0): the first stored
             // value loads the channels, later ones clear the cache. primaryFlow holds null until the
             // store has been read, so the first value is the stored one, not the default.

@@ -52,6 +52,9 @@ public abstract class SonosRouteHelper {
     public static MediaRoute2Info.Builder addSonosFeature(MediaRoute2Info.Builder b) {
         return b.addFeature("com.fenrodex.app.SONOS_SPEAKER");
     }
+    public static MediaRoute2Info.Builder applyRouteType(MediaRoute2Info.Builder b) {
+        return b.setType(MediaRoute2Info.TYPE_REMOTE_SPEAKER);
+    }
     public static MediaRoute2Info.Builder setVariableVolume(MediaRoute2Info.Builder b) {
         return b.setVolumeHandling(MediaRoute2Info.PLAYBACK_VOLUME_VARIABLE);
     }

@@ -15,8 +15,10 @@ import com.fenrodex.app.SonosRouteProviderService;
 
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 public abstract class SonosRouteTransfer {
-    public static volatile RouteProvider providerRef;
+    public static volatile SessionState providerRef;
     public static volatile PlayerActionHandler connectionRef;
     public static volatile SonosRouteProviderService providerService;
     public static MediaRouter2 mediaRouter;
@@ -38,7 +40,7 @@ public abstract class SonosRouteTransfer {
         for (MediaRouter2.RoutingController controller : routingControllers) {
             List<MediaRoute2Info> selectedRoutes = controller.getSelectedRoutes();
             for (MediaRoute2Info route : selectedRoutes) {
-                if (StringNumbersKt.contains(route.getId(), "sonos-speaker", false)) {
+                if (StringsKt.contains(route.getId(), "sonos-speaker", false)) {
                     return;
                 }
             }
@@ -47,7 +49,7 @@ public abstract class SonosRouteTransfer {
         // Only the first matching route is used. An empty list, or one with no match, returns
         // without changing any state.
         for (MediaRoute2Info route : list) {
-            if (StringNumbersKt.contains(route.getId(), "sonos-speaker", false)) {
+            if (StringsKt.contains(route.getId(), "sonos-speaker", false)) {
                 info = route;
                 break;
             }

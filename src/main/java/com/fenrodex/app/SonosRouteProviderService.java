@@ -14,15 +14,15 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.EmptyList;
-import unnamed.ListFactory;
-import unnamed.PackageNames;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+
 import unnamed.PlayerActionHandler;
 import unnamed.RouteInfoBuilders;
 import unnamed.SessionState;
 import unnamed.SonosRouteHelper;
 import unnamed.SonosRouteTransfer;
-import unnamed.ValueRanges;
 
 /**
  * MediaRoute2ProviderService that publishes the Sonos speaker as a system media route and
@@ -51,15 +51,15 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
             SonosRouteHelper.stopNoOp();
             // The route is named after state.name and carries state.volume, so each call
             // republishes the current name and volume.
-            MediaRoute2Info info = RouteInfoBuilders.applyRouteVolumeHandling(
+            MediaRoute2Info info = SonosRouteHelper.setVariableVolume(
                     RouteInfoBuilders.toRouteBuilder(
                             SonosRouteHelper.applyRouteType(
-                                    SonosRouteHelper.applyRouteFeatures(
-                                            SonosRouteHelper.newRouteBuilder(state.name))))
+                                    SonosRouteHelper.addSonosFeature(
+                                            SonosRouteHelper.createSonosRouteBuilder(state.name))))
                             .setVolume(state.volume))
                     .build();
             info.getClass();
-            routes = ListFactory.of(info);
+            routes = CollectionsKt.listOf(info);
         }
 
         SonosRouteHelper.notifyRoutes(this, routes);
@@ -73,7 +73,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
                 return;
             }
         } else if (active) {
-            String clientId = PackageNames.packageNameOf(this);
+            String clientId = getPackageName();
             clientId.getClass();
             SonosRouteHelper.notifySessionUpdated(this, this.buildSessionInfo(state, clientId));
         }
@@ -83,8 +83,8 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         SonosRouteHelper.initNoOp();
         // Session info combines the fixed session id, the given client package, the speaker route,
         // and the state's name and volume.
-        RoutingSessionInfo info = SonosRouteHelper.setFixedVolumeHandling(
-                SonosRouteHelper.applySessionDefaults(
+        RoutingSessionInfo info = SonosRouteHelper.setVariableVolumeHandling(
+                SonosRouteHelper.setMaxVolume(
                         RouteInfoBuilders.withSpeakerRoute(SonosRouteHelper.createSessionInfoBuilder(this.sessionId, clientPackage))
                                 .setName(state.name)))
                 .setVolume(state.volume)
@@ -111,7 +111,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         // All three conditions must hold: provider state is present, the caller is this app's own
         // package, and the route id is sonos-speaker. Otherwise the request fails and
         // sessionActive is unchanged.
-        if (state != null && clientPackage.equals(PackageNames.packageNameOf(this)) && routeId.equals("sonos-speaker")) {
+        if (state != null && clientPackage.equals(getPackageName()) && routeId.equals("sonos-speaker")) {
             this.sessionActive = true;
             SonosRouteHelper.notifySessionCreated(this, requestId, this.buildSessionInfo(state, clientPackage));
         } else {
@@ -123,7 +123,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         packageName.getClass();
         routeId.getClass();
         // Deselection is not supported, so the request is rejected without changing any state.
-        RouteInfoBuilders.rejectUnsupported(this, requestId);
+        SonosRouteHelper.notifyRequestFailed(this, requestId);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
     public final void onSelectRoute(long requestId, String packageName, String routeId) {
         packageName.getClass();
         routeId.getClass();
-        RouteInfoBuilders.rejectUnsupported(this, requestId);
+        SonosRouteHelper.notifyRequestFailed(this, requestId);
     }
 
     public final void onSetRouteVolume(long requestId, String packageName, int volume) {
@@ -161,7 +161,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         if (handler != null) {
             // Volume is clamped to the range 0 to 100 before forwarding, so 130 becomes 100 and -5
             // becomes 0. With no connectionRef handler the request is dropped.
-            handler.invoke(ValueRanges.coerceIn(volume, 0, 100));
+            handler.invoke(RangesKt.coerceIn(volume, 0, 100));
         }
     }
 
@@ -172,7 +172,7 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         if (handler != null) {
             // Uses the same clamping and forwarding as onSetRouteVolume, so route and session
             // volume share one path.
-            handler.invoke(ValueRanges.coerceIn(volume, 0, 100));
+            handler.invoke(RangesKt.coerceIn(volume, 0, 100));
         }
     }
 
@@ -180,6 +180,6 @@ public final class SonosRouteProviderService extends MediaRoute2ProviderService 
         packageName.getClass();
         routeId.getClass();
         // Transfers are rejected the same way as selection and deselection.
-        RouteInfoBuilders.rejectUnsupported(this, requestId);
+        SonosRouteHelper.notifyRequestFailed(this, requestId);
     }
 }

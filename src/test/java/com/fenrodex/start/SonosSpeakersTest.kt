@@ -2,13 +2,22 @@
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
  * would), picking a room plays the current station on it through the phone's relay, which serves the
- * station's audio, and the volume key turns the room up; a new start picks the room back up.
+ * station's audio, the playing room is offered to the system as its output route, and the volume key
+ * turns the room up; a new start picks the room back up.
  */
 package com.fenrodex.start
 
+import android.content.Intent
+import android.media.IMediaRoute2ProviderService
+import android.media.IMediaRoute2ProviderServiceCallback
+import android.media.MediaRoute2ProviderInfo
+import android.media.MediaRoute2ProviderService
+import android.media.RoutingSessionInfo
+import android.os.Process
 import android.view.KeyEvent
 import com.fenrodex.app.FenroDexApp
 import com.fenrodex.app.MainActivity
+import com.fenrodex.app.SonosRouteProviderService
 import com.fenrodex.standin.radio.RadioBrowserServer
 import com.fenrodex.standin.sonos.SonosSpeaker
 import com.sun.net.httpserver.HttpServer
@@ -17,9 +26,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowBinder
 import unnamed.ContentHost
 import unnamed.PlayerViewModel
 import unnamed.SpeakerGroup
@@ -67,6 +78,26 @@ class SonosSpeakersTest {
         repeat(3) { Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
+
+        // The platform binds the route provider: the room that plays is the system's output route, and
+        // the app's own session on it is taken
+        ShadowBinder.setCallingUid(Process.SYSTEM_UID)
+        var routes = listOf<String>()
+        val sessions = ArrayList<String>()
+        val provider = IMediaRoute2ProviderService.Stub.asInterface(Robolectric.buildService(SonosRouteProviderService::class.java)
+            .create().get().onBind(Intent(MediaRoute2ProviderService.SERVICE_INTERFACE)))
+        provider.setCallback(object : IMediaRoute2ProviderServiceCallback.Stub() {
+            override fun notifyProviderUpdated(info: MediaRoute2ProviderInfo) { routes = info.routes.map { it.name.toString() } }
+            override fun notifySessionCreated(requestId: Long, info: RoutingSessionInfo) { sessions.add(info.name.toString()) }
+            override fun notifySessionsUpdated(infos: List<RoutingSessionInfo>) {}
+            override fun notifySessionReleased(info: RoutingSessionInfo) {}
+            override fun notifyRequestFailed(requestId: Long, reason: Int) {}
+        })
+        Launcher.tick()
+        provider.requestCreateSession(1L, activity.packageName, "sonos-speaker", null)
+        Launcher.tick()
+        assertEquals(listOf("Den"), routes)
+        assertEquals(listOf("Den"), sessions)
 
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
         Launcher.await(activity) { den.volume() == 34 }
