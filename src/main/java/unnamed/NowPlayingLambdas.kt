@@ -27,13 +27,14 @@ private fun textButton(composer: Composer, label: String, onClick: () -> Unit) {
 /**
  * An action on a remembered flag: variants 3, 6 and 11 toggle it (the menu), 2 and 7 set it (open the
  * song info, follow the lyrics again), 19, 20 and 21 set it too (open the licence sheet, the error logs
- * and the disconnect log of the settings screen), the others clear it (close a dialog).
+ * and the disconnect log of the settings screen), as does 22 (the now-playing panel's Options asks for the
+ * output sheet); the others clear it (close a dialog).
  */
 class StateAction(private val state: MutableState2, private val variant: Int) : Callback0<Any?> {
     override fun invoke(): Any? {
         when (variant) {
             3, 6, 11 -> state.value = state.value != true
-            2, 7, 19, 20, 21 -> state.value = true
+            2, 7, 19, 20, 21, 22 -> state.value = true
             else -> state.value = false
         }
         return UNIT

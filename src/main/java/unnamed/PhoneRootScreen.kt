@@ -10,7 +10,7 @@
  * the now-playing screen (ChannelNowPlayingPanel) in their place.
  * Under the Orbitrr tab's content goes the library page (LibraryScreens).
  * Until a source is stored (a first run), the screen is the setup wizard instead.
- * The bar's cast button opens the output sheet: this phone, the Sonos speakers and the Cast receivers, whose
+ * The bar's cast button, and now playing's Options, open the output sheet: this phone, the Sonos speakers and the Cast receivers, whose
  * list starts a session on the one picked.
  * The stored theme sets the palette, whose background the screen has.
  */
@@ -184,12 +184,18 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     }
     // The output sheet (1), and the Cast receivers found (2), where picking one starts a session on it.
     val outputSheet = state(composer, 0)
+    // The now-playing menu's Options (StateAction 22 on the panel's last state) opens the output sheet too.
+    val outputAsked = state(composer, false)
+    if (outputAsked.value == true) {
+        outputAsked.value = false
+        outputSheet.value = 1
+    }
     val casting = FlowStates.collectAsState(vm.castManager.isEnabled, composer, 0)
     val castDevice = FlowStates.collectAsState(vm.castManager.selectedDevice, composer, 0).value as String?
     val castDevices = FlowStates.collectAsState(vm.castDevices, composer, 0).value as List<String>
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
-        nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
+        nowPlayingPanel(vm, chosen, listed, panelOpen, outputAsked, composer)
     } else node(composer, "Column", androidx.compose.foundation.a.c(Modifier.EMPTY, ta3.j().a)) {
         content.invoke(ContentPadding(), composer, 0)
         composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
@@ -259,10 +265,11 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
  * The now-playing screen (ChannelNowPlayingPanel) of [channel] with the view model's states in the places
  * its call hands them to the screen: the guide, the satellite feed, Music Choice and recognised songs,
  * the resolved titles, playback, the sleep timer and the favourites; the position of the track is the
- * player's, stamped when the screen opens for the channel. Its stop stops playback; back and stop close it ([open]).
+ * player's, stamped when the screen opens for the channel. Its stop stops playback; back (a BackHandler) and stop
+ * close it ([open]); its Options asks for the output sheet ([output]).
  */
 @Suppress("UNCHECKED_CAST")
-private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: List<Channel>, open: k03, composer: Composer) {
+private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: List<Channel>, open: k03, output: k03, composer: Composer) {
     val resolved = FlowStates.collectAsState(vm.playerPositionFlow, composer, 0)
     val position = state(composer, null)
     if ((position.value as PlaybackPosition?)?.channelId != channel.id) {
@@ -273,6 +280,7 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
     }
     val close: () -> Unit = remember(composer) { { open.value = false } }
     val stop: () -> Unit = remember(composer) { { vm.playbackController.stopPlayback(true) } }
+    hk5.a(true, remember(composer) { th1 { close() } }, composer, 0, 0)
     ChannelNowPlayingPanel(true, vm, channel, channels.size > 1, false, false, stop, state(composer, null),
         FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0), channels, channels.indexOfFirst { it.id == channel.id },
         channel.name, close, FlowStates.collectAsState(vm.schedules, composer, 0),
@@ -283,6 +291,6 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
         state(composer, null), state(composer, 1f), state(composer, emptyList<Any>()), state(composer, null),
         state(composer, false), FlowStates.collectAsState(vm.sleepTimer, composer, 0), state(composer, null),
         state(composer, null), state(composer, false), position, state(composer, null), state(composer, null), open,
-        state(composer, false),
+        output,
     ).invoke(kotlin.Unit, composer, 0)
 }

@@ -3,7 +3,7 @@
  * the now-playing screen shows its title and artist; its song sheet shows the album, year and length the
  * iTunes stand-in gives and the synced lyrics of the lyrics stand-in with the line for the current time
  * in bold; a song neither knows gets no details and no lyrics; the sleep timer stops playback once the
- * clock passes its time.
+ * clock passes its time. Back closes the now-playing screen: the tabs show again and the song plays on.
  */
 package com.fenrodex.start
 
@@ -13,6 +13,7 @@ import com.fenrodex.app.FenroDexApp
 import com.fenrodex.standin.itunes.ITunesServer
 import com.fenrodex.standin.lyrics.LyricsServer
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -86,5 +87,22 @@ class NowPlayingTest {
         assertNull(player.currentChannel.value)
         store.close()
         lyrics.stop()
+    }
+
+    @Test
+    fun backClosesTheNowPlayingScreen() {
+        StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), listOf(
+            Channel("orb-3", "Evening Tune", "", "Nova Lane", "http://127.0.0.1:9/rest/stream.view?id=3")))
+        StartSettings.storeEmptyProvider(RuntimeEnvironment.getApplication())
+        val activity = Launcher.launch(false)
+        val screen = ContentHost.compositionOf(activity)
+        screen.tap("Favorites")
+        Launcher.await(activity) { it.contains("Evening Tune") }
+        screen.tap("Evening Tune")
+        Launcher.await(activity) { it.contains("More options") }
+        screen.pressBack()
+        val tabs = Launcher.await(activity) { !it.contains("More options") }
+        assertTrue(tabs, tabs.contains("Text \"Favorites\"") && tabs.contains("Evening Tune"))
+        assertEquals("orb-3", PlayerManager.getInstance(activity).currentChannel.value?.id)
     }
 }
