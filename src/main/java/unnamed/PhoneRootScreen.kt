@@ -11,7 +11,8 @@
  * Under the Orbitrr tab's content goes the library page (LibraryScreens).
  * Until a source is stored (a first run), the screen is the setup wizard instead.
  * The bar's cast button opens the output sheet: this phone, the Sonos speakers and the Cast receivers, whose
- * list starts a session on the one picked.
+ * list starts a session on the one picked; the Sonos rooms' list plays the channel on the room picked and shows
+ * the last Sonos error.
  * The stored theme sets the palette, whose background the screen has.
  */
 @file:JvmName("PhoneRootScreen")
@@ -187,6 +188,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val casting = FlowStates.collectAsState(vm.castManager.isEnabled, composer, 0)
     val castDevice = FlowStates.collectAsState(vm.castManager.selectedDevice, composer, 0).value as String?
     val castDevices = FlowStates.collectAsState(vm.castDevices, composer, 0).value as List<String>
+    val rooms = FlowStates.collectAsState(vm.sonosManager.devices, composer, 0).value as List<ChannelEntry>
+    val sonosStatus = FlowStates.collectAsState(vm.sonosManager.status, composer, 0).value as String?
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, composer)
@@ -228,7 +231,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                 (cast.castContext as CastHolder?)?.sessions?.endCurrent(true)
                 if (channel != null) vm.play(channel)
             },
-            th1 { vm.startSonosDiscovery() },
+            th1 { vm.startSonosDiscovery(); outputSheet.value = 3 },
             th1 { vm.castManager.refresh(); outputSheet.value = 2 },
             th1 { if (outputSheet.value == 1) outputSheet.value = 0 }, composer as qe0, 0)
     } else if (outputSheet.value == 2) {
@@ -243,6 +246,18 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                 node(composer, "Text", pick) { composer.currentNode().text = name }
                 composer.p(false)
             }
+        }
+    } else if (outputSheet.value == 3) {
+        // The Sonos rooms found, as the speaker picker's rows (ChannelRowContent variant 2): picking one plays the channel there.
+        val groups = rooms.map { SpeakerGroup(it.key, it.name) }
+        val current = States.mutableStateOf(groups.firstOrNull { it.id == vm.sonosManager.selectedDevice.value?.key }, null)
+        val rows = ChannelRowContent(groups, vm.currentChannel.value, vm, Action { outputSheet.value = 0 }, current, 2)
+        node(composer, "Column", Modifier.EMPTY) {
+            for (index in groups.indices) rows.invoke(null, index, composer, 0)
+            // Under the rooms, the last Sonos error (a speaker that could not be reached, ...)
+            composer.U(if (sonosStatus != null) 1 else 0)
+            if (sonosStatus != null) node(composer, "Text", Modifier.EMPTY) { composer.currentNode().text = sonosStatus }
+            composer.p(false)
         }
     }
     composer.p(false)

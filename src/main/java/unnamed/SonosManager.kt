@@ -136,6 +136,8 @@ class SonosManager(
     val selectedDevice: StateFlow<ChannelEntry?> get() = currentSpeaker
     val devices: MutableStateFlow<List<ChannelEntry>> get() = speakers
     val isDiscovering: MutableStateFlow<Boolean> get() = discovering
+    /** The last Sonos error ("Sonos: ..."), as the speaker list shows it; null when there is none. */
+    val status: StateFlow<String?> get() = statusMessage
     /** Whether playback goes to the speakers (the stored switch). */
     val isEnabled = MutableStateFlow(false)
     /** The services found in the running scan; each is resolved once. */
@@ -238,7 +240,7 @@ class SonosManager(
         return TransportStatus(state, relTime, trackUri, status)
     }
 
-    // A speaker that still reports PLAYING on our stream after the stream lost it
+    // A speaker that still reports PLAYING on our stream but stopped reading it
     // has dropped it; reconnect, or give up after repeated drops.
     internal suspend fun checkStreamHealth() {
         val speaker = currentSpeaker.value
@@ -260,6 +262,11 @@ class SonosManager(
                 ?.takeIf { it.isNotEmpty() && it != "NOT_IMPLEMENTED" }
                 ?.endsWith(":8765/stream")
             if (ours != false) {
+                // A speaker that read from the relay since the last mark has not dropped the stream.
+                if (transport.pollDelayMs != lastDropMark) {
+                    lastDropMark = transport.pollDelayMs
+                    return
+                }
                 // The drop is recorded only after this count, so three reconnects within five
                 // minutes lead to giving up at the fourth drop. For example, with drops at 0, 1
                 // and 2 min, a drop seen at 3 min releases the speaker.

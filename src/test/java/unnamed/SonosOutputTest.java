@@ -2,9 +2,9 @@
  * Sonos output against stand-in speakers on 127.0.0.1: connecting plays the channel through the
  * local relay and a volume change reaches the speaker; and the rules it rests on: the speaker's
  * volume is read back, the title is escaped into the DIDL-Lite and again into the SOAP body, a
- * speaker that refuses its address is tried at its fallback address, a speaker still playing our
- * stream when the stream comes back is reconnected, disconnect stops it, and a new manager picks
- * the last speaker back up.
+ * speaker that refuses its address is tried at its fallback address, a speaker that still reports
+ * playing our stream but stopped reading it is reconnected, one that stops answering is reported,
+ * disconnect stops it, and a new manager picks the last speaker back up.
  */
 package unnamed;
 
@@ -110,11 +110,26 @@ public class SonosOutputTest {
     }
 
     @Test
-    public void aSpeakerStillPlayingWhenTheStreamComesBackIsReconnected() throws Exception {
+    public void aSpeakerThatStoppedReadingTheStreamIsReconnected() throws Exception {
         connect(channel("Jazz"), room("127.0.0.1", null));
+        waitFor(() -> den.bytesPulled() == AUDIO_BYTES);
+        // A check after the speaker read from the relay leaves it playing; the next, with no reads since, reconnects it
+        transport.getOnReady().invoke();
+        waitFor(() -> den.actions().contains("AVTransport#GetTransportInfo"));
+        settle();
+        assertEquals(1, Collections.frequency(den.actions(), "AVTransport#SetAVTransportURI"));
         transport.getOnReady().invoke();
         waitFor(() -> Collections.frequency(den.actions(), "AVTransport#SetAVTransportURI") == 2
                 && den.transportState().equals("PLAYING"));
+    }
+
+    @Test
+    public void aSpeakerThatStopsAnsweringIsReported() throws Exception {
+        ChannelEntry gone = room("127.0.0.1", null);
+        den.stop();
+        connect(channel("Jazz"), gone);
+        String status = manager.getStatus().getValue();
+        assertTrue(status, status.startsWith("Sonos: Can't reach your speaker \"Den\" (127.0.0.1)."));
     }
 
     @Test

@@ -149,7 +149,11 @@ public final class SonosSpeaker {
                         || !Pattern.compile("<(\\w+:)?" + action + "[\\s/>]").matcher(body).find()) {
                     throw new UpnpFault(401, "Invalid Action");
                 }
-                Map<String, String> out = perform(service, action, arguments(body));
+                Map<String, String> out;
+                // One call of the household at a time: a call reads the other rooms' state
+                synchronized (household) {
+                    out = perform(service, action, arguments(body));
+                }
                 StringBuilder xml = new StringBuilder();
                 for (Map.Entry<String, String> e : out.entrySet()) {
                     xml.append('<').append(e.getKey()).append('>').append(escape(e.getValue()))

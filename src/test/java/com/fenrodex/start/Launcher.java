@@ -19,8 +19,8 @@
  * -Dstart.subsonic=FOLDER starts the Subsonic stand-in over the music FOLDER (artist/album/track
  * files) and stores it as the own music server (user "user", password "pass", or
  * -Dstart.subsonic.password=...);
- * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household) and answers the
- * app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
+ * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
+ * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
  * any KEYCODE_ name) presses a key on the activity.
  */
 package com.fenrodex.start;
@@ -176,6 +176,7 @@ public class Launcher {
             if (!room.isBlank()) {
                 sonosRooms.add(new SonosSpeaker(room.trim(), "RINCON_" + room.trim().toUpperCase() + "01400", 30, sonosRooms).start());
                 System.out.println("Sonos stand-in: " + room.trim() + " at 127.0.0.1:" + sonosRooms.get(sonosRooms.size() - 1).port());
+                StartSettings.storeSonosEnabled(RuntimeEnvironment.getApplication());
             }
         }
         String favourites = System.getProperty("start.favourites");

@@ -1,8 +1,8 @@
 /*
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
- * would), picking a room plays the current station on it through the phone's relay, which serves the
- * station's audio, and the volume key turns the room up; a new start picks the room back up.
+ * would), picking a room in the output sheet plays the current station on it through the phone's relay,
+ * which serves the station's audio, and the volume key turns the room up; a new start picks the room back up.
  */
 package com.fenrodex.start
 
@@ -22,8 +22,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
 import unnamed.PlayerViewModel
-import unnamed.SpeakerGroup
-import unnamed.SpeakerGroupClickAction
 import unnamed.StationFetchBlock
 import unnamed.StreamSession
 
@@ -62,14 +60,20 @@ class SonosSpeakersTest {
         screen.tap("Bravo Jazz")
         Launcher.await(activity) { vm.currentChannel.value != null }
 
-        // The room picker row's click for Den
-        SpeakerGroupClickAction(vm.currentChannel.value, { }, vm, SpeakerGroup("Den", "Den")).invoke()
-        repeat(3) { Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
+        // The now-playing screen covers the tabs; a new start shows them, the station still playing here.
+        // The bar's cast button opens the output sheet, whose Sonos entry lists the rooms; Den is picked
+        val tabs = Launcher.launch(false) as MainActivity
+        val sheet = ContentHost.compositionOf(tabs)
+        sheet.tap("Cast")
+        sheet.tap("Sonos speakers")
+        repeat(3) { Launcher.await(tabs) { it.contains("Kitchen") && it.contains("Den") } }
+        sheet.tap("Den")
+        repeat(3) { Launcher.await(tabs) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
 
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
-        Launcher.await(activity) { den.volume() == 34 }
+        tabs.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        Launcher.await(tabs) { den.volume() == 34 }
         assertEquals(34, den.volume())
         assertTrue(den.actions().contains("GroupRenderingControl#SetGroupVolume"))
 

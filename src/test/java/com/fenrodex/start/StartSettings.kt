@@ -1,11 +1,12 @@
 /*
  * The start's provider set-up (the launcher and the start tests): stores an Xtream provider as the setup
  * wizard leaves it, so that the start opens on the channel screen instead of the wizard; starred channels;
- * and the own music server (address, user, password) as the settings' server form leaves it.
+ * the own music server (address, user, password) as the settings' server form leaves it; the Sonos switch.
  */
 package com.fenrodex.start
 
 import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import com.fenrodex.app.AppSettings
@@ -45,6 +46,12 @@ object StartSettings {
             settings.withActiveSource(settings.readSettings(SettingsStore.getDataStore(context).data.first())
                 .copy(orbitrrServerUrl = serverUrl, orbitrrServerUser = username, orbitrrServerPass = password))
         }
+    }
+
+    /** Playback to Sonos speakers switched on, as the settings' Sonos switch leaves it. */
+    @JvmStatic
+    fun storeSonosEnabled(context: Context) {
+        runBlocking { SettingsStore.getDataStore(context).edit { it[booleanPreferencesKey("sonos_enabled")] = true } }
     }
 
     /** A provider with no channels (the Xtream stand-in, left running), for the tests of other tabs. */
