@@ -1,9 +1,9 @@
 /*
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
- * would), picking a room plays the current station on it through the phone's relay, which serves the
- * station's audio, the playing room is offered to the system as its output route, and the volume key
- * turns the room up; a new start picks the room back up.
+ * would), picking a room in the output sheet plays the current station on it through the phone's relay,
+ * which serves the station's audio, the playing room is offered to the system as its output route, and the
+ * volume key turns the room up; a new start picks the room back up.
  */
 package com.fenrodex.start
 
@@ -33,8 +33,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBinder
 import unnamed.ContentHost
 import unnamed.PlayerViewModel
-import unnamed.SpeakerGroup
-import unnamed.SpeakerGroupClickAction
 import unnamed.StationFetchBlock
 import unnamed.StreamSession
 
@@ -73,9 +71,16 @@ class SonosSpeakersTest {
         screen.tap("Bravo Jazz")
         Launcher.await(activity) { vm.currentChannel.value != null }
 
-        // The room picker row's click for Den
-        SpeakerGroupClickAction(vm.currentChannel.value, { }, vm, SpeakerGroup("Den", "Den")).invoke()
-        repeat(3) { Launcher.await(activity) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
+        // Back closes the now-playing screen, the station still playing here. The bar's cast button opens
+        // the output sheet, whose Sonos entry lists the rooms; Den is picked
+        screen.pressBack()
+        val tabs = activity
+        val sheet = screen
+        sheet.tap("Cast")
+        sheet.tap("Sonos speakers")
+        repeat(3) { Launcher.await(tabs) { it.contains("Kitchen") && it.contains("Den") } }
+        sheet.tap("Den")
+        repeat(3) { Launcher.await(tabs) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
 
@@ -94,13 +99,13 @@ class SonosSpeakersTest {
             override fun notifyRequestFailed(requestId: Long, reason: Int) {}
         })
         Launcher.tick()
-        provider.requestCreateSession(1L, activity.packageName, "sonos-speaker", null)
+        provider.requestCreateSession(1L, tabs.packageName, "sonos-speaker", null)
         Launcher.tick()
         assertEquals(listOf("Den"), routes)
         assertEquals(listOf("Den"), sessions)
 
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
-        Launcher.await(activity) { den.volume() == 34 }
+        tabs.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))
+        Launcher.await(tabs) { den.volume() == 34 }
         assertEquals(34, den.volume())
         assertTrue(den.actions().contains("GroupRenderingControl#SetGroupVolume"))
 
