@@ -241,18 +241,18 @@ public class Launcher {
         }
     }
 
-    private static boolean relayPortHeld;
+    // Kept in a field: an unreachable channel is closed when collected, which would free the lock
+    private static java.nio.channels.FileLock relayPortLock;
 
     /**
      * Waits until no other test JVM holds the Sonos relay's fixed port, and holds it for this JVM's life (the
      * forks run side by side; the lock goes when the JVM ends).
      */
     public static synchronized void holdRelayPort() throws java.io.IOException {
-        if (relayPortHeld) {
+        if (relayPortLock != null) {
             return;
         }
-        relayPortHeld = true;
-        java.nio.channels.FileChannel.open(Paths.get("target", "sonos-relay.lock"), java.nio.file.StandardOpenOption.CREATE,
+        relayPortLock = java.nio.channels.FileChannel.open(Paths.get("target", "sonos-relay.lock"), java.nio.file.StandardOpenOption.CREATE,
                 java.nio.file.StandardOpenOption.WRITE).lock();
     }
 
