@@ -37,8 +37,8 @@ public final class AccountSheet {
         User signedIn = (User) user.getValue();
         if (signedIn == null) {
             composer.U(1);
-            ScreenParts.textInput(composer, (String) email.getValue(), "Email", email::setValue);
-            ScreenParts.textInput(composer, (String) password.getValue(), "Password", password::setValue);
+            TvParts.field(composer, "Email", email, false);
+            TvParts.field(composer, "Password", password, true);
             ScreenParts.button(composer, "Sign in with email",
                     () -> signIn(scope, account, email, password, message, false));
             ScreenParts.button(composer, "Create account",
@@ -61,7 +61,7 @@ public final class AccountSheet {
                     : new ActionTask(scope, deleting, message, account, 0));
             composer.p(false);
         }
-        ScreenParts.textInput(composer, (String) keyInput.getValue(), "License key", keyInput::setValue);
+        TvParts.field(composer, "License key", keyInput, false);
         ScreenParts.button(composer, "Activate", () -> {
             CoroutineLauncher.launch(scope, null, null, new LicenseKeyJob(account, (String) keyInput.getValue()), 3);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 /*
  * The node helpers the TV home screen's hosts, bodies and dialogs emit with: an open/close pair for a row,
- * column or box, a text, a tappable (optionally selected) entry and a dialog frame with a title and a Close
- * button, which back also closes.
+ * column or box, a text, a tappable (optionally selected) entry, a text field that opens the on-screen D-pad
+ * keyboard and a dialog frame with a title and a Close button, which back also closes.
  */
 package unnamed;
 
@@ -30,6 +30,39 @@ final class TvParts {
             onClick.run();
             return Unit.INSTANCE;
         }), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * A text field showing value under label: selecting it opens the on-screen D-pad keyboard
+     * (KeyboardKt.KeyboardDialog) titled label, whose keys type into value; Done or back closes it.
+     * masked shows the typed text as bullets on the keyboard.
+     */
+    static void field(Composer composer, String label, k03 value, boolean masked) {
+        Object open = composer.K();
+        if (open == Composer.EMPTY) {
+            open = States.mutableStateOf(Boolean.FALSE, mz.K);
+            composer.e0(open);
+        }
+        k03 keyboardOpen = (k03) open;
+        uh1 onTextChange = text -> {
+            value.setValue(text);
+            return Unit.INSTANCE;
+        };
+        LayoutNode node = Layouts.leaf(composer, "TextField", new ModifierElement.TextInput((String) value.getValue(),
+                onTextChange).then(new ModifierElement.Click(true, () -> {
+                    keyboardOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                })));
+        node.text = (String) value.getValue();
+        node.description = label;
+        composer.U(Boolean.TRUE.equals(keyboardOpen.getValue()) ? 1 : 2);
+        if (Boolean.TRUE.equals(keyboardOpen.getValue())) {
+            KeyboardKt.KeyboardDialog(label, "", (String) value.getValue(), onTextChange, false, masked, () -> {
+                keyboardOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, (qe0) composer, 0);
+        }
+        composer.p(false);
     }
 
     /** Opens a dialog titled title whose Close button and back call onDismiss; closeDialog ends it. */
