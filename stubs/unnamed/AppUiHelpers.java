@@ -97,4 +97,10 @@ public class AppUiHelpers {
 
     /** Icons.Outlined.LightMode, built once by the theme options list. */
     public static ks1 cachedLightModeIcon;
+
+    /** One choice of the sort sheet (ThemeOptionsLambda kind 2): its label, selected when it is the order in force. */
+    public static void renderSectionHeader(String label, boolean selected, th1 onClick, Composer composer, int changed) {
+        TextKt.Text(label, new ModifierElement.Selectable(selected, true, onClick), 0L, 0L, null, null, 0L, null, 0L, 0,
+                true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

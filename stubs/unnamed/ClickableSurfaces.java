@@ -2,7 +2,9 @@
  * Stand-in for androidx.tv.material3's clickable Surface and its ClickableSurfaceDefaults (the TV screens'
  * buttons and cards): emits a Surface node whose click calls onClick (disabled when enabled is false) and
  * runs the content (BoxScope) inside it. Shapes, colours, scale, border and glow are kept as given (x80,
- * u80, w80, t80) but not drawn. ma3.f, j35 and mz are names callers use.
+ * u80, w80, t80) but not drawn. ma3.f, j35 and mz are names callers use. The defaults a card takes when
+ * given none (surfaceColors, defaultScale, cardElevation for the border, defaultElevation for the glow) are
+ * the TV screens' compact-surface colours (rp0), the library's 1.1 focused scale, no border and no glow.
  */
 package unnamed;
 
@@ -43,5 +45,24 @@ public class ClickableSurfaces {
     /** ClickableSurfaceDefaults.border(border, focusedBorder); null is no border. */
     public static t80 border(Object border, Object focusedBorder) {
         return new t80(border, focusedBorder);
+    }
+
+    /** The defaults object, as callers hold it before reading its members. */
+    public static final ClickableSurfaces INSTANCE = new ClickableSurfaces();
+
+    public static u80 surfaceColors(Composer composer) {
+        return colors(rp0.c(), nc3.b().h, rp0.a(), rp0.b(), rp0.a(), rp0.b());
+    }
+
+    public static w80 defaultScale() {
+        return scale(1.1F);
+    }
+
+    public static t80 cardElevation(Composer composer) {
+        return border(null, null);
+    }
+
+    public static Object defaultElevation() {
+        return null;
     }
 }

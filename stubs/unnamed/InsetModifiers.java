@@ -22,4 +22,9 @@ public final class InsetModifiers {
     public static hx2 contentInsets(Modifier modifier) {
         return ModifierElement.of(modifier);
     }
+
+    /** Padding by the navigation bars' insets (a sheet's end); the stand-in keeps the chain. */
+    public static hx2 r(Modifier modifier) {
+        return ModifierElement.of(modifier);
+    }
 }

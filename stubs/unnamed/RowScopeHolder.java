@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class RowScopeHolder implements RowContentScope {
+public final class RowScopeHolder implements RowContentScope, RowColumnScope {
     public static final RowScopeHolder INSTANCE = new RowScopeHolder();
 
     private RowScopeHolder() {

@@ -44,4 +44,9 @@ public final class TypefaceStyles extends Buttons {
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
+
+    /** The text style of an output row's name (Material 3's bodyLarge) under the letter the theme options call. */
+    public static TextStyleHolder w() {
+        return TextStyleDefaults.bodyLarge;
+    }
 }

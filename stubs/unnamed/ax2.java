@@ -1,6 +1,6 @@
 /*
  * Holder under which the renamed callers call Material 3's ModalBottomSheet (a: a Sheet node whose back
- * dismisses it, holding the drag handle and the content) and rememberModalBottomSheetState (f).
+ * dismisses it, holding the drag handle and the content, in a Column) and rememberModalBottomSheetState (f).
  */
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class ax2 {
         if (dragHandle != null) {
             dragHandle.invoke(composer, 0);
         }
-        content.a(null, composer, 0);
+        content.a(ColumnScopeHolder.INSTANCE, composer, 0);
         composer.p(true);
     }
 }

@@ -272,7 +272,8 @@ public abstract class AppComposables {
 
     /**
      * Wraps SettingsCard with the fixed title "Theme", icon c63.g() and ta3.j().k. The card body
-     * is a u3 holding themeName and onThemeSelected, so all choosing happens inside u3.
+     * is a ThemeOptionsLambda (kind 8) holding themeName and onThemeSelected, so all choosing happens
+     * inside it.
      */
     public static final void ThemedSection(String themeName, uh1 onThemeSelected, qe0 composer, int changed) {
         composer.W(959750078);
@@ -285,7 +286,7 @@ public abstract class AppComposables {
             // The 3078 passed as `changed` is 2048 + 1024 + 6. Because bits 1–2 are set,
             // SettingsCard takes the title slot from it without calling composer.f(title).
             // Defaults 0 keeps title, icon and accent exactly as given.
-            SettingsCard("Theme", icon, ta3.j().k, hk5.Z(1369046187, composer, new u3(themeName, 8, onThemeSelected)),
+            SettingsCard("Theme", icon, ta3.j().k, hk5.Z(1369046187, composer, new ThemeOptionsLambda(themeName, 8, onThemeSelected)),
                     composer, 3078, 0);
         }
         gs3 scope = composer.t();

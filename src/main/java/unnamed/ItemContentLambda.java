@@ -3,7 +3,7 @@
  * flag. Each lambda first skips when the changed flags allow it, then emits its UI. Kind 0 makes a
  * width-limited TypefaceStyles.render call bound to a string state. Kind 1 is a padded box holding
  * muted or themed text, and the default is a row of coloured indicator, icon and label for a
- * PlayerScreen.
+ * PlayerScreen. Kind 10 is a bitrate button's label (ThemeOptionsLambda kind 7): the option's text.
  */
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class ItemContentLambda implements zh1 {
       this.kind = kind;
       this.flag = flag;
       this.state = state;
+   }
+
+   public ItemContentLambda(Object state, int kind) {
+      this(kind, state, false);
    }
 
    @Override
@@ -115,6 +119,9 @@ public final class ItemContentLambda implements zh1 {
 
             return unit;
          }
+         case 10:
+            TextKt.Text((String) state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composerArg, 0, 0, 0);
+            return unit;
          default: {
             PlayerScreen player = (PlayerScreen)state;
             androidx.compose.foundation.layout.b scope = (androidx.compose.foundation.layout.b)scopeArg;

@@ -110,6 +110,12 @@ public abstract class PlayerComposables implements h54 {
     public static final en5 schemaCacheKey;
     public static final z41 sharedFactory;
     public static final tf sharedConfig;
+    /** The label of the empty station view's retry button (ThemeOptionsLambda kind 6). */
+    public static final ComposerHost sharedPoolB = new ComposerHost(-1182055998,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                TextKt.Text("Retry", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, false);
 
     static {
         // Runs once at class initialization; the two pd0 bodies differ only in the small integer
@@ -3100,11 +3106,11 @@ public abstract class PlayerComposables implements h54 {
                 devices.add(new po0(chromecastVector, "Cast devices", chromecastDesc, castDevice != null, onCast));
             }
 
-            // ip3.a0 converts the collected dc2 before it is passed to the u3 content together
+            // ip3.a0 converts the collected dc2 before it is passed to the ThemeOptionsLambda content together
             // with onDismiss.
             dc2 deviceList = ip3.a0(devices);
             ax2.a(onDismiss, null, null, 0.0f, null, defaultContentColor(), 0L, 0L, null, null, null,
-                    hk5.Z(628841896, composer, new OutputDeviceSheetContent(deviceList, onDismiss)), composer, 6, 4062);
+                    hk5.Z(628841896, composer, new ThemeOptionsLambda(deviceList, onDismiss)), composer, 6, 4062);
         }
 
         gs3 recomposeScope = composer.t();

@@ -94,7 +94,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
             // follows closes it either way.
             if (index > 0) {
                 composer.U(-1836972472);
-                AppComposables.VerticalGap(0, composer);
+                p73.u(0, composer);
             } else {
                 composer.U(-1206077018);
             }
@@ -439,7 +439,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
             }
             // Label, icon and description come straight from the entry; the trailing content is
             // wrapped through ComposableLambdas.Z with its own constant.
-            AppComposables.SettingsField(label, icon, accentColor, description, (th1) onClick, ComposableLambdas.Z(528488661, composer, new IndexedLambda(0, selected)), composer, 196608, 0);
+            AppComposables.settingRow(label, icon, accentColor, description, (th1) onClick, ComposableLambdas.Z(528488661, composer, new SelectedMark(0, selected)), composer, 196608, 0);
             // index advances only after an entry is fully rendered, so it always equals the number
             // of entries already shown.
             index = nextIndex;
@@ -496,7 +496,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 // The Boolean read from LocalsHolder.d chooses between a row with a weighted inner
                 // column and a column nested in a column; both render the same heading, caption
                 // and remove button.
-                boolean isTV = (Boolean) composer.k(LocalsHolder.d);
+                boolean isTV = (Boolean) composer.k(AppTheme.LocalLargeLayout);
                 if (isTV) {
                     composer.U(-1180252988);
                     pv rowAlignment = ck1.u;
@@ -645,7 +645,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     composer2.O();
                     return unit;
                 }
-                ae1 fontFamily = FontDefaults.e;
+                ae1 fontFamily = qt4.e;
                 long fontSize = ResultKt.k(22);
                 long lineHeight = ResultKt.k(28);
                 ve1 bold = ve1.q;
@@ -666,13 +666,13 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     onTitleSemantics = new ActionLambda(6);
                     composer2.e0(onTitleSemantics);
                 }
-                TextComposables.b("Choose where it plays", SelectableModifiers.a(titlePadding, false, (ChannelCallback) onTitleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 65532);
+                TextComposables.b("Choose where it plays", f64.a(titlePadding, false, (ChannelCallback) onTitleSemantics), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 6, 0, 65532);
                 // Group wrapped around the loop and closed by composer.p(false) after the last
                 // device; an empty list emits only the title and the bottom spacer.
                 composer2.U(-1273318266);
-                for (OutputDevice device : (Iterable<OutputDevice>) items) {
+                for (po0 device : (Iterable<po0>) items) {
                     hx2 fillWidth = androidx.compose.foundation.layout.c.f(padBase, 1.0f);
-                    DeviceRowOptions options = new DeviceRowOptions(0);
+                    dz3 options = new dz3(0);
                     // The row click handler depends on both onDismiss and the device, so a change
                     // in either rebuilds it; it receives selector 2 and the device.
                     boolean deviceChanged = composer2.f(onDismiss) | composer2.f(device);
@@ -692,9 +692,9 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     }
                     // Row children are aligned with rowAlignment and start-arranged: badge, gap,
                     // text column, then the optional check mark.
-                    hx2 modifier7 = androidx.compose.foundation.layout.a.k(SelectableModifiers.a(modifier5, false, (ChannelCallback) onDeviceSemantics), 20.0f, 12.0f);
+                    hx2 modifier7 = androidx.compose.foundation.layout.a.k(f64.a(modifier5, false, (ChannelCallback) onDeviceSemantics), 20.0f, 12.0f);
                     pv rowAlignment2 = ck1.u;
-                    RowMeasurePolicy measurePolicy4 = RowLayouts.b(LayoutDefaults.arrangementStart, rowAlignment2, composer2, 48);
+                    RowMeasurePolicy measurePolicy4 = RowLayouts.b(Arrangements.start, rowAlignment2, composer2, 48);
                     int currentCompositeKeyHash5 = composer2.P;
                     CompositionLocalKey composed5 = composer2.m();
                     hx2 modifier8 = ModifierUtils.x(composer2, modifier7);
@@ -762,7 +762,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // The weighted column takes the remaining row width, pushing the check mark,
                     // when present, to the end.
                     LayoutWeightElement weight2 = new LayoutWeightElement(1.0f, true);
-                    ComposePolicy layout2 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer2, 0);
+                    ComposePolicy layout2 = BoxLayout.a(Arrangements.top, ck1.x, composer2, 0);
                     int currentCompositeKeyHash7 = composer2.P;
                     CompositionLocalKey composed7 = composer2.m();
                     hx2 modifier11 = ModifierUtils.x(composer2, weight2);
@@ -782,7 +782,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // style.
                     TextComposables.b(device.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, TypefaceStyles.w(), composer2, 0, 0, 65534);
                     String str = device.description;
-                    ae1 detailFont = FontDefaults.e;
+                    ae1 detailFont = qt4.e;
                     long k3 = ResultKt.k(13);
                     long k4 = ResultKt.k(18);
                     long j3 = ta3.j().g;
@@ -845,7 +845,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 // Column with padding 16 and full width, holding the title, three options and a
                 // trailing spacer.
                 hx2 wrap3 = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.a.j(base, 16.0f), 1.0f);
-                ComposePolicy measurePolicy6 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer6, 0);
+                ComposePolicy measurePolicy6 = BoxLayout.a(Arrangements.top, ck1.x, composer6, 0);
                 int currentCompositeKeyHash8 = composer6.P;
                 CompositionLocalKey composed8 = composer6.m();
                 hx2 modifier19 = ModifierUtils.x(composer6, wrap3);
@@ -863,7 +863,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     Exceptions.q(currentCompositeKeyHash8, composer6, currentCompositeKeyHash8, fe0.g);
                 }
                 SupervisorJobFactory.t(composer6, fe0.d, modifier19);
-                TextComposables.b("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographyScale) composer6.k(TypographyTokens.a)).g, composer6, 6, 0, 65534);
+                TextComposables.b("Sort", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypographySet) composer6.k(TypographyLookup.LocalTokens)).g, composer6, 6, 0, 65534);
                 SpacerComposables.a(composer6, androidx.compose.foundation.layout.c.h(base, 12.0f));
                 // At most one of the three flags is true: PROVIDER, AZ and ZA each set one, and
                 // any other order leaves all three unselected.
@@ -1011,18 +1011,18 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                 } else {
                     headline = "No stations right now";
                 }
-                ValueHolderFactory typography = TypographyTokens.a;
+                ValueHolderFactory typography = TypographyLookup.LocalTokens;
                 // Headline uses typography style h in preference colour i.
-                TextStyleHolder headlineStyle = ((TypographyScale) composer10.k(typography)).h;
+                TextStyleHolder headlineStyle = ((TypographySet) composer10.k(typography)).h;
                 xf3 prefs3 = ta3.a;
                 TextComposables.b(headline, null, ta3.j().i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer10, 0, 0, 65530);
-                TextStyleHolder errorStyle = ((TypographyScale) composer10.k(typography)).k;
+                TextStyleHolder errorStyle = ((TypographySet) composer10.k(typography)).k;
                 // Body text uses colour i at 0.7 alpha through la0.c, with text alignment 3
                 // (centred).
                 TextComposables.b("Check your connection and try again in a moment - your favorites aren't affected.", null, la0.c(0.7f, ta3.j().i), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, errorStyle, composer10, 0, 0, 65018);
                 // Retry button wired to onRetry with PlayerComposables.sharedPoolB as its content;
                 // p(true) then closes the column.
-                TypefaceStyles.b(onRetry, null, false, null, null, null, null, null, PlayerComposables.sharedPoolB, composer10, 805306368, 510);
+                TypefaceStyles.FilledButton(onRetry, null, false, null, null, null, null, null, PlayerComposables.sharedPoolB, composer10, 805306368, 510);
                 composer10.p(true);
                 return unit;
             case 7:
@@ -1080,7 +1080,7 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     // A spacer built from rowColumnScope2.a(base, true) comes before the label and
                     // value column in the row.
                     SpacerComposables.a(composer14, rowColumnScope2.a(base, true));
-                    ComposePolicy measurePolicy8 = BoxLayout.a(LayoutDefaults.defaultSpacing, ck1.x, composer14, 48);
+                    ComposePolicy measurePolicy8 = BoxLayout.a(Arrangements.top, ck1.x, composer14, 48);
                     int currentCompositeKeyHash10 = composer14.P;
                     CompositionLocalKey composed10 = composer14.m();
                     hx2 modifier18 = ModifierUtils.x(composer14, base);
@@ -1162,14 +1162,14 @@ public final class ThemeOptionsLambda implements ComposableFunction {
                     } else {
                         logoUrl = rawUrl;
                     }
-                    ChannelLogoStyle logoStyle = ChannelLogoDefaults.a;
+                    ClickableSurfaces logoStyle = ClickableSurfaces.INSTANCE;
                     // Card sized with r(280, 400) and h(66) after padding of 22 and 40 from a.n.
                     hx2 cardContainerModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.r(androidx.compose.foundation.layout.a.n(AlignmentHolder.a, 0.0f, 22.0f, 40.0f, 0.0f, 9), 280.0f, 400.0f), 66.0f);
-                    CornerStyle corner = ChannelRowDefaults.a;
+                    lz3 corner = pc3.a;
                     // All four corners use ChannelRowDefaults.a; colours, scale and elevations
                     // come from SurfaceDefaults, and the content lambda receives logoUrl, name and
                     // the subtitle.
-                    RegexUtilsKt.f(onClick, cardContainerModifier, null, false, new RoundedCorners(corner, corner, corner, corner, corner), SurfaceDefaults.surfaceColors(composer15), SurfaceDefaults.defaultScale(), SurfaceDefaults.cardElevation(composer15), SurfaceDefaults.defaultElevation(), ComposableLambdas.Z(1824593473, composer15, new ScreenContentLambda(logoUrl, name, number, 8)), composer15, 48, 1052);
+                    RegexUtilsKt.f(onClick, cardContainerModifier, null, false, new x80(corner, corner, corner, corner, corner), ClickableSurfaces.surfaceColors(composer15), ClickableSurfaces.defaultScale(), ClickableSurfaces.cardElevation(composer15), ClickableSurfaces.defaultElevation(), ComposableLambdas.Z(1824593473, composer15, new ScreenContentLambda(logoUrl, name, number, 8)), composer15, 48, 1052);
                 }
                 return unit;
             default:

@@ -1,6 +1,6 @@
 /*
  * The app's looks by the name the settings store (AppSettings.appTheme) and the labels the TV settings show:
- * "light" Light, "dark" Dark, "system" Match TV (as u3 names them); any other stored name is the Classic look
+ * "light" Light, "dark" Dark, "system" Match TV (as ThemeOption names them); any other stored name is the Classic look
  * with the side menu. An empty name is the AppSettings default, "light".
  */
 package unnamed;

@@ -170,7 +170,7 @@ public final class n94 implements yh1 {
         field(composer, orbitrrUrl, "Library server URL");
         field(composer, orbitrrUser, "Library username");
         field(composer, orbitrrPass, "Library password");
-        AppComposables.ThemedSection(settings.getAppTheme(), (uh1) theme -> {
+        AppComposables.ThemedSection(settings.getAppTheme(), (ChannelCallback) theme -> {
             viewModel.updateSettings(edited((String) theme));
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -6,16 +6,16 @@ package unnamed;
 
 public final class po0 {
     public final ks1 icon;
-    public final String title;
+    public final String name;
     public final String description;
-    public final boolean active;
+    public final boolean selected;
     public final th1 onClick;
 
     public po0(ks1 icon, String title, String description, boolean active, th1 onClick) {
         this.icon = icon;
-        this.title = title;
+        this.name = title;
         this.description = description;
-        this.active = active;
+        this.selected = active;
         this.onClick = onClick;
     }
 }
