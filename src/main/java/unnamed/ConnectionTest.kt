@@ -6,18 +6,23 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.SourceType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.cancel
 
-suspend fun PlayerViewModel.testConnection(
+suspend fun PlayerViewModel.testConnection(type: SourceType, serverUrl: String, username: String, password: String) =
+    testConnection(getApplication<Application>(), type, serverUrl, username, password)
+
+suspend fun testConnection(
+    context: Context,
     type: SourceType,
     serverUrl: String,
     username: String,
     password: String,
 ): ConnectionStatus {
-    val probe = ChannelStore(getApplication<Application>())
+    val probe = ChannelStore(context)
     probe.settings = AppSettings(serverUrl = serverUrl.trim(), username = username.trim(), password = password, primarySourceType = type)
     return try {
         ConnectionSucceeded("Connected: ${probe.fetchChannels().size} channels")

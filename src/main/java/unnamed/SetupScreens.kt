@@ -12,6 +12,7 @@
 
 package unnamed
 
+import android.content.Context
 import android.view.KeyEvent
 
 import androidx.activity.compose.BackHandler
@@ -83,6 +84,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.path
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.AndroidParagraph
 import androidx.compose.ui.text.TextStyle
@@ -1524,5 +1526,51 @@ abstract class SetupScreens : bc5 {
             p01.o("Does not contain segment")
             return null
         }
+
+        /*
+         * The pages under the names the Java wizard (SourceSetupContent) calls them by, with the renderer stand-in's
+         * composer: each shows its page in a ComposeView kept at the call site, through the stand-in's view-interop
+         * node. The changed flags are the stand-in's and go unused.
+         */
+        private fun showPage(composer: Composer, page: @Composable () -> Unit) {
+            val view = composer.rememberedValue() as? ComposeView
+                ?: ComposeView(composer.k(AndroidCompositionLocals_androidKt.b) as Context).also { composer.updateRememberedValue(it) }
+            view.setContent {
+                Column(verticalArrangement = Arrangement.spacedBy(20.dp), horizontalAlignment = Alignment.CenterHorizontally) { page() }
+            }
+            ComposeViewNode.show(composer, view)
+        }
+
+        @JvmStatic fun introScreen(changed: Int, composer: Composer) = showPage(composer) { WelcomePage() }
+
+        @JvmStatic
+        fun sourceTypeScreen(type: SourceType, onTypeChange: ChannelCallback<Any?, Any?>, composer: Composer, changed: Int) =
+            showPage(composer) { SourceTypePage(type) { onTypeChange(it) } }
+
+        @JvmStatic
+        fun detailsScreen(
+            title: String, subtitle: String, type: SourceType, serverUrl: String, onServerChange: ChannelCallback<Any?, Any?>,
+            username: String, onUsernameChange: ChannelCallback<Any?, Any?>, password: String,
+            onPasswordChange: ChannelCallback<Any?, Any?>, canTest: Boolean, status: ConnectionStatus, onTest: ComposableAction<*>,
+            showTypePicker: Boolean, onTypeChange: ChannelCallback<Any?, Any?>?, composer: Composer, changed: Int, changed1: Int,
+            defaults: Int,
+        ) = showPage(composer) {
+            SourceFieldsPage(title, subtitle, type, serverUrl, { onServerChange(it) }, username, { onUsernameChange(it) }, password,
+                { onPasswordChange(it) }, canTest, status, { onTest() }, showTypePicker, { onTypeChange?.invoke(it) })
+        }
+
+        @JvmStatic
+        fun backupToggleScreen(checked: Boolean, onCheckedChange: ChannelCallback<Any?, Any?>, composer: Composer, changed: Int) =
+            showPage(composer) { SecondaryPromptPage(checked) { onCheckedChange(it) } }
+
+        @JvmStatic
+        fun credentialsScreen(
+            satelliteName: String, musicName: String, onSatelliteNameChange: ChannelCallback<Any?, Any?>,
+            onMusicNameChange: ChannelCallback<Any?, Any?>, composer: Composer, changed: Int,
+        ) = showPage(composer) { NamingPage(satelliteName, musicName, { onSatelliteNameChange(it) }, { onMusicNameChange(it) }) }
+
+        @JvmStatic fun progressScreen(changed: Int, composer: Composer) = showPage(composer) { CustomPlaylistsPage() }
+
+        @JvmStatic fun completeScreen(changed: Int, composer: Composer) = showPage(composer) { AllSetPage() }
     }
 }

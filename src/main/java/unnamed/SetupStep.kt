@@ -11,7 +11,7 @@ enum class SetupStep {
     PRIMARY,
     SECONDARY_PROMPT,
     SECONDARY,
-    CUSTOM,
     NAMES,
+    CUSTOM,
     DONE,
 }

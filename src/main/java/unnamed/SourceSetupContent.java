@@ -2,7 +2,11 @@ package unnamed;
 
 import com.fenrodex.app.SourceType;
 
-public final class SourceSetupContent implements ComposableFunction {
+import kotlin.Unit;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class SourceSetupContent implements kotlin.jvm.functions.Function4 {
 	public final boolean $enabled;
 	public final boolean $showBackup;
 	public final MutableState2 $backupPassword;
@@ -18,9 +22,9 @@ public final class SourceSetupContent implements ComposableFunction {
 	public final MutableState2 $serverUrl;
 	public final MutableState2 $username;
 	public final MutableState2 $usernameState;
-	public final CoroutineScope2 $uiState;
+	public final CoroutineScope $uiState;
 
-	public SourceSetupContent(boolean enabled, CoroutineScope2 uiState, boolean showBackup, MutableState2 selectedType, MutableState2 serverUrl, MutableState2 detailsState, MutableState2 usernameState, MutableState2 passwordState, MutableState2 enabledState, MutableState2 backupType, MutableState2 backupUrl, MutableState2 backupUsername, MutableState2 backupPassword, MutableState2 backupPasswordState, MutableState2 username, MutableState2 password) {
+	public SourceSetupContent(boolean enabled, CoroutineScope uiState, boolean showBackup, MutableState2 selectedType, MutableState2 serverUrl, MutableState2 detailsState, MutableState2 usernameState, MutableState2 passwordState, MutableState2 enabledState, MutableState2 backupType, MutableState2 backupUrl, MutableState2 backupUsername, MutableState2 backupPassword, MutableState2 backupPasswordState, MutableState2 username, MutableState2 password) {
 		this.$enabled = enabled;
 		this.$uiState = uiState;
 		this.$showBackup = showBackup;
@@ -41,35 +45,35 @@ public final class SourceSetupContent implements ComposableFunction {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-		StepContentScope scope = (StepContentScope) obj;
+		androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
 		SetupStep setupStep = (SetupStep) obj2;
 		UiComposer composer = (UiComposer) obj3;
 		scope.getClass();
 		setupStep.getClass();
-		Modifier modifier = androidx.compose.foundation.layout.a.k(ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollModifiers.rememberScrollState(composer)), 24.0f, 32.0f);
-		CornerShape shape = ShapeDefaults.createShape(new RoundedBorder(20.0f, true, ViewInteropLambda.ScaleFactor), ComposeDensityHost.DEFAULT_RADIUS, composer, 54);
+		Modifier modifier = androidx.compose.foundation.layout.a.k(ResultKt.verticalScroll(androidx.compose.foundation.layout.c.c, ResultKt.rememberScrollState(composer)), 24.0f, 32.0f);
+		ib0 columnPolicy = Layouts.columnPolicy(new nn(20.0f, true, ViewInteropLambda.ScaleFactor), ck1.y, composer, 54);
 		int keyHash = composer.compoundKeyHash;
 		CompositionLocalKey locals = composer.getCompositionLocalMap();
 		Modifier materializedModifier = SchedulerProvider.materialize(composer, modifier);
 		ComposeUiNode.Companion.getClass();
-		Defaults nodeDefaults = ComposeNodeSetters.defaults;
-		composer.startDefaults();
+		NodeFactory nodeDefaults = NodeSetters.factory;
+		composer.startNode();
 		if (composer.inserting) {
 			composer.createNode(nodeDefaults);
 		} else {
-			composer.skipToGroupEnd();
+			composer.useNode();
 		}
-		SupervisorJobFactory.set(composer, ComposeNodeSetters.shapeSetter, shape);
-		SupervisorJobFactory.set(composer, ComposeNodeSetters.localsSetter, locals);
-		NodeSetter keyHashSetter = ComposeNodeSetters.keyHashSetter;
+		SupervisorJobFactory.set(composer, NodeSetters.setPolicy, columnPolicy);
+		SupervisorJobFactory.set(composer, NodeSetters.setLocals, locals);
+		NodeSetter keyHashSetter = NodeSetters.setKeyHash;
 		if (composer.inserting || !AppUtil.objectsEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-			Exceptions.setIntIfChanged(keyHash, composer, keyHash, keyHashSetter);
+			Exceptions.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
 		}
-		SupervisorJobFactory.set(composer, ComposeNodeSetters.modifierSetter, materializedModifier);
+		SupervisorJobFactory.set(composer, NodeSetters.setModifier, materializedModifier);
 		int ordinal = setupStep.ordinal();
-		final CoroutineScope2 uiState = this.$uiState;
+		final CoroutineScope uiState = this.$uiState;
 		final MutableState2 selectedType = this.$selectedType;
-		NoopNetworkMonitor empty = ComposerEmpty.EMPTY;
+		en5 empty = ComposerDefaults.EMPTY;
 		switch (ordinal) {
 			case 0:
 				composer.startReplaceableGroup(957536952);
@@ -97,7 +101,7 @@ public final class SourceSetupContent implements ComposableFunction {
 				Object urlValue = composer.rememberedValue();
 				final MutableState2 detailsState = this.$detailsState;
 				if (urlValue == empty) {
-					urlValue = new SourceUrlHandler(serverUrl, detailsState, selectedType, 0);
+					urlValue = new SourceUrlHandler((k03) serverUrl, (k03) detailsState, (k03) selectedType, 0);
 					composer.updateRememberedValue(urlValue);
 				}
 				ChannelCallback urlCallback = (ChannelCallback) urlValue;
@@ -105,7 +109,7 @@ public final class SourceSetupContent implements ComposableFunction {
 				final String username = (String) usernameState.getValue();
 				Object usernameValue = composer.rememberedValue();
 				if (usernameValue == empty) {
-					usernameValue = new ValueCallback(usernameState, detailsState, 3);
+					usernameValue = new SourceFieldSetter(usernameState, detailsState, 3);
 					composer.updateRememberedValue(usernameValue);
 				}
 				ChannelCallback usernameCallback = (ChannelCallback) usernameValue;
@@ -113,7 +117,7 @@ public final class SourceSetupContent implements ComposableFunction {
 				final String password = (String) passwordState.getValue();
 				Object passwordValue = composer.rememberedValue();
 				if (passwordValue == empty) {
-					passwordValue = new ValueCallback(passwordState, detailsState, 4);
+					passwordValue = new SourceFieldSetter(passwordState, detailsState, 4);
 					composer.updateRememberedValue(passwordValue);
 				}
 				ChannelCallback passwordCallback = (ChannelCallback) passwordValue;
@@ -156,19 +160,19 @@ public final class SourceSetupContent implements ComposableFunction {
 				ConnectionStatus backupStatus = (ConnectionStatus) backupStatusState.getValue();
 				Object backupUrlValue = composer.rememberedValue();
 				if (backupUrlValue == empty) {
-					backupUrlValue = new SourceUrlHandler(backupUrl, backupStatusState, backupType, 1);
+					backupUrlValue = new SourceUrlHandler((k03) backupUrl, (k03) backupStatusState, (k03) backupType, 1);
 					composer.updateRememberedValue(backupUrlValue);
 				}
 				ChannelCallback backupUrlCallback = (ChannelCallback) backupUrlValue;
 				Object backupUsernameValue = composer.rememberedValue();
 				if (backupUsernameValue == empty) {
-					backupUsernameValue = new ValueCallback(backupUsername, backupStatusState, 5);
+					backupUsernameValue = new SourceFieldSetter(backupUsername, backupStatusState, 5);
 					composer.updateRememberedValue(backupUsernameValue);
 				}
 				ChannelCallback backupUsernameCallback = (ChannelCallback) backupUsernameValue;
 				Object backupPasswordValue = composer.rememberedValue();
 				if (backupPasswordValue == empty) {
-					backupPasswordValue = new ValueCallback(backupPassword, backupStatusState, 6);
+					backupPasswordValue = new SourceFieldSetter(backupPassword, backupStatusState, 6);
 					composer.updateRememberedValue(backupPasswordValue);
 				}
 				ChannelCallback backupPasswordCallback = (ChannelCallback) backupPasswordValue;
@@ -181,7 +185,7 @@ public final class SourceSetupContent implements ComposableFunction {
 				ComposableAction backupAction = (ComposableAction) backupActionValue;
 				Object backupTypeValue = composer.rememberedValue();
 				if (backupTypeValue == empty) {
-					backupTypeValue = new ValueCallback(backupType, backupStatusState, 2);
+					backupTypeValue = new SourceFieldSetter(backupType, backupStatusState, 2);
 					composer.updateRememberedValue(backupTypeValue);
 				}
 				SetupScreens.detailsScreen("Backup service details", "Same kind of credentials as the primary - Xtream Codes or M3U.", backupSourceType, backupUrlText, backupUrlCallback, backupUsernameText, backupUsernameCallback, backupPasswordText, backupPasswordCallback, this.$showBackup, backupStatus, backupAction, true, (ChannelCallback) backupTypeValue, composer, 102260790, 3456, 0);

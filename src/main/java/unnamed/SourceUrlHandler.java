@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import com.fenrodex.app.SourceType;
 
-public final class SourceUrlHandler implements uh1 {
+public final class SourceUrlHandler implements ChannelCallback {
     public final int kind;
     public final k03 urlState;
     public final k03 flagState;
