@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Kind 1: the trial for the signed-in account (refused or not, the plan holder is emptied after). */
 class AccountTask(
     private val manager: AccountManager,
-    private val plan: k03,
+    private val plan: MutableState2,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

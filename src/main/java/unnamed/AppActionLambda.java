@@ -1,3 +1,8 @@
+/*
+ * A Function0 over the app's click cases, chosen by its variant: 0 switches the launcher icon to the chosen
+ * alias (AppIconOptions), 1 selects a Cast target, 2-5 run account, friends and keyboard actions, 6 and 10
+ * pick tabs, 7 plays a channel, 8 opens a link, 9 and 11 hand on entered text, 12-14 move between screens.
+ */
 package unnamed;
 
 import android.content.ActivityNotFoundException;
@@ -13,27 +18,33 @@ import com.fenrodex.app.ui.TabId;
 
 import java.util.List;
 
-public final class DispatchLambda implements Function0 {
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppActionLambda implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public DispatchLambda(MutableState2 third, MutableState2 first, IntState second) {
+    public AppActionLambda(MutableState2 third, MutableState2 first, IntStateValue second) {
         this.variant = 14;
         this.third = third;
         this.first = first;
         this.second = second;
     }
 
-    public DispatchLambda(Object first, MutableState2 third, Object second, int variant) {
+    public AppActionLambda(Object first, MutableState2 third, Object second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;
         this.second = second;
     }
 
-    public DispatchLambda(Object first, Object second, Object third, int variant) {
+    public AppActionLambda(Object first, Object second, Object third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -59,7 +70,7 @@ public final class DispatchLambda implements Function0 {
                     // Enable only the chosen launcher alias, disable the others, and keep the app running.
                     for (AppIconOption option : (List<AppIconOption>) AppIconOptions.OPTIONS) {
                         packageManager.setComponentEnabledSetting(new ComponentName(packageName,
-                                Exceptions.concat(packageName, ".", option.alias)), option.alias.equals(alias) ? 1 : 2, 1);
+                                p51.m(packageName, ".", option.alias)), option.alias.equals(alias) ? 1 : 2, 1);
                     }
                     currentAlias.setValue(alias);
                     Toast.makeText(context, "Home-screen icon will refresh in a few seconds.", 1).show();
@@ -76,10 +87,10 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 Reporter reporter = (Reporter) second;
                 Function0 onDone = (Function0) third;
-                AppCompatToggleButtonExtensions.createStateFlow(scope, null, null, new LaunchedTask(reporter, onDone, null, 14), 3);
+                CoroutineLauncher.launch(scope, null, null, new LaunchedTask(reporter, onDone, null, 14), 3);
                 return unit;
             }
             case 3: {
@@ -87,19 +98,19 @@ public final class DispatchLambda implements Function0 {
                 MutableState2 visible = (MutableState2) third;
                 FriendsStore friendsStore = (FriendsStore) second;
                 visible.setValue(Boolean.FALSE);
-                AppCompatToggleButtonExtensions.createStateFlow(scope, null, null, new FriendsTask(friendsStore, null, 1), 3);
+                CoroutineLauncher.launch(scope, null, null, new FriendsTask(friendsStore, null, 1), 3);
                 return unit;
             }
             case 4:
-                KeyboardKt.onKeyPressed((ChannelCallback) first, (String) second, (MutableState2) third, " ");
+                KeyboardKt.appendKey((uh1) first, (String) second, (k03) third, " ");
                 return unit;
             case 5: {
-                CoroutineScope2 scope = (CoroutineScope2) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 MutableState2 plan = (MutableState2) third;
                 AccountManager accountManager = (AccountManager) second;
                 if ((String) plan.getValue() == null) {
                     plan.setValue("trial");
-                    AppCompatToggleButtonExtensions.createStateFlow(scope, null, null, new AccountTask(accountManager, plan, null, 1), 3);
+                    CoroutineLauncher.launch(scope, null, null, new AccountTask(accountManager, plan, null, 1), 3);
                 }
                 return unit;
             }
@@ -108,7 +119,7 @@ public final class DispatchLambda implements Function0 {
                 MutableState2 selectedTab = (MutableState2) third;
                 MutableState2 other = (MutableState2) second;
                 selectedTab.setValue(tabId);
-                StateUtils.update(other);
+                other.setValue(Boolean.TRUE);
                 return unit;
             }
             case 7: {
@@ -134,16 +145,16 @@ public final class DispatchLambda implements Function0 {
             }
             case 9: {
                 PairCallback onSubmit = (PairCallback) first;
-                ReadableState firstText = (MutableState2) third;
-                ReadableState secondText = (MutableState2) second;
-                onSubmit.invoke(Texts.trim((String) firstText.getValue()).toString(), Texts.trim((String) secondText.getValue()).toString());
+                ComposeState firstText = (MutableState2) third;
+                ComposeState secondText = (MutableState2) second;
+                onSubmit.invoke(ok4.D0((String) firstText.getValue()).toString(), ok4.D0((String) secondText.getValue()).toString());
                 return unit;
             }
             case 10: {
                 PlayerViewModel viewModel = (PlayerViewModel) first;
                 TabId tabId = (TabId) second;
                 MutableState2 visible = (MutableState2) third;
-                AppCompatToggleButtonExtensions.createStateFlow(ScopeKt.viewModelScope(viewModel), null, null, new TabSelectTask(viewModel, tabId, null, 1), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TabSelectTask(viewModel, tabId, null, 1), 3);
                 visible.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -156,26 +167,26 @@ public final class DispatchLambda implements Function0 {
                 return unit;
             }
             case 12: {
-                HomeScreen screen = (HomeScreen) first;
+                PlayerScreen screen = (PlayerScreen) first;
                 MutableState2 current = (MutableState2) third;
                 MutableState2 previous = (MutableState2) second;
-                if (screen != (HomeScreen) current.getValue()) {
-                    previous.setValue((HomeScreen) current.getValue());
+                if (screen != (PlayerScreen) current.getValue()) {
+                    previous.setValue((PlayerScreen) current.getValue());
                 }
                 current.setValue(screen);
                 return unit;
             }
             case 13: {
                 Callback homeCallback = (Callback) first;
-                ReadableState current = (MutableState2) third;
+                ComposeState current = (MutableState2) third;
                 Callback fallback = (Callback) second;
-                HomeScreen value = (HomeScreen) current.getValue();
-                HomeScreen home = HomeScreen.HOME;
+                PlayerScreen value = (PlayerScreen) current.getValue();
+                PlayerScreen home = PlayerScreen.HOME;
                 try {
                     if (value == home && homeCallback != null) {
-                        homeCallback.call();
+                        homeCallback.invoke();
                     } else {
-                        fallback.call();
+                        fallback.invoke();
                     }
                 } catch (Throwable th) {
                 }
@@ -184,17 +195,17 @@ public final class DispatchLambda implements Function0 {
             default: {
                 MutableState2 previous = (MutableState2) third;
                 MutableState2 current = (MutableState2) first;
-                IntState counter = (IntState) second;
-                HomeScreen value = (HomeScreen) previous.getValue();
+                IntStateValue counter = (IntStateValue) second;
+                PlayerScreen value = (PlayerScreen) previous.getValue();
                 if (value != null) {
-                    if (value == (HomeScreen) current.getValue()) {
+                    if (value == (PlayerScreen) current.getValue()) {
                         value = null;
                     }
                     if (value == null) {
-                        value = HomeScreen.HOME;
+                        value = PlayerScreen.HOME;
                     }
                 } else {
-                    value = HomeScreen.HOME;
+                    value = PlayerScreen.HOME;
                 }
                 previous.setValue(null);
                 current.setValue(value);
