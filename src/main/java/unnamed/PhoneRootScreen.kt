@@ -279,7 +279,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
 /**
  * The now-playing screen (ChannelNowPlayingPanel) of [channel] with the view model's states in the places
  * its call hands them to the screen: the guide, the satellite feed, Music Choice and recognised songs,
- * the resolved titles, playback, the sleep timer and the favourites; the position of the track is the
+ * the resolved titles, playback, the sleep timer, the favourites and the Sonos room playing the channel (its
+ * output card and volume row); the position of the track is the
  * player's, stamped when the screen opens for the channel. Its stop stops playback; back (a BackHandler) and stop
  * close it ([open]); its Options asks for the output sheet ([output]).
  */
@@ -296,6 +297,7 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
     val close: () -> Unit = remember(composer) { { open.value = false } }
     val stop: () -> Unit = remember(composer) { { vm.playbackController.stopPlayback(true) } }
     hk5.a(true, remember(composer) { th1 { close() } }, composer, 0, 0)
+    val sonos = vm.sonosManager
     ChannelNowPlayingPanel(true, vm, channel, channels.size > 1, false, false, stop, state(composer, null),
         FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0), channels, channels.indexOfFirst { it.id == channel.id },
         channel.name, close, FlowStates.collectAsState(vm.schedules, composer, 0),
@@ -303,9 +305,11 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
         FlowStates.collectAsState(vm.musicChoiceNowPlaying, composer, 0),
         FlowStates.collectAsState(vm.playerVolumeState, composer, 0), state(composer, emptyMap<String, Any>()), resolved,
         FlowStates.collectAsState(vm.isLoading, composer, 0), FlowStates.collectAsState(vm.isPlaying, composer, 0),
-        state(composer, null), state(composer, 1f), state(composer, emptyList<Any>()), state(composer, null),
+        FlowStates.collectAsState(sonos.playbackState, composer, 0), FlowStates.collectAsState(sonos.getVolumeLive(), composer, 0),
+        state(composer, emptyList<Any>()), state(composer, null),
         state(composer, false), FlowStates.collectAsState(vm.sleepTimer, composer, 0), state(composer, null),
-        state(composer, null), state(composer, false), position, state(composer, null), state(composer, null), open,
+        FlowStates.collectAsState(sonos.selectedDevice, composer, 0), FlowStates.collectAsState(sonos.getConnecting(), composer, 0),
+        position, state(composer, null), state(composer, null), open,
         output,
     ).invoke(kotlin.Unit, composer, 0)
 }

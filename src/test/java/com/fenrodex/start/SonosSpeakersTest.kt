@@ -1,8 +1,8 @@
 /*
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
- * would), picking a room in the output sheet plays the current station on it through the phone's relay,
- * which serves the station's audio, the playing room is offered to the system as its output route, and the
+ * would), picking a room in now playing's output sheet plays the current station on it through the phone's relay,
+ * which serves the station's audio, and now playing names the room; the playing room is offered to the system as its output route, and the
  * volume key turns the room up; a new start picks the room back up.
  */
 package com.fenrodex.start
@@ -71,18 +71,19 @@ class SonosSpeakersTest {
         screen.tap("Bravo Jazz")
         Launcher.await(activity) { vm.currentChannel.value != null }
 
-        // Back closes the now-playing screen, the station still playing here. The bar's cast button opens
-        // the output sheet, whose Sonos entry lists the rooms; Den is picked
-        screen.pressBack()
+        // Now playing's Options opens the output sheet, whose Sonos entry lists the rooms; Den is picked, and
+        // now playing's output card names the room
+        screen.tap("More options")
+        screen.tap("Options")
         val tabs = activity
         val sheet = screen
-        sheet.tap("Cast")
         sheet.tap("Sonos speakers")
         repeat(3) { Launcher.await(tabs) { it.contains("Kitchen") && it.contains("Den") } }
         sheet.tap("Den")
         repeat(3) { Launcher.await(tabs) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
+        assertTrue(Launcher.await(tabs) { it.contains("Playing on Den") }.contains("Playing on Den"))
 
         // The platform binds the route provider: the room that plays is the system's output route, and
         // the app's own session on it is taken
