@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ViewModelLambdas implements OneArgFunction<Object, Object> {
+public final class ViewModelLambdas implements OneArgFunction<Object, Object>, ChannelCallback<Object, Object> {
     private final PlayerViewModel viewModel;
     private final int kind;
 
