@@ -120,7 +120,10 @@ public final class hk5 extends ComposableLambdas {
     public static android.graphics.drawable.Drawable F(android.content.Context context, int resId) {
         return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, resId);
     }
-    /** The error logs' Clear button label and the empty log's text. */
-    public static final fd0 q = label("Clear");
+    /** The error logs' Clear button label (a TextButton's row content) and the empty log's text. */
+    public static final fd0 q = new ComposerHost("Clear".hashCode(), (kotlin.jvm.functions.Function3) (row, c, flags) -> {
+        TextKt.Text("Clear", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false);
     public static final fd0 r = label("No errors or warnings logged.");
 }

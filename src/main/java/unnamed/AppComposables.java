@@ -2039,8 +2039,8 @@ public abstract class AppComposables {
 
     /**
      * Collects u51.d into entries and reads the Context. It prepares an if0's field d, two boolean
-     * states, a selection state starting null and a date format with seconds, and passes all of
-     * them to a q84 content given to ax2.a.
+     * states, a message state starting null and a date format with seconds, and passes all of
+     * them to a SettingsPageContent (the error logs panel) given to ax2.a.
      */
     public static final void LogViewerSheet(th1 onDismiss, qe0 composer, int changed) {
         mz policy = mz.K;
@@ -2083,7 +2083,7 @@ public abstract class AppComposables {
             SimpleDateFormat format = (SimpleDateFormat) cachedFormat;
             xf3 theme = ta3.a;
             ax2.a(onDismiss, null, null, 0.0F, null, ta3.j().a, 0L, 0L, null, null, null,
-                    hk5.Z(-715237787, composer, new q84(coroutineScope, context, flag1, entries, selection, flag2, format)),
+                    hk5.Z(-715237787, composer, new SettingsPageContent(coroutineScope, context, flag1, entries, selection, flag2, format)),
                     composer, 6, 4062);
         }
         gs3 scope = composer.t();

@@ -35,7 +35,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
     public final ScrollPosition scrollState;
     /**
      * Used as the header close button's click handler, and also handed to the first
-     * ServiceCardContent and to AppearanceCardContent.
+     * ServiceCardContent and to ComposableContent kind 1.
      */
     public final NoArgFunction onDismiss;
     public final PlayerViewModel viewModel;
@@ -80,7 +80,7 @@ public final class SettingsScreenContent implements TwoArgFunction {
      */
     public final ValueHolder serverAnchor;
     /**
-     * The three appearance states are read only by AppearanceCardContent on page 3.
+     * The three appearance states are read only by ComposableContent kind 1 on page 3.
      */
     public final MutableStateValue firstAppearanceState;
     public final MutableStateValue secondAppearanceState;
@@ -314,12 +314,12 @@ public final class SettingsScreenContent implements TwoArgFunction {
                             composer.updateRememberedValue(setTheme);
                         }
                         SettingsComposables.ThemedSection(appTheme, (OneArgFunction) setTheme, composer, 0);
-                        // A card with no title, icon or color whose body is AppearanceCardContent,
+                        // A card with no title, icon or color whose body is ComposableContent kind 1,
                         // holding the view model, onDismiss and the three appearance states.
                         SettingsComposables.CardHeader(null, null, 0L,
                                 SettingsSingletons.rememberBlock(-1611057360, composer,
-                                        new AppearanceCardContent(viewModel, onDismiss, firstAppearanceState,
-                                                secondAppearanceState, thirdAppearanceState)),
+                                        new ComposableContent(viewModel, onDismiss, (MutableState2) firstAppearanceState,
+                                                (MutableState2) secondAppearanceState, (MutableState2) thirdAppearanceState)),
                                 composer, 3072, 7);
                         // The app icon card takes its color from the theme's appIconColor and its
                         // body from a shared content block.

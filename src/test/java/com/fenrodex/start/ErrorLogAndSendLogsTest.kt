@@ -1,8 +1,7 @@
 /*
  * Diagnostics, from the start: with the crash reporter pointed at the log upload stand-in, a channel
- * whose stream fails puts a line in the error log sheet (the provider's address and login masked), and
- * "Send logs" (the settings' share action, driven as the settings page would, which the phone's root
- * doesn't reach yet) posts the kept log to the stand-in.
+ * whose stream fails puts a line in the error logs (Settings, Appearance, Error logs; the provider's
+ * address and login masked), and "Share logs with developer" there posts the kept log to the stand-in.
  */
 package com.fenrodex.start
 
@@ -23,16 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import unnamed.ActionTask
-import unnamed.AppComposables
-import unnamed.ComposerHost
 import unnamed.ContentHost
 import unnamed.EventLog
-import unnamed.States
-import unnamed.mz
-import unnamed.qe0
-import unnamed.th1
-import unnamed.yh1
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -60,21 +51,17 @@ class ErrorLogAndSendLogsTest {
             StartSettings.storeProvider(app, provider.url() + "/", "alice", "s3cret")
             val activity = Launcher.launch(false) as MainActivity
             Launcher.await(activity) { it.contains("Hits One") }
-            ContentHost.compositionOf(activity).tap("Hits One")
+            val screen = ContentHost.compositionOf(activity)
+            screen.tap("Hits One")
             for (i in 0 until 4) Launcher.await(activity) { EventLog.entries.value.any { it.level == "error" } }
-
-            // The log sheet, as the settings open it.
-            val sheet = yh1<Any?, Any?, Any?> { c, _ -> AppComposables.LogViewerSheet(th1 { Unit }, c as qe0, 0); Unit }
-            ContentHost.setContent(activity, ComposerHost(1, sheet, true))
+            screen.pressBack()
+            for (label in listOf("Settings", "Appearance", "Error logs")) screen.tap(label)
             val shown = Launcher.screen(activity)
             assertTrue(shown, shown.contains("Stream unavailable after 3 attempts"))
             assertFalse(shown, listOf(provider.url().substringAfter("//"), "alice", "s3cret").any { shown.contains(it) })
 
-            val message = States.mutableStateOf(null, mz.K)
-            val sending = States.mutableStateOf(false, mz.K)
-            ActionTask((app as FenroDexApp).appScope, sending, message, activity, 9).invoke()
-            Launcher.await(activity) { message.value != null }
-            assertTrue("${message.value}", (message.value as String).matches(Regex("Sent \\d+ log lines?. Thank you!")))
+            screen.tap("Share logs with developer")
+            Launcher.await(activity) { Regex("Sent \\d+ entr(y|ies) to the developer.").containsMatchIn(it) }
             assertTrue("${upload.attachments}", upload.attachments.any { it.startsWith("log.txt: ") && it.contains("Stream unavailable") })
         }
     }

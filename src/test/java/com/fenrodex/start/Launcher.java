@@ -13,6 +13,7 @@
  * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist);
  * -Dstart.friends=true starts the friends back-end stand-in and points the app at it;
  * -Dstart.account=true starts the account service stand-in and points the app at it;
+ * -Dstart.logs=true starts the log upload stand-in, points the crash reporter at it and prints what it got;
  * -Dstart.itunes=FILE starts the iTunes search stand-in with the songs in FILE (the store's result JSON),
  * -Dstart.lyrics=FILE the lyrics stand-in with the songs in FILE (LRCLIB's JSON), and
  * -Dstart.favourites=FILE stores the channels in FILE (JSON) as starred earlier;
@@ -39,6 +40,7 @@ import com.fenrodex.standin.account.AccountServer;
 import com.fenrodex.standin.keystore.AndroidKeyStoreStandIn;
 import com.fenrodex.app.Channel;
 import com.fenrodex.standin.itunes.ITunesServer;
+import com.fenrodex.standin.logs.LogUploadServer;
 import com.fenrodex.standin.lyrics.LyricsServer;
 import com.fenrodex.standin.radio.RadioBrowserServer;
 import com.fenrodex.standin.sonos.SonosSpeaker;
@@ -52,6 +54,7 @@ import com.fenrodex.standin.xtream.XtreamServer;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -70,6 +73,17 @@ import unnamed.StationFetchBlock;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = FenroDexApp.class)
 public class Launcher {
+    /** -Dstart.logs's stand-in; the crash reporter starts with the app, so it is pointed there before. */
+    private static LogUploadServer logUpload;
+
+    @BeforeClass
+    public static void logUploadStandIn() throws Exception {
+        if (Boolean.getBoolean("start.logs")) {
+            logUpload = new LogUploadServer();
+            System.setProperty("fenrodex.sentry.dsn", logUpload.dsn());
+        }
+    }
+
     @Test
     public void start() throws Exception {
         standIns();
@@ -112,6 +126,9 @@ public class Launcher {
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
+        }
+        if (logUpload != null) {
+            System.out.println("log upload stand-in received: " + logUpload.attachments);
         }
     }
 
