@@ -12,6 +12,7 @@
  */
 package com.fenrodex.standin.crowd;
 
+import com.fenrodex.standin.events.EventStreams;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -32,7 +33,7 @@ import java.util.concurrent.Executors;
 public final class CrowdServer implements AutoCloseable {
     private final Map<String, JsonObject> entries = new LinkedHashMap<>();
     private final List<JsonObject> identified = new ArrayList<>();
-    private final List<OutputStream> streams = new ArrayList<>();
+    private final EventStreams streams = new EventStreams();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final HttpServer server;
 
@@ -55,13 +56,7 @@ public final class CrowdServer implements AutoCloseable {
         entries.put(channel, entry);
         JsonObject update = entry.deepCopy();
         update.addProperty("channel", channel);
-        for (OutputStream stream : new ArrayList<>(streams)) {
-            try {
-                sendEvent(stream, "mc_update", update.toString());
-            } catch (IOException closed) {
-                streams.remove(stream);
-            }
-        }
+        streams.send("mc_update", update.toString());
         return this;
     }
 
@@ -77,13 +72,7 @@ public final class CrowdServer implements AutoCloseable {
 
     @Override
     public synchronized void close() {
-        for (OutputStream stream : streams) {
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
-        }
-        streams.clear();
+        streams.closeAll();
         server.stop(0);
         executor.shutdownNow();
     }
@@ -111,14 +100,10 @@ public final class CrowdServer implements AutoCloseable {
     }
 
     private synchronized void answerEvents(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-        exchange.sendResponseHeaders(200, 0);
-        OutputStream stream = exchange.getResponseBody();
         JsonObject snapshot = new JsonObject();
         snapshot.add("entries", withAges());
-        sendEvent(stream, "mc_snapshot", snapshot.toString());
         // The exchange stays open: later identifies are written to it until the server stops.
-        streams.add(stream);
+        streams.open(exchange, "mc_snapshot", snapshot.toString());
     }
 
     /** Every channel's entry with its age in seconds now. */
@@ -131,10 +116,5 @@ public final class CrowdServer implements AutoCloseable {
             all.add(entry.getKey(), aged);
         }
         return all;
-    }
-
-    private static void sendEvent(OutputStream stream, String event, String data) throws IOException {
-        stream.write(("event: " + event + "\ndata: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
-        stream.flush();
     }
 }

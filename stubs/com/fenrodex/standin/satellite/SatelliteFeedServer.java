@@ -15,6 +15,7 @@
  */
 package com.fenrodex.standin.satellite;
 
+import com.fenrodex.standin.events.EventStreams;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,7 +27,6 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ import java.util.concurrent.Executors;
 public final class SatelliteFeedServer {
     private final Map<String, JsonObject> entries = new LinkedHashMap<>();
     private final JsonObject lookaround = new JsonObject();
-    private final List<OutputStream> streams = new ArrayList<>();
+    private final EventStreams streams = new EventStreams();
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final HttpServer server;
 
@@ -78,13 +78,7 @@ public final class SatelliteFeedServer {
         changed.add(entry);
         JsonObject update = new JsonObject();
         update.add("changed", changed);
-        for (OutputStream stream : new ArrayList<>(streams)) {
-            try {
-                sendEvent(stream, "sxm_update", update.toString());
-            } catch (IOException closed) {
-                streams.remove(stream);
-            }
-        }
+        streams.send("sxm_update", update.toString());
     }
 
     /** Holds what the channel of a UUID plays now in the lookaround and sends it to every open event stream. */
@@ -101,13 +95,7 @@ public final class SatelliteFeedServer {
         JsonObject update = new JsonObject();
         update.add("changed", changed);
         update.add("removed", new JsonArray());
-        for (OutputStream stream : new ArrayList<>(streams)) {
-            try {
-                sendEvent(stream, "lookaround_update", update.toString());
-            } catch (IOException closed) {
-                streams.remove(stream);
-            }
-        }
+        streams.send("lookaround_update", update.toString());
     }
 
     /** The base URL to give the app in place of the back end's. */
@@ -116,13 +104,7 @@ public final class SatelliteFeedServer {
     }
 
     public synchronized void stop() {
-        for (OutputStream stream : streams) {
-            try {
-                stream.close();
-            } catch (IOException ignored) {
-            }
-        }
-        streams.clear();
+        streams.closeAll();
         server.stop(0);
         executor.shutdownNow();
     }
@@ -164,13 +146,8 @@ public final class SatelliteFeedServer {
     }
 
     private synchronized void answerEvents(HttpExchange exchange) throws IOException {
-        exchange.getResponseHeaders().set("Content-Type", "text/event-stream");
-        exchange.sendResponseHeaders(200, 0);
-        OutputStream stream = exchange.getResponseBody();
-        sendEvent(stream, "sxm_snapshot", snapshot());
-        sendEvent(stream, "lookaround_snapshot", lookaroundSnapshot());
         // The exchange stays open: later entries are written to it until the server stops.
-        streams.add(stream);
+        streams.open(exchange, "sxm_snapshot", snapshot(), "lookaround_snapshot", lookaroundSnapshot());
     }
 
     private synchronized String snapshot() {
@@ -187,10 +164,5 @@ public final class SatelliteFeedServer {
         JsonObject snapshot = new JsonObject();
         snapshot.add("entries", lookaround.deepCopy());
         return snapshot.toString();
-    }
-
-    private static void sendEvent(OutputStream stream, String event, String data) throws IOException {
-        stream.write(("event: " + event + "\ndata: " + data + "\n\n").getBytes(StandardCharsets.UTF_8));
-        stream.flush();
     }
 }
