@@ -12,6 +12,7 @@
  */
 package com.fenrodex.standin.friends;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -84,7 +85,7 @@ public final class FriendsServer implements Closeable {
     private void handle(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = queryOf(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = FormFields.decode(exchange.getRequestURI().getRawQuery());
         JsonObject body = readBody(exchange);
         if (path.equals("/friends/events") && method.equals("GET")) {
             openEventStream(exchange, query.get("device_id"));
@@ -343,21 +344,6 @@ public final class FriendsServer implements Closeable {
 
     private static String orEmpty(String value) {
         return value == null ? "" : value;
-    }
-
-    private static Map<String, String> queryOf(String rawQuery) {
-        Map<String, String> query = new LinkedHashMap<>();
-        if (rawQuery == null) {
-            return query;
-        }
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals > 0) {
-                query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                        URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return query;
     }
 
     private static void send(HttpExchange exchange, int status, String json) throws IOException {

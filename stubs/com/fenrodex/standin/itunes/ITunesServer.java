@@ -10,6 +10,7 @@
  */
 package com.fenrodex.standin.itunes;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -19,11 +20,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -76,17 +77,9 @@ public final class ITunesServer implements AutoCloseable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        String term = "", entity = "song";
-        int limit = 50;
-        String rawQuery = exchange.getRequestURI().getRawQuery();
-        for (String pair : rawQuery == null ? new String[0] : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            String name = equals < 0 ? pair : pair.substring(0, equals);
-            String value = equals < 0 ? "" : URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8);
-            if (name.equals("term")) term = value;
-            if (name.equals("entity")) entity = value;
-            if (name.equals("limit")) limit = Integer.parseInt(value);
-        }
+        Map<String, String> query = FormFields.decode(exchange.getRequestURI().getRawQuery());
+        String term = query.getOrDefault("term", ""), entity = query.getOrDefault("entity", "song");
+        int limit = Integer.parseInt(query.getOrDefault("limit", "50"));
         String[] words = term.toLowerCase(Locale.ROOT).trim().split("\\s+");
         JsonArray results = new JsonArray();
         Set<String> artists = new HashSet<>();

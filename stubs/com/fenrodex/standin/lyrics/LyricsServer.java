@@ -10,6 +10,7 @@
  */
 package com.fenrodex.standin.lyrics;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -64,7 +65,7 @@ public final class LyricsServer {
     }
 
     private void answerLrclib(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = FormFields.decode(exchange.getRequestURI().getRawQuery());
         String artist = query.getOrDefault("artist_name", "");
         String title = query.getOrDefault("track_name", "");
         for (JsonObject song : lrclibSongs) {
@@ -110,17 +111,5 @@ public final class LyricsServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) return query;
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals < 0) continue;
-            query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-        }
-        return query;
     }
 }

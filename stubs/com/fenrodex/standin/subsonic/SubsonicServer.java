@@ -14,6 +14,7 @@
  */
 package com.fenrodex.standin.subsonic;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -24,7 +25,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
@@ -100,7 +100,7 @@ public final class SubsonicServer {
 
     private void answer(HttpExchange exchange) throws IOException {
         String view = exchange.getRequestURI().getPath().replaceFirst("^/rest/", "").replaceFirst("\\.view$", "");
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = FormFields.decode(exchange.getRequestURI().getRawQuery());
         JsonObject reply = new JsonObject();
         if (!signedIn(query)) {
             reply = failed(40, "Wrong username or password");
@@ -253,17 +253,5 @@ public final class SubsonicServer {
         StringBuilder out = new StringBuilder();
         for (byte b : bytes) out.append(String.format("%02x", b));
         return out.toString();
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) return query;
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            if (equals < 0) continue;
-            query.put(URLDecoder.decode(pair.substring(0, equals), StandardCharsets.UTF_8),
-                    URLDecoder.decode(pair.substring(equals + 1), StandardCharsets.UTF_8));
-        }
-        return query;
     }
 }

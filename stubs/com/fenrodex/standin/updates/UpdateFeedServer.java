@@ -7,6 +7,7 @@
  */
 package com.fenrodex.standin.updates;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -44,13 +45,7 @@ public final class UpdateFeedServer implements AutoCloseable {
     }
 
     private void answer(HttpExchange exchange) throws IOException {
-        String platform = "";
-        String query = exchange.getRequestURI().getQuery();
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith("platform=")) {
-                platform = pair.substring(9);
-            }
-        }
+        String platform = FormFields.decode(exchange.getRequestURI().getRawQuery()).getOrDefault("platform", "");
         JsonObject release = releases.get(platform);
         int status = release == null ? 404 : 200;
         JsonObject reply = new JsonObject();

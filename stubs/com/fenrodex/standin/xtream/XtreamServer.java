@@ -12,6 +12,7 @@
  */
 package com.fenrodex.standin.xtream;
 
+import com.fenrodex.standin.forms.FormFields;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -23,7 +24,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -152,7 +152,7 @@ public final class XtreamServer implements Closeable {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
-        Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = FormFields.decode(exchange.getRequestURI().getRawQuery());
         if (!username.equals(query.get("username")) || !password.equals(query.get("password"))) {
             JsonObject userInfo = new JsonObject();
             userInfo.addProperty("auth", 0);
@@ -223,20 +223,6 @@ public final class XtreamServer implements Closeable {
         JsonObject epg = new JsonObject();
         epg.add("epg_listings", listings);
         return epg;
-    }
-
-    private static Map<String, String> parseQuery(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery == null) {
-            return query;
-        }
-        for (String pair : rawQuery.split("&")) {
-            int equals = pair.indexOf('=');
-            String key = equals < 0 ? pair : pair.substring(0, equals);
-            String value = equals < 0 ? "" : pair.substring(equals + 1);
-            query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
-        }
-        return query;
     }
 
     private static void reply(HttpExchange exchange, int status, String json) throws IOException {
