@@ -4,7 +4,8 @@
  * volume is read back, the title is escaped into the DIDL-Lite and again into the SOAP body, a
  * speaker that refuses its address is tried at its fallback address, a speaker that still reports
  * playing our stream but stopped reading it is reconnected, one that stops answering is reported,
- * disconnect stops it, and a new manager picks the last speaker back up.
+ * disconnect stops it, and a new manager picks the last speaker back up; with a second room in the
+ * household, the rooms are read from its topology and picked rooms are grouped by the core's plan.
  */
 package unnamed;
 
@@ -50,6 +51,7 @@ public class SonosOutputTest {
     private static final int AUDIO_BYTES = 64 * 1024;
 
     private HttpServer source;
+    private final List<SonosSpeaker> household = new ArrayList<>();
     private SonosSpeaker den;
     private StreamSession transport;
     private SonosManager manager;
@@ -67,7 +69,7 @@ public class SonosOutputTest {
             }
         });
         source.start();
-        den = new SonosSpeaker("Den", "RINCON_DEN1400", 35, new ArrayList<>()).start();
+        den = new SonosSpeaker("Den", "RINCON_DEN1400", 35, household).start();
         transport = new StreamSession();
         manager = newManager();
     }
@@ -149,6 +151,27 @@ public class SonosOutputTest {
                 && restarted.getRooms().getValue().get(0).getPort() == den.port());
     }
 
+    @Test
+    public void theHouseholdsRoomsAreReadFromItsTopologyAndGroupedByThePlan() throws Exception {
+        SonosSpeaker kitchen = new SonosSpeaker("Kitchen", "RINCON_KITCHEN1400", 20, household).start();
+        try {
+            List<RoomInfo> rooms = manager.fetchRooms("127.0.0.1", kitchen.port());
+            assertEquals("Den@" + den.port() + " Kitchen@" + kitchen.port(),
+                    rooms.get(0).getName() + "@" + rooms.get(0).getPort() + " " + rooms.get(1).getName() + "@" + rooms.get(1).getPort());
+            ChannelEntry denRoom = room("127.0.0.1", null);
+            ChannelEntry kitchenRoom = new ChannelEntry(kitchen.uuid, kitchen.name, "127.0.0.1", kitchen.port(), null, kitchen.uuid,
+                    Collections.emptyList());
+            group(denRoom, kitchenRoom);
+            assertEquals(den.uuid, kitchen.coordinator());
+            // Den already leads Kitchen, so picking Kitchen first moves no room
+            group(kitchenRoom, denRoom);
+            assertEquals(den.uuid, kitchen.coordinator());
+            assertEquals("Den + 1", manager.getSelectedDevice().getValue().getName());
+        } finally {
+            kitchen.stop();
+        }
+    }
+
     private static Integer storedPort() {
         try {
             Preferences prefs = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
@@ -176,6 +199,16 @@ public class SonosOutputTest {
 
     private void connect(Channel channel, ChannelEntry room) throws Exception {
         run((scope, c) -> manager.connectSpeaker(channel, room, c));
+    }
+
+    private void group(ChannelEntry... rooms) throws Exception {
+        run((scope, c) -> {
+            try {
+                return manager.groupSpeakers(channel("Jazz"), List.of(rooms), c);
+            } catch (org.json.JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        });
     }
 
     private static void run(Function2<CoroutineScope, Continuation<? super Unit>, Object> block) throws Exception {

@@ -5,7 +5,7 @@
  * ({"channelId": slug, "track": {"title", "artists": [...]}, "spotify": {"id", "albumImageMedium",
  * "albumImageLarge"}}), as it is given them (put, or a POST of an entry to /sxm/now-playing), and
  * the lookaround, one entry per channel UUID ({"title", "artist", "imageUrl"}; putLookaround, or a
- * POST of {uuid: entry, ...} to /sxm/lookaround), answering from them:
+ * POST of {uuid: entry, ...} to /sxm/lookaround, or putLookarounds), answering from them:
  *   GET /sxm/now-playing  {"results": [every entry]};
  *   GET /sxm/lookaround  {"entries": {uuid: entry, ...}};
  *   GET /events  a server-sent event stream that starts with sxm_snapshot {"results": [every entry]}
@@ -98,6 +98,15 @@ public final class SatelliteFeedServer {
         streams.send("lookaround_update", update.toString());
     }
 
+    /** Holds each entry of a lookaround object ({uuid: {"title", "artist", "imageUrl"}, ...}) as putLookaround does. */
+    public void putLookarounds(String json) {
+        for (Map.Entry<String, com.google.gson.JsonElement> given : JsonParser.parseString(json).getAsJsonObject().entrySet()) {
+            JsonObject entry = given.getValue().getAsJsonObject();
+            putLookaround(given.getKey(), entry.get("title").getAsString(), entry.get("artist").getAsString(),
+                    entry.has("imageUrl") ? entry.get("imageUrl").getAsString() : null);
+        }
+    }
+
     /** The base URL to give the app in place of the back end's. */
     public String url() {
         return "http://127.0.0.1:" + server.getAddress().getPort();
@@ -127,12 +136,7 @@ public final class SatelliteFeedServer {
 
     private void answerLookaround(HttpExchange exchange) throws IOException {
         if (exchange.getRequestMethod().equals("POST")) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            for (Map.Entry<String, com.google.gson.JsonElement> given : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
-                JsonObject entry = given.getValue().getAsJsonObject();
-                putLookaround(given.getKey(), entry.get("title").getAsString(), entry.get("artist").getAsString(),
-                        entry.has("imageUrl") ? entry.get("imageUrl").getAsString() : null);
-            }
+            putLookarounds(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
             return;

@@ -110,8 +110,8 @@ public final class XtreamServer implements Closeable {
 
     /**
      * Categories, streams and guide from an M3U playlist: each new group-title is a category, each #EXTINF
-     * entry a stream (its tvg-logo the icon), and an entry's programme="..." attribute its programme on now,
-     * from now for an hour.
+     * entry a stream (its tvg-logo the icon), an entry's programme="..." attribute its programme on now,
+     * from now for an hour, and its audio="FILE" the bytes its live address serves.
      */
     public XtreamServer playlist(String m3u) {
         Map<String, String> categoryIds = new HashMap<>();
@@ -132,6 +132,14 @@ public final class XtreamServer implements Closeable {
             String programme = attribute(line, "programme");
             if (!programme.isEmpty()) {
                 programme(streamId, programme, "", now, now + 3600);
+            }
+            String audio = attribute(line, "audio");
+            if (!audio.isEmpty()) {
+                try {
+                    audio(streamId, java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(audio)));
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
             }
         }
         return this;

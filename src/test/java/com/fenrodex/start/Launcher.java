@@ -22,7 +22,12 @@
  * -Dstart.subsonic.password=...);
  * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
  * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
- * any KEYCODE_ name) presses a key on the activity.
+ * any KEYCODE_ name) presses a key on the activity;
+ * -Dstart.satellite=FILE starts the satellite feed stand-in with the songs in FILE (the feed's {"results": [...]}
+ * and the lookaround's {"entries": {...}} in one object) and -Dstart.crowd=FILE the crowd stand-in with the songs in
+ * FILE (its {crowdKey: {"title", "artist", "art"}}); both stand in for the app's one back end, which is pointed at
+ * the one given (the crowd's when both are); -Dstart.catalog=FILE makes the recognition SDK's song catalog from the
+ * songs in FILE (JSON: each one's "audio", a mono 16-bit WAV file, "title" and "artist").
  */
 package com.fenrodex.start;
 
@@ -207,6 +212,59 @@ public class Launcher {
             StartSettings.storeLibraryServer(RuntimeEnvironment.getApplication(), server.url(), "user",
                     System.getProperty("start.subsonic.password", "pass"));
         }
+        String satellite = System.getProperty("start.satellite");
+        if (satellite != null) {
+            com.fenrodex.standin.satellite.SatelliteFeedServer feed = new com.fenrodex.standin.satellite.SatelliteFeedServer();
+            JsonObject songs = JsonParser.parseString(Files.readString(Paths.get(satellite))).getAsJsonObject();
+            for (JsonElement entry : songs.has("results") ? songs.getAsJsonArray("results") : new com.google.gson.JsonArray()) {
+                feed.put(entry.toString());
+            }
+            feed.putLookarounds(songs.has("entries") ? songs.get("entries").toString() : "{}");
+            System.setProperty(unnamed.EventStreamManager.BACKEND_PROPERTY, feed.url());
+        }
+        String crowd = System.getProperty("start.crowd");
+        if (crowd != null) {
+            com.fenrodex.standin.crowd.CrowdServer server = new com.fenrodex.standin.crowd.CrowdServer();
+            for (java.util.Map.Entry<String, JsonElement> entry
+                    : JsonParser.parseString(Files.readString(Paths.get(crowd))).getAsJsonObject().entrySet()) {
+                JsonObject song = entry.getValue().getAsJsonObject();
+                server.put(entry.getKey(), song.get("title").getAsString(), song.get("artist").getAsString(),
+                        song.has("art") ? song.get("art").getAsString() : null);
+            }
+            System.setProperty(unnamed.EventStreamManager.BACKEND_PROPERTY, server.url());
+            System.out.println("crowd stand-in: " + server.url() + " (POST /mc/identify)");
+        }
+        String catalog = System.getProperty("start.catalog");
+        if (catalog != null) {
+            StringBuilder lines = new StringBuilder();
+            for (JsonElement element : JsonParser.parseString(Files.readString(Paths.get(catalog))).getAsJsonArray()) {
+                JsonObject song = element.getAsJsonObject();
+                lines.append(catalogSong("song-" + lines.length(), Files.readAllBytes(Paths.get(song.get("audio").getAsString())),
+                        song.get("title").getAsString(), song.get("artist").getAsString()));
+            }
+            useCatalog(lines.toString());
+        }
+    }
+
+    /**
+     * A song's lines in the recognition SDK's catalog: its signature, made from the PCM of a mono 16-bit WAV
+     * (after the plain 44-byte header, at the rate the header names) as the SDK signs what it hears, and its item.
+     */
+    public static String catalogSong(String id, byte[] wav, String title, String artist) {
+        int rate = java.nio.ByteBuffer.wrap(wav).order(java.nio.ByteOrder.LITTLE_ENDIAN).getInt(24);
+        byte[] signature = unnamed.VoiceRecognizer.signature(java.util.Arrays.copyOfRange(wav, 44, wav.length), rate);
+        return "sig\t" + id + "\t" + java.util.Base64.getEncoder().encodeToString(signature) + "\nitem\t" + id + "\t" + title
+                + "\t" + artist + "\n";
+    }
+
+    /** Writes the catalog's lines as the SDK reads its catalog file (raw deflate) and points the SDK at it. */
+    public static void useCatalog(String lines) throws java.io.IOException {
+        java.io.File file = java.io.File.createTempFile("catalog", ".deflate");
+        try (java.io.OutputStream out = new java.util.zip.DeflaterOutputStream(new java.io.FileOutputStream(file),
+                new java.util.zip.Deflater(9, true))) {
+            out.write(lines.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        System.setProperty(unnamed.VoiceRecognizer.CATALOG_PROPERTY, file.getPath());
     }
 
     /**

@@ -11,12 +11,8 @@ import com.fenrodex.app.MainActivity
 import com.fenrodex.standin.crowd.CrowdServer
 import com.fenrodex.standin.xtream.XtreamServer
 import java.io.ByteArrayOutputStream
-import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
-import java.util.Base64
-import java.util.zip.Deflater
-import java.util.zip.DeflaterOutputStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ChannelClassifier
 import unnamed.ContentHost
 import unnamed.EventStreamManager
 import unnamed.VoiceRecognizer
@@ -40,18 +35,10 @@ class MusicChoiceRecognitionTest {
         val wav = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + 48_000)
             .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16_000).putShort(2)
             .putShort(16).put("data".toByteArray()).putInt(48_000).array() + pcm.array()
-        val catalog = File.createTempFile("catalog", ".deflate")
-        DeflaterOutputStream(catalog.outputStream(), Deflater(9, true)).use {
-            val signature = Base64.getEncoder().encodeToString(VoiceRecognizer.signature(pcm.array(), 8000))
-            it.write("sig\tsong-1\t$signature\nitem\tsong-1\tHeard Song\tStream Band\n".toByteArray())
-        }
-        System.setProperty(VoiceRecognizer.CATALOG_PROPERTY, catalog.path)
+        Launcher.useCatalog(Launcher.catalogSong("song-1", wav, "Heard Song", "Stream Band"))
         XtreamServer("alice", "pw").use { provider ->
             CrowdServer().use { crowd ->
                 provider.category("1", "Music Choice").stream(11, "MC Hits", null, "1").audio(11, wav)
-                ChannelClassifier.categoryCache["Music Choice"] = "mc"
-                ChannelClassifier.musicChoiceCache["MC Hits"] = true
-                ChannelClassifier.crowdKeyCache["MC Hits\u0000" + provider.url() + "/live/alice/pw/11.m3u8"] = "mc-hits"
                 System.setProperty(EventStreamManager.BACKEND_PROPERTY, crowd.url())
                 StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "pw")
                 val activity = Launcher.launch(false) as MainActivity
@@ -62,7 +49,7 @@ class MusicChoiceRecognitionTest {
                 // The stream plays and is recognised on the player's own clock: wait generously.
                 repeat(3) { Launcher.await(activity) { crowd.identified().isNotEmpty() } }
                 val posted = crowd.identified().single()
-                assertEquals("mc-hits", posted.get("channel").asString)
+                assertEquals("hits", posted.get("channel").asString)
                 assertEquals("Heard Song", posted.get("title").asString)
                 assertEquals("Stream Band", posted.get("artist").asString)
                 // The tap opened the now-playing screen; its stop closes it onto the Music tab's row.

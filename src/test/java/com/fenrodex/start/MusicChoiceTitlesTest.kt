@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import unnamed.ChannelClassifier
 import unnamed.ContentHost
 import unnamed.EventStreamManager
 
@@ -28,13 +27,8 @@ class MusicChoiceTitlesTest {
     @Test
     fun aMusicChannelShowsTheCrowdSongAndANewIdentify() {
         XtreamServer("alice", "pw").use { provider ->
-            CrowdServer().put("mc-hits", "First Song", "Crowd Band", null).use { crowd ->
+            CrowdServer().put("hits", "First Song", "Crowd Band", null).use { crowd ->
                 provider.category("1", "Music Choice").stream(11, "MC Hits", null, "1")
-                // The native core that classifies channels and keys them for the crowd is not loaded:
-                // its answers for this channel stand in its classifier's caches.
-                ChannelClassifier.categoryCache["Music Choice"] = "mc"
-                ChannelClassifier.musicChoiceCache["MC Hits"] = true
-                ChannelClassifier.crowdKeyCache["MC Hits\u0000" + provider.url() + "/live/alice/pw/11.m3u8"] = "mc-hits"
                 System.setProperty(EventStreamManager.BACKEND_PROPERTY, crowd.url())
                 StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "pw")
                 val activity = Launcher.launch(false) as MainActivity
@@ -46,7 +40,7 @@ class MusicChoiceTitlesTest {
                 val post = URL(crowd.url() + "/mc/identify").openConnection() as HttpURLConnection
                 post.requestMethod = "POST"
                 post.doOutput = true
-                post.outputStream.use { it.write("""{"channel":"mc-hits","title":"Second Song","artist":"Other"}""".toByteArray()) }
+                post.outputStream.use { it.write("""{"channel":"hits","title":"Second Song","artist":"Other"}""".toByteArray()) }
                 assertTrue(post.responseCode in 200..299)
                 screen = Launcher.await(activity) { it.contains("Second Song \u2014 Other") }
                 assertTrue(screen, screen.contains("Second Song \u2014 Other"))
