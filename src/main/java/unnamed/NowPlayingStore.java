@@ -403,9 +403,24 @@ public final class NowPlayingStore {
         return (StateFlow<List<Channel>>) this.matchFlow;
     }
 
-    /** What each channel plays now (channelFlow). */
-    public final StateFlow<Map<String, MCTrack>> getNowPlaying() {
-        return (StateFlow<Map<String, MCTrack>>) this.channelFlow;
+    private StateFlow<Map<String, MCTrack>> resolvedTracks;
+
+    /**
+     * What each channel plays now: channelFlow's resolved title, artist and art as the tracks the view
+     * model reads, made on first use.
+     */
+    public final synchronized StateFlow<Map<String, MCTrack>> getNowPlaying() {
+        if (resolvedTracks == null) {
+            Flow<Map<String, MCTrack>> tracks = FlowKt.map(this.channelFlow, (resolved, continuation) -> {
+                Map<String, MCTrack> byId = new LinkedHashMap<>();
+                for (Map.Entry<String, ChannelLogoInfo> entry : ((Map<String, ChannelLogoInfo>) resolved).entrySet()) {
+                    byId.put(entry.getKey(), new MCTrack(entry.getValue().title, entry.getValue().artist, entry.getValue().artUrl));
+                }
+                return byId;
+            });
+            resolvedTracks = FlowKt.stateIn(tracks, this.scope, SharingStarted.Companion.getEagerly(), MapsKt.emptyMap());
+        }
+        return resolvedTracks;
     }
 
     /** The guide entries of each channel (trackFlow). */

@@ -1,8 +1,8 @@
 /*
  * Follows the player PlayerManager runs: buffering marks a stall (with its start time for the
  * watchdog), ready ends it, counts the stream as started and clears the retry state, and a
- * playback error goes to handlePlaybackError. Events of a player the manager has already replaced
- * are ignored.
+ * playback error goes to the error log (with the stream's address, its login masked) and to
+ * handlePlaybackError. Events of a player the manager has already replaced are ignored.
  */
 package unnamed;
 
@@ -52,6 +52,11 @@ public final class PlayerEventListener implements Player.Listener {
             return;
         }
         this.manager.isBuffering = false;
+        com.fenrodex.app.Channel channel = (com.fenrodex.app.Channel) this.manager.currentChannel.getValue();
+        if (channel != null) {
+            // The failed stream's address goes to the error log with its login masked
+            EventLog.log("playback", "error", error.getErrorCodeName() + ": " + AppUtil.redactUrl(channel.getUrl()));
+        }
         this.manager.handlePlaybackError(error);
     }
 }
