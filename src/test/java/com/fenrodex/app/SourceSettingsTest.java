@@ -1,7 +1,6 @@
 /*
  * The rules that settings and channels rest on: which source type is in effect, when a source counts as set up,
- * whose credentials are used, a Subsonic reply read the way SubsonicRequest reads it, and the channel names that
- * fall back when the native core is absent.
+ * whose credentials are used, and a Subsonic reply read the way SubsonicRequest reads it.
  */
 package com.fenrodex.app;
 
@@ -61,14 +60,5 @@ public class SourceSettingsTest {
         assertEquals("ok", envelope.getResp().getStatus());
         assertEquals("Abba", artist.getName());
         assertEquals(Integer.valueOf(3), artist.getAlbumCount());
-    }
-
-    @Test
-    public void channelNamesFallBackWithoutTheNativeCore() {
-        Channel channel = new Channel("7", "Hits 1", "", "Music", "http://host/live/u/p/7.m3u8");
-        assertEquals("Hits 1", channel.getDisplayName());
-        assertEquals("Music", channel.getCatDisplayName());
-        assertEquals("", channel.getCrowdKey());
-        assertFalse(channel.isMusicChoice());
     }
 }

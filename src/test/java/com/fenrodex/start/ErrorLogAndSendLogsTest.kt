@@ -1,7 +1,8 @@
 /*
  * Diagnostics, from the start: with the crash reporter pointed at the log upload stand-in, a channel
- * whose stream fails puts a line in the error logs (Settings, Appearance, Error logs; the provider's
- * address and login masked), and "Share logs with developer" there posts the kept log to the stand-in.
+ * whose stream fails puts its address and the failure in the error logs (Settings, Appearance, Error
+ * logs; the provider's address and login masked), and "Share logs with developer" there posts the
+ * kept log to the stand-in.
  */
 package com.fenrodex.start
 
@@ -53,11 +54,13 @@ class ErrorLogAndSendLogsTest {
             Launcher.await(activity) { it.contains("Hits One") }
             val screen = ContentHost.compositionOf(activity)
             screen.tap("Hits One")
-            for (i in 0 until 4) Launcher.await(activity) { EventLog.entries.value.any { it.level == "error" } }
+            for (i in 0 until 4) Launcher.await(activity) { EventLog.entries.value.any { it.message.startsWith("Stream unavailable") } }
             screen.pressBack()
             for (label in listOf("Settings", "Appearance", "Error logs")) screen.tap(label)
             val shown = Launcher.screen(activity)
             assertTrue(shown, shown.contains("Stream unavailable after 3 attempts"))
+            // The failed stream's address, its login masked by the core and the provider's address by the log
+            assertTrue(shown, shown.contains("***live/***/***/11.m3u8"))
             assertFalse(shown, listOf(provider.url().substringAfter("//"), "alice", "s3cret").any { shown.contains(it) })
 
             screen.tap("Share logs with developer")
