@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
 internal suspend fun CoroutineScope.bufferedStreamPump(
-    session: StreamSession,
+    session: MediaSource,
     startOffset: Long,
     startElapsedMillis: Long,
 ) {
@@ -25,7 +25,7 @@ internal suspend fun CoroutineScope.bufferedStreamPump(
     while (true) {
         val listener = session.listener ?: return
         val bytesPerSecond = session.chunkRate()
-        val totalBytes = session.totalBytes.get()
+        val totalBytes = session.totalBytes()
         val blockSize = 2 * session.blockSize
         // Example: 2000 ms at 8000 bytes/s from offset 0 with blockSize 512 gives 16000, then
         // rounds down to a multiple of 1024, giving 15360.
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.bufferedStreamPump(
                 (SystemClock.elapsedRealtime() - startElapsedMillis).coerceAtLeast(0L) * bytesPerSecond / 1000L
         ).coerceAtMost(totalBytes).let { it - it % blockSize }
         // Jump forward when the read position has fallen behind the oldest data still kept.
-        val earliest = (session.startedAt.get() - 34_560_000L + session.chunkRate())
+        val earliest = (session.totalBytes() - 34_560_000L + session.chunkRate())
             .coerceAtLeast(0L)
         if (consumed < earliest) {
             consumed = earliest - earliest % (session.blockSize * 2)

@@ -3,6 +3,7 @@
  * (controller) over the relay's HTTP client, and the player's audio tap (IndexedLambda 27) hands
  * the decoded PCM here. The newest bytes are kept in a ring with their running offset and format,
  * for the writers that serve them to the speakers; SessionListener reports the player's state.
+ * BufferedStreamPump reads the ring at the PCM's own pace into the chunk listener.
  */
 package unnamed;
 
@@ -10,12 +11,13 @@ import android.content.Context;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.PlaybackException;
+import androidx.media3.common.util.Util;
 
 import java.nio.ByteBuffer;
 
 public final class MediaSource {
-    /** About 20 s of 48 kHz 16-bit stereo PCM. */
-    private static final int CAPACITY = 4 * 1024 * 1024;
+    /** 180 s of 48 kHz 16-bit stereo PCM, as BufferedStreamPump counts what is still kept. */
+    private static final int CAPACITY = 34_560_000;
 
     public final Context context;
     public HttpClient httpClient;
@@ -25,6 +27,16 @@ public final class MediaSource {
     public volatile int sampleRate;
     public volatile int channelCount;
     public volatile int encoding;
+    /** A live offset (ms) the relay player holds instead of the stream's own; null: the stream's. */
+    public volatile Long liveOffset;
+    /** Where BufferedStreamPump delivered up to; its next run goes on from there. */
+    public volatile long lastPosition;
+    /** Takes the PCM that BufferedStreamPump reads; the pump stops while there is none. */
+    public volatile ChunkListener listener;
+
+    public interface ChunkListener {
+        void onChunk(byte[] chunk, int count, int blockSize);
+    }
 
     private final byte[] ring = new byte[CAPACITY];
     /** Bytes received since the relay started; the ring holds the last CAPACITY of them. */
@@ -34,9 +46,24 @@ public final class MediaSource {
         this.context = context;
     }
 
-    /** The media item the relay player plays for a stream URL. */
+    /** The media item the relay player plays for a stream URL, at the source's live offset when it has one. */
     public static MediaItem build(MediaSource source, String url) {
-        return MediaItem.fromUri(url);
+        Long offset = source.liveOffset;
+        if (offset == null) {
+            return MediaItem.fromUri(url);
+        }
+        return new MediaItem.Builder().setUri(url)
+                .setLiveConfiguration(new MediaItem.LiveConfiguration.Builder().setTargetOffsetMs(offset).build()).build();
+    }
+
+    /** Bytes of one PCM frame (all channels of one sample). */
+    public int getBlockSize() {
+        return Util.getPcmFrameSize(encoding, channelCount);
+    }
+
+    /** PCM bytes per second. */
+    public int chunkRate() {
+        return sampleRate * getBlockSize();
     }
 
     /** The PCM format of the bytes that follow. */
@@ -62,20 +89,20 @@ public final class MediaSource {
     }
 
     /**
-     * Copies up to into.length bytes from the given offset; an offset no longer held starts at the
-     * oldest byte kept. Returns the offset after the copied bytes.
+     * Copies up to count bytes from the given offset into into; the number copied, 0 when that offset
+     * is no longer held.
      */
-    public synchronized long read(long position, byte[] into, int[] count) {
-        long oldest = Math.max(0L, totalBytes - CAPACITY);
-        long from = Math.max(position, oldest);
-        int length = (int) Math.min(into.length, totalBytes - from);
+    public synchronized int read(byte[] into, int count, long position) {
+        if (position < totalBytes - CAPACITY) {
+            return 0;
+        }
+        int length = (int) Math.min(count, totalBytes - position);
         for (int copied = 0; copied < length; ) {
-            int at = (int) ((from + copied) % CAPACITY);
+            int at = (int) ((position + copied) % CAPACITY);
             int piece = Math.min(length - copied, CAPACITY - at);
             System.arraycopy(ring, at, into, copied, piece);
             copied += piece;
         }
-        count[0] = Math.max(length, 0);
-        return from + count[0];
+        return Math.max(length, 0);
     }
 }

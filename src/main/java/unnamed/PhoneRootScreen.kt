@@ -30,6 +30,7 @@ import android.speech.RecognizerIntent
 import androidx.activity.ComponentActivity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import java.util.Locale
 
 /** Remembers at this call site what [make] gives on the first pass. */
@@ -89,6 +90,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         val stored = lastTab ?: defaultTab
         selectedTab.value = stored?.takeIf { it in visibleTabs } ?: visibleTabs.firstOrNull() ?: TabId.SXM
     }
+    // A tab picked on the tab row is also stored as the last tab (TabRefreshTask mode 0), which the next start opens on.
+    val pickTab = { tab: TabId -> tapped.value = true; selectedTab.value = tab; vm.viewModelScope.launch { TabRefreshTask(vm, tab, 0).run() } }
     val currentChannel = FlowStates.collectAsState(vm.currentChannel, composer, 0).value as Channel?
     val categories = FlowStates.collectAsState(vm.categories, composer, 0).value as List<String>
     val channels = FlowStates.collectAsState(vm.channels, composer, 0).value as List<Channel>
@@ -138,7 +141,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", settingsButton,
         selectedTab, query, query, currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
-        remember(composer) { ValueCallback { tab -> tapped.value = true; selectedTab.value = tab } }, order, null,
+        remember(composer) { ValueCallback { tab -> pickTab(tab as TabId) } }, order, null,
         remember(composer) { ValueCallback { } }, null, onFavorite,
         settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), musicChannels,
         remember(composer) { ListScrollState(0) }, remember(composer) { ListScrollState(0) },
@@ -213,7 +216,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
                     TabId.MC -> settings.musicName.ifBlank { tab.shortTitle }
                     else -> tab.shortTitle
                 }
-                val select = ModifierElement.Selectable(selectedTab.value == tab, true) { tapped.value = true; selectedTab.value = tab }
+                val select = ModifierElement.Selectable(selectedTab.value == tab, true) { pickTab(tab) }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
             // The top bar's cast button (TabContent), there while the Cast context is: it opens the output sheet.

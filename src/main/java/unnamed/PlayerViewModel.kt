@@ -1371,10 +1371,10 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch { application.dataStore.edit { it[tabOrderPref] = order.joinToString(",") { tab -> tab.wire } } }
     }
 
-    /** Stores the tab the app opens on (null: the first shown tab). */
+    /** Stores the tab the app opens on (null: the first shown tab); a tab goes through TabRefreshTask. */
     fun setDefaultTab(tab: TabId?) {
         viewModelScope.launch {
-            application.dataStore.edit { if (tab == null) it.remove(defaultTabPref) else it[defaultTabPref] = tab.wire }
+            if (tab == null) application.dataStore.edit { it.remove(defaultTabPref) } else TabRefreshTask(this@PlayerViewModel, tab, 1).run()
         }
     }
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 class ReconnectCoroutine(
     private val delayMs: Long,
     private val isLive: Boolean,
-    private val source: StreamSession,
+    private val source: MediaSource,
     private val player: ExoPlayer,
     private val url: String,
     private val forceReload: Boolean,
@@ -28,13 +28,13 @@ class ReconnectCoroutine(
         Log.w("SonosProxy",
             "fell behind the live window - dropping to the stream's own live offset")
         source.liveOffset = null
-        player.setMediaSource(StreamSession.withUrl(source, url))
+        player.setMediaItem(MediaSource.build(source, url))
       }
 
       // A reload is needed when the timeline is empty, when its current window has no media item,
       // or when forceReload is set.
       if(player.currentTimeline.let{if(it.isEmpty) null else it.getWindow(player.currentWindowIndex,Timeline.Window()).mediaItem} == null || forceReload) {
-        player.setMediaSource(StreamSession.withUrl(source, url))
+        player.setMediaItem(MediaSource.build(source, url))
       } else if (isLive) {
         player.seekToDefaultPosition(player.currentWindowIndex)
       }else{

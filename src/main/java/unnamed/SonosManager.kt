@@ -51,7 +51,7 @@ import org.json.JSONObject
 
 class SonosManager(
     internal val context: Context,
-    private val transport: StreamSession
+    internal val transport: StreamSession
 ) {
     /** Made by the view model with the relay it shares with the cast output. */
     constructor(context: Context, settings: SpeakerSettings) : this(context, settings.streamSession)
@@ -73,7 +73,9 @@ class SonosManager(
         .build()
     private val pending = MutableStateFlow(false)
     private val speakers = MutableStateFlow<List<ChannelEntry>>(emptyList())
+    @JvmField
     internal val currentSpeaker = MutableStateFlow<ChannelEntry?>(null)
+    @JvmField
     internal val rooms = MutableStateFlow<List<ChannelEntry>>(emptyList())
     /**
      * The rooms joined to the current coordinator, not counting the coordinator itself. It is
@@ -87,6 +89,7 @@ class SonosManager(
     @JvmField
     var freshStart = true
     @Volatile
+    @JvmField
     internal var pollDelayMs = 0L
     @JvmField internal val playingChannelId = MutableStateFlow<Pair<String, Double>?>(null)
     @JvmField internal val channel = MutableStateFlow<Channel?>(null)
@@ -95,6 +98,7 @@ class SonosManager(
     internal var routeState: BufferOption = BufferPreset.DEFAULT
     private val discovering = MutableStateFlow(false)
     private val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField
     internal val volume = MutableStateFlow(50.0)
     /**
      * Carries only levels the user set through setVolume; the collector in init sends them to the
@@ -108,7 +112,7 @@ class SonosManager(
      * Wall-clock time of the last reconnect that checkStreamHealth started. It spaces reconnects
      * at least 10 s apart.
      */
-    private val lastReconnectAtMs = AtomicLong(0L)
+    internal val lastReconnectAtMs = AtomicLong(0L)
     /**
      * Every connect, disconnect and drop takes the next value. A connect that finds the counter
      * moved past its own value stops, because a newer action has replaced it.
@@ -298,7 +302,7 @@ class SonosManager(
      * Returns null on any failure or on a value that is not a number, so callers keep their
      * current level.
      */
-    internal fun readVolume(speaker: ChannelEntry): Double? {
+    fun readVolume(speaker: ChannelEntry): Double? {
         try {
             val response = postSoap(
                 speaker.renderingControlUrl(),
@@ -326,7 +330,7 @@ class SonosManager(
      * speaker is skipped when there is none. Failures are only logged; the next health check may
      * try again.
      */
-    private suspend fun autoReconnect() {
+    internal suspend fun autoReconnect() {
         val current = channel.value ?: return
         val speaker = currentSpeaker.value ?: return
         val host = StreamSession.localIp() ?: return
@@ -633,7 +637,7 @@ class SonosManager(
     }
 
     // Counts drops within the last five minutes.
-    private fun countRecentDrops(now: Long): Int = synchronized(dropTimes) {
+    internal fun countRecentDrops(now: Long): Int = synchronized(dropTimes) {
         while (dropTimes.isNotEmpty() && now - dropTimes.first() > 300000L) dropTimes.removeFirst()
         dropTimes.size
     }
@@ -642,7 +646,7 @@ class SonosManager(
      * Clears the same state as disconnect, but sends no Stop to the speaker or its rooms, and logs
      * the reason.
      */
-    private fun dropSpeaker(reason: String) {
+    internal fun dropSpeaker(reason: String) {
         activeAttempt = attemptCounter.incrementAndGet()
         val wf = currentSpeaker.value ?: return
         val entry = channel.value
@@ -770,6 +774,7 @@ class SonosManager(
             val preset = routeState
             // Returns the URL the speaker should fetch.
             val streamUrl = withContext(Dispatchers.IO) { transport.start(url, preset) }
+            relayStartedAt = System.currentTimeMillis()
             streamReady = true
             if (releaseIfCurrent(attempt)) {
                 releaseTransportIfActive()
@@ -1065,7 +1070,8 @@ class SonosManager(
             return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"urn:schemas-upnp-org:service:AVTransport:1\">$body</u:$action></s:Body></s:Envelope>"
         }
 
-        private fun renderingEnvelope(action: String, body: String): String {
+        @JvmStatic
+        fun renderingEnvelope(action: String, body: String): String {
             return "<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\" s:encodingStyle=\"http://schemas.xmlsoap.org/soap/encoding/\"><s:Body><u:$action xmlns:u=\"urn:schemas-upnp-org:service:RenderingControl:1\">$body</u:$action></s:Body></s:Envelope>"
         }
 
@@ -1124,4 +1130,17 @@ class SonosManager(
 
     /** The stream start with its retry and fallback host (startStream), as ServiceQueryJob runs it. */
     internal suspend fun playWithRetry(url: String, title: String, speaker: ChannelEntry) = startStream(url, title, speaker)
+
+    /** The transport status as SonosPlaybackMonitor polls it: null when the speaker could not be read. */
+    internal fun fetchPositionInfo(speaker: ChannelEntry): TransportStatus? =
+        try { readTransportStatus(speaker) } catch (e: Exception) { null }
+
+    /** Wall-clock time the relay last started for a speaker; SonosPlaybackMonitor counts its trouble since then. */
+    @Volatile
+    internal var relayStartedAt = 0L
+
+    /** A line on the relay in the app's log, which SonosPlaybackMonitor writes once a minute. */
+    internal fun scheduleLog() {
+        EventLog.log("sonos", "info", "relay: " + transport.currentMark + " bytes sent, the speaker plays byte " + transport.speakerBytes)
+    }
 }

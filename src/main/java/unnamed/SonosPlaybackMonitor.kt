@@ -37,17 +37,17 @@ internal class SonosPlaybackMonitor(private val manager: SonosManager, private v
         // while not stopped.
         var stoppedSince = 0L
 
-        while (scope.isActive && manager.currentChannelId.value == target) {
+        while (scope.isActive && manager.currentSpeaker.value == target) {
             delay(1000) // poll at most once a second
             // Rechecked after sleeping because the target may have changed meanwhile; this exit
             // does not call letGo.
-            if (manager.currentChannelId.value != target) return
+            if (manager.currentSpeaker.value != target) return
             // Tested before the increment, so the log is scheduled on the 60th, 120th and later
             // polls; it is launched on the manager's scope so this loop does not wait for it.
             if (pollCount % 60 == 59) manager.scope.launch { manager.scheduleLog() }
             pollCount++
-            if (pollCount % 5 == 0 && SystemClock.elapsedRealtime() - manager.lastCommandAt > 3000) {
-                manager.refreshSpeaker(target)
+            if (pollCount % 5 == 0 && SystemClock.elapsedRealtime() - manager.volumeSetAtMs > 3000) {
+                manager.refreshVolume()
             }
             // Null when the speaker could not be read; try again on the next poll.
             val info = withContext(Dispatchers.IO) { manager.fetchPositionInfo(target) }
@@ -70,7 +70,7 @@ internal class SonosPlaybackMonitor(private val manager: SonosManager, private v
                     // For example "00:01:05" gives 0 + 60 + 5 = 65 seconds.
                     val posSeconds = secs[0] * 3600 + secs[1] * 60 + secs[2]
                     if (posSeconds > 0) {
-                        val server = manager.streamServer
+                        val server = manager.transport
                         val bytes = server.bytesPerSecond().toLong() * posSeconds + server.streamStartBytes
                         // Rounds down to a multiple of twice blockAlign; with blockAlign 4, 1003
                         // bytes becomes 1000.
@@ -97,8 +97,8 @@ internal class SonosPlaybackMonitor(private val manager: SonosManager, private v
             stoppedSince = if (spkState == "STOPPED") stoppedSince.takeIf { it != 0L } ?: now else 0L
 
             // Only act while a channel is being relayed.
-            if (manager.currentSpeakerValue.value != null) {
-                val lastTrouble = manager.streamServer.lastTroubleAt
+            if (manager.channel.value != null) {
+                val lastTrouble = manager.transport.lastTroubleAt
                 // `ours` is null when the speaker reports no usable track URI,
                 // true when it is playing our stream, false when something else
                 // took over.
@@ -117,7 +117,7 @@ internal class SonosPlaybackMonitor(private val manager: SonosManager, private v
                     RecoveryAction.LET_GO -> {
                         // The checks run in order, so a foreign track is reported even when the
                         // speaker is also paused.
-                        manager.letGo(
+                        manager.dropSpeaker(
                             if (ours == false) "the speaker switched to something else"
                             else if (spkState == "PAUSED_PLAYBACK") "paused on the speaker"
                             else if (spkState != "STOPPED" && spkState != "NO_MEDIA_PRESENT") "the speaker kept dropping the stream"
@@ -130,18 +130,18 @@ internal class SonosPlaybackMonitor(private val manager: SonosManager, private v
                         val t = System.currentTimeMillis()
                         // lastDrop is held by the manager; within 10 s of the last recovery,
                         // RECOVER does nothing this poll and the loop goes on.
-                        if (t - manager.lastDrop.get() >= 10_000) {
-                            manager.lastDrop.set(t)
+                        if (t - manager.lastReconnectAtMs.get() >= 10_000) {
+                            manager.lastReconnectAtMs.set(t)
                             // chooseAction returns RECOVER only for PLAYING or STOPPED, so every
                             // non-PLAYING case is labelled as STOPPED.
                             val reason = if (spkState == "PLAYING") "position stuck at $position for ${stuckPolls}s (decoder silent)" else "transport went STOPPED"
                             Log.w("SonosManager", "$reason - full reconnect")
-                            val channel = manager.currentSpeakerValue.value as Channel?
-                            val entry = manager.currentChannelId.value as ChannelEntry?
-                            EventLog.record(8, "sonos_dropped", channel?.displayName, listOfNotNull(entry?.name, reason).joinToString(": "))
-                            manager.prepareReconnect()
+                            val channel = manager.channel.value as Channel?
+                            val entry = manager.currentSpeaker.value as ChannelEntry?
+                            ChannelLog.d(8, "sonos_dropped", channel?.displayName, listOfNotNull(entry?.name, reason).joinToString(": "))
+                            manager.recordDrop()
                             try {
-                                manager.reconnectFull()
+                                manager.autoReconnect()
                                 // A fresh stream starts with fresh poll state.
                                 lastPosition = null
                                 stuckPolls = 0

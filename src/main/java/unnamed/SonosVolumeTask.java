@@ -18,7 +18,20 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class SonosVolumeTask extends SuspendLambda implements Function2 {
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class SonosVolumeTask extends SuspendLambda implements Function2<Object, Object, Object> {
    // 0: set the volume of a single room, otherwise: set the volume of the current speaker or its group
    public final int label;
    public final SonosManager owner;
@@ -91,13 +104,13 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
                   break;
                }
                found = iterator.next();
-            } while (!AppUtil.objectsEqual(((ChannelEntry) found).id, roomId));
+            } while (!AppUtil.objectsEqual(((ChannelEntry) found).getKey(), roomId));
 
             ChannelEntry room = (ChannelEntry) found;
             if (room != null) {
                try {
                   // The double volume is truncated into the envelope, so 42.7 is sent as 42.
-                  this.owner.postSoap(room.controlUrl(), "\"urn:schemas-upnp-org:service:RenderingControl:1#SetVolume\"",
+                  this.owner.postSoapAction(room.renderingControlUrl(), "\"urn:schemas-upnp-org:service:RenderingControl:1#SetVolume\"",
                         SonosManager.renderingEnvelope("SetVolume",
                               "<InstanceID>0</InstanceID><Channel>Master</Channel><DesiredVolume>" + (int) this.volume
                                     + "</DesiredVolume>"));
@@ -109,28 +122,28 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
                      SonosManager manager = this.owner;
                      // Reads the group volume back from the current speaker so that volumeState
                      // reflects the group after one member changed.
-                     String response = manager.postSoap(speaker.eventUrl(),
+                     String response = manager.postSoapAction(speaker.groupRenderingControlUrl(),
                            "\"urn:schemas-upnp-org:service:GroupRenderingControl:1#GetGroupVolume\"",
                            SonosManager.groupRenderingEnvelope("GetGroupVolume", "<InstanceID>0</InstanceID>"));
                      Pattern pattern = Pattern.compile("<CurrentVolume>([^<]+)</CurrentVolume>");
                      Matcher matcher = pattern.matcher(response);
                      // Only the first CurrentVolume element is used; a missing element or
                      // non-numeric text leaves volumeState unchanged.
-                     RegexMatch match = RegexUtil.findMatch(matcher, 0, response);
+                     MatchResult match = RegexUtilsKt.find(matcher, 0, response);
                      if (match != null) {
-                        String groupValue = (String) ((MatchGroupList) match.groupValues()).get(1);
+                        String groupValue = (String) match.getGroupValues().get(1);
                         if (groupValue != null) {
                            Number number = StringsKt.toDoubleOrNull(groupValue);
                            if (number != null) {
                               double groupVolume = number.doubleValue();
-                              StateFlowImpl volumeState = manager.volumeState;
-                              volumeState.updateState(null, Double.valueOf(groupVolume));
+                              MutableStateFlow volumeState = manager.volume;
+                              volumeState.setValue(Double.valueOf(groupVolume));
                            }
                         }
                      }
                   }
                } catch (Exception e) {
-                  Logger.log("sonos", "warn", "room SetVolume failed: ".concat(e.getClass().getSimpleName()));
+                  EventLog.log("sonos", "warn", "room SetVolume failed: ".concat(e.getClass().getSimpleName()));
                }
             }
 
@@ -155,30 +168,30 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
                         SonosManager manager = this.owner;
                         Object outcome;
                         try {
-                           manager.postSoap(speaker.eventUrl(),
+                           manager.postSoapAction(speaker.groupRenderingControlUrl(),
                                  "\"urn:schemas-upnp-org:service:GroupRenderingControl:1#SnapshotGroupVolume\"",
                                  SonosManager.groupRenderingEnvelope("SnapshotGroupVolume", "<InstanceID>0</InstanceID>"));
                            outcome = unit;
                         } catch (Throwable t) {
                            // The failure is captured instead of thrown, so SetGroupVolume is still
                            // sent.
-                           outcome = new ResultFailure(t);
+                           outcome = ResultKt.createFailure(t);
                         }
                         // A failed snapshot is retried on the next change
-                        manager.freshStart = outcome instanceof ResultFailure;
+                        manager.freshStart = outcome instanceof Result.Failure;
                      }
 
                      // Records this change time whether or not a snapshot ran, so a burst of rapid
                      // changes keeps extending the window.
                      this.owner.pollDelayMs = now;
-                     this.owner.postSoap(speaker.eventUrl(),
+                     this.owner.postSoapAction(speaker.groupRenderingControlUrl(),
                            "\"urn:schemas-upnp-org:service:GroupRenderingControl:1#SetGroupVolume\"",
                            SonosManager.groupRenderingEnvelope("SetGroupVolume",
                                  "<InstanceID>0</InstanceID><DesiredVolume>" + (int) this.volume + "</DesiredVolume>"));
                      Iterable rooms = (List) this.owner.rooms.getValue();
                      Map previousVolumes = (Map) this.owner.groupInfo.getValue();
                      SonosManager manager = this.owner;
-                     StateFlowImpl groupInfo = manager.groupInfo;
+                     MutableStateFlow groupInfo = manager.groupInfo;
                      // Sizes the map from the room count; any capacity under 16 is raised to 16.
                      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rooms, 10));
                      int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -187,13 +200,13 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
                      // Rebuilds per-room volumes in room order: the room's volume if getVolume
                      // returns one, else its previous groupInfo entry, else 0.0.
                      for (ChannelEntry room : (Iterable<ChannelEntry>) rooms) {
-                        String id = room.id;
-                        Double roomVolume = SonosManager.getVolume(manager, room);
+                        String id = room.getKey();
+                        Double roomVolume = manager.readVolume(room);
                         double value;
                         if (roomVolume != null) {
                            value = roomVolume;
                         } else {
-                           Double previous = (Double) previousVolumes.get(room.id);
+                           Double previous = (Double) previousVolumes.get(room.getKey());
                            value = previous != null ? previous.doubleValue() : 0.0;
                         }
 
@@ -201,9 +214,9 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
                      }
 
                      // Replaces groupInfo as a whole, so rooms that are no longer listed drop out.
-                     groupInfo.updateState(null, volumes);
+                     groupInfo.setValue(volumes);
                   } else {
-                     this.owner.postSoap(speaker.controlUrl(), "\"urn:schemas-upnp-org:service:RenderingControl:1#SetVolume\"",
+                     this.owner.postSoapAction(speaker.renderingControlUrl(), "\"urn:schemas-upnp-org:service:RenderingControl:1#SetVolume\"",
                            SonosManager.renderingEnvelope("SetVolume",
                                  "<InstanceID>0</InstanceID><Channel>Master</Channel><DesiredVolume>"
                                        + (int) this.volume + "</DesiredVolume>"));
@@ -211,11 +224,11 @@ public final class SonosVolumeTask extends SuspendLambda implements Function2 {
 
                   // Publishes the requested volume without truncation on either path once the
                   // posts succeed; an exception skips this step and is only logged.
-                  StateFlowImpl volumeState = this.owner.volumeState;
+                  MutableStateFlow volumeState = this.owner.volume;
                   double volume = this.volume;
-                  volumeState.updateState(null, Double.valueOf(volume));
+                  volumeState.setValue(Double.valueOf(volume));
                } catch (Exception e) {
-                  Logger.log("sonos", "warn", "SetVolume failed: ".concat(e.getClass().getSimpleName()));
+                  EventLog.log("sonos", "warn", "SetVolume failed: ".concat(e.getClass().getSimpleName()));
                }
             }
 

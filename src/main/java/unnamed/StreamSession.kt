@@ -38,6 +38,16 @@ class StreamSession {
     // elapsedRealtime of the last bytes a speaker read.
     @Volatile
     var pollDelayMs = 0L
+    // For SonosPlaybackMonitor: the offset the speaker's connection began at, the offset the speaker's
+    // reported position plays (the monitor writes it), and the wall-clock time the source last failed.
+    @Volatile
+    var streamStartBytes = 0L
+    @Volatile
+    var speakerBytes = 0L
+    @Volatile
+    var lastTroubleAt = 0L
+    // The relay passes the source's bytes on whole, so an offset aligns to single bytes.
+    val blockAlign = 1
 
     private val lock = Object()
     private var chunks = ArrayDeque<ByteArray>()
@@ -52,6 +62,9 @@ class StreamSession {
     private var generation = 0L
     private var server: ServerSocket? = null
     private val clients = ArrayList<Socket>()
+
+    /** The source's bytes per second (its icy-br bitrate, else 128 kb/s). */
+    fun bytesPerSecond(): Int = synchronized(lock) { bytesPerSecond.toInt() }
 
     /** Starts relaying url and returns the address the speaker should fetch. */
     fun start(url: String, preset: BufferOption): String {
@@ -151,6 +164,7 @@ class StreamSession {
                     sourceFailure = e
                     lock.notifyAll()
                 }
+                lastTroubleAt = System.currentTimeMillis()
                 Log.w("StreamSession", "source failed: " + e.message)
                 failed = true
                 Thread.sleep(1000L)
@@ -215,6 +229,7 @@ class StreamSession {
                 var position = synchronized(lock) {
                     if (SystemClock.elapsedRealtime() <= reconnectDeadline && reconnectMark >= firstOffset) reconnectMark else firstOffset
                 }
+                streamStartBytes = position
                 while (true) {
                     val piece: ByteArray
                     synchronized(lock) {

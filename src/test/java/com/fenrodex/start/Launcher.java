@@ -6,7 +6,8 @@
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
  * "type LABEL=TEXT", "back", "wait SECONDS", "media play|pause|stop|next|previous" (a media
- * controller's command to the player's session), "unplug" (headphones pulled). -Dstart.tv=true gives the
+ * controller's command to the player's session), "unplug" (headphones pulled), "restart" (the next start, over
+ * the same stored settings). -Dstart.tv=true gives the
  * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider and prints its
@@ -114,6 +115,9 @@ public class Launcher {
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             } else if (step.equals("unplug")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            } else if (step.equals("restart")) {
+                // The next start: the app's screen and its view model start again over the same stored settings.
+                activity = launch(Boolean.getBoolean("start.tv"));
             } else if (step.startsWith("wait ")) {
                 for (long waited = 0; waited < (long) (Double.parseDouble(step.substring(5).trim()) * 1000); waited += 100) {
                     tick();
