@@ -17,6 +17,15 @@ public final class LazyItems {
         contents.add(content);
     }
 
+    /** One item whose content takes the item's scope: content gets (item scope, composer, changed). */
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        item(key, (composer, changed) -> content.invoke(ITEM_SCOPE, composer, changed));
+    }
+
+    /** The receiver of an item's content (LazyItemScope); the stand-in lays nothing out, so it is one for all. */
+    private static final ItemScope ITEM_SCOPE = new ItemScope() {
+    };
+
     /** count items: content gets (index, composer, changed). */
     public void items(int count, kotlin.jvm.functions.Function3 content) {
         for (int i = 0; i < count; i++) {
@@ -43,7 +52,7 @@ public final class LazyItems {
             ComposerHost content) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            item(key == null ? index : key.invoke(index), (composer, changed) -> content.invoke(this, index, composer, changed));
+            item(key == null ? index : key.invoke(index), (composer, changed) -> content.invoke(ITEM_SCOPE, index, composer, changed));
         }
     }
 }

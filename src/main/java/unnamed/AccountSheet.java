@@ -27,12 +27,12 @@ public final class AccountSheet {
         k03 user = FlowStates.collectAsState(account.getUser(), composer, 0);
         k03 licenseKey = FlowStates.collectAsState(account.getActiveLicenseKey(), composer, 0);
         k03 error = FlowStates.collectAsState(account.getError(), composer, 0);
-        k03 email = remembered(composer, "");
-        k03 password = remembered(composer, "");
-        k03 keyInput = remembered(composer, "");
-        k03 message = remembered(composer, null);
-        k03 deleting = remembered(composer, Boolean.FALSE);
-        k03 plan = remembered(composer, null);
+        k03 email = TvParts.remembered(composer, "");
+        k03 password = TvParts.remembered(composer, "");
+        k03 keyInput = TvParts.remembered(composer, "");
+        k03 message = TvParts.remembered(composer, null);
+        k03 deleting = TvParts.remembered(composer, Boolean.FALSE);
+        k03 plan = TvParts.remembered(composer, null);
         TvParts.openDialog(composer, "Account", onDismiss);
         User signedIn = (User) user.getValue();
         if (signedIn == null) {
@@ -91,14 +91,5 @@ public final class AccountSheet {
             TvParts.text(composer, (String) value);
         }
         composer.p(false);
-    }
-
-    private static k03 remembered(Composer composer, Object initial) {
-        Object stored = composer.K();
-        if (stored == Composer.EMPTY) {
-            stored = States.mutableStateOf(initial, mz.K);
-            composer.e0(stored);
-        }
-        return (k03) stored;
     }
 }

@@ -834,6 +834,8 @@ public final class ComposeContentLambda implements yh1 {
                             remembered = Boolean.valueOf(tvDpadDemo);
                             composer.e0(remembered);
                         }
+                        // The stored look over the system's night mode: its palette and layout.
+                        ThemeModes.apply(((AppSettings) settingsFlow.getValue()).getAppTheme(), tvDpadDemo);
                         mf0 settingsLocal = v44.a;
                         // The AppSettings value passes through p73.Q and then settingsLocal.a. The
                         // inner content is built by hk5.Z with a fixed key from an e15 holding the

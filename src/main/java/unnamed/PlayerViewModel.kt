@@ -109,6 +109,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         registry.scope.launch(block = CacheTask(registry, null, 16))
     }
     val downloadState = cacheManager.downloadState
+    /** The release the last update check offered (the registry's currentInfo), null when none. */
+    val updateInfo = cacheManager.currentInfo
     private val downloadProgress = cacheManager.downloadProgress
     private val cacheNamespace = "app"
     internal val sortOrderPref = DataKey("sort_order")

@@ -1,8 +1,8 @@
 /*
  * The screen body of the TV's Browse layout (HomeScreenHost's content): given the screen shown, it records
  * it as the home screen and renders it. Home lists the sections shown (the visible screens); the settings
- * screen lists the entries that open the sign-in, account, stream, options and about dialogs (see
- * TvHomeContentInner). The focus requesters, saved values and list states are the sections' own.
+ * screen lists the entries and settings rows of TvHomeContentInner.settingsEntries. The focus requesters,
+ * saved values and list states are the sections' own.
  */
 package unnamed;
 
@@ -84,8 +84,8 @@ public final class TvHomeContentBody implements Function3 {
         TvHomeContentInner.showScreen(screen, homeScreen, settingsOpen, composer);
         if (screen == PlayerScreen.SETTINGS) {
             composer.U(1);
-            TvHomeContentInner.settingsEntries(composer, showSignIn, showOrbitrrSignIn, showCustomSignIn, showAccountSheet,
-                    showStreamPrompt, showStreamPicker, showStreamOptions, showOptions, showInfoDialog);
+            TvHomeContentInner.settingsEntries(composer, owner.getViewModel(), showSignIn, showOrbitrrSignIn, showCustomSignIn,
+                    showAccountSheet, showStreamPrompt, showStreamPicker, showStreamOptions, showOptions, settingsOpen);
             composer.p(false);
         } else {
             composer.U(2);

@@ -1,7 +1,7 @@
 /*
  * The node helpers the TV home screen's hosts, bodies and dialogs emit with: an open/close pair for a row,
  * column or box, a text, a tappable (optionally selected) entry, a text field that opens the on-screen D-pad
- * keyboard and a dialog frame with a title and a Close button, which back also closes.
+ * keyboard, a dialog frame with a title and a Close button, which back also closes, and a remembered state.
  */
 package unnamed;
 
@@ -38,12 +38,7 @@ final class TvParts {
      * masked shows the typed text as bullets on the keyboard.
      */
     static void field(Composer composer, String label, k03 value, boolean masked) {
-        Object open = composer.K();
-        if (open == Composer.EMPTY) {
-            open = States.mutableStateOf(Boolean.FALSE, mz.K);
-            composer.e0(open);
-        }
-        k03 keyboardOpen = (k03) open;
+        k03 keyboardOpen = remembered(composer, Boolean.FALSE);
         uh1 onTextChange = text -> {
             value.setValue(text);
             return Unit.INSTANCE;
@@ -74,6 +69,16 @@ final class TvParts {
     static void closeDialog(Composer composer, kotlin.jvm.functions.Function0 onDismiss) {
         entry(composer, "Close", false, onDismiss::invoke);
         close(composer);
+    }
+
+    /** A state remembered at this call site, starting at initial. */
+    static k03 remembered(Composer composer, Object initial) {
+        Object stored = composer.K();
+        if (stored == Composer.EMPTY) {
+            stored = States.mutableStateOf(initial, mz.K);
+            composer.e0(stored);
+        }
+        return (k03) stored;
     }
 
     /** The label of a screen in the navigation: the name of its icon. */

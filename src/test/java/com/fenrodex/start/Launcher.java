@@ -22,7 +22,9 @@
  * -Dstart.subsonic.password=...);
  * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
  * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
- * any KEYCODE_ name) presses a key on the activity.
+ * any KEYCODE_ name) presses a key on the activity; -Dstart.updates=VERSION starts the update feed stand-in
+ * offering that version (newer, the same or older than the installed one as the names compare) and points the
+ * app at it.
  */
 package com.fenrodex.start;
 
@@ -49,6 +51,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fenrodex.standin.subsonic.SubsonicServer;
+import com.fenrodex.standin.updates.UpdateFeedServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.file.Files;
@@ -201,12 +204,36 @@ public class Launcher {
             StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), java.util.Arrays.asList(
                     new Gson().fromJson(Files.readString(Paths.get(favourites)), Channel[].class)));
         }
+        String updates = System.getProperty("start.updates");
+        if (updates != null) {
+            System.setProperty("fenrodex.updates.url", updateFeed(updates).url());
+            System.out.println("update feed stand-in: " + System.getProperty("fenrodex.updates.url") + " offers " + updates);
+        }
         String subsonic = System.getProperty("start.subsonic");
         if (subsonic != null) {
             SubsonicServer server = new SubsonicServer(new java.io.File(subsonic), "user", "pass");
             StartSettings.storeLibraryServer(RuntimeEnvironment.getApplication(), server.url(), "user",
                     System.getProperty("start.subsonic.password", "pass"));
         }
+    }
+
+    /**
+     * The update feed stand-in offering version: its code is one above the installed one when the version is
+     * newer than the installed name (compared number by number), the installed one when it is the same, one
+     * below when older.
+     */
+    static UpdateFeedServer updateFeed(String version) throws Exception {
+        android.content.pm.PackageInfo installed = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        String[] offered = version.split("\\.");
+        String[] current = installed.versionName.split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(offered.length, current.length); i++) {
+            order = Integer.compare(i < offered.length ? Integer.parseInt(offered[i]) : 0,
+                    i < current.length ? Integer.parseInt(current[i]) : 0);
+        }
+        return new UpdateFeedServer().release("android", installed.getLongVersionCode() + order, version,
+                "https://downloads.invalid/fenrodex-" + version + ".apk");
     }
 
     /**
