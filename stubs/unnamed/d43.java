@@ -1,7 +1,6 @@
 /*
- * Holder under which the renamed callers call the back-press wrapper (activity-compose's
- * BackHandler around content): the content always shows; while enabled, back
- * (Composition.pressBack) calls onBack. Also p: the friend-presence dot icon.
+ * Holder under which the phone's root calls the roots' wrapper around the content (b, the TV root's
+ * TvBackHandler.Content: once the content is shown, the callback runs). Also p: the friend-presence dot icon.
  */
 package unnamed;
 
@@ -9,17 +8,8 @@ public final class d43 {
     private d43() {
     }
 
-    public static void b(boolean enabled, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 content,
-            Composer composer, int changed) {
-        composer.Y();
-        if (composer.O) {
-            composer.l(new gf0("Box"));
-        } else {
-            composer.h0();
-        }
-        composer.currentNode().modifier = enabled ? new ModifierElement.Dismiss(onBack) : Modifier.EMPTY;
-        content.invoke(composer, 0);
-        composer.p(true);
+    public static void b(boolean enabled, th1 onShown, fd0 content, Composer composer, int changed) {
+        TvBackHandler.Content(enabled, onShown, content, composer, changed);
     }
 
     private static ks1 circle;

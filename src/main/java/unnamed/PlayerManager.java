@@ -1206,8 +1206,8 @@ public final class PlayerManager implements PcmCapture {
     }
 
     /**
-     * Raised by the phone's and the TV's root back handlers (SwitchTask 5 and 17); the now-playing
-     * store's live event stream runs only while it is up (SwitchTask 8).
+     * Raised by the phone's and the TV's root wrappers once their content shows (SwitchTask 5 and 17);
+     * the now-playing store's live event stream runs only while it is up (SwitchTask 8).
      */
     public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> flag = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 

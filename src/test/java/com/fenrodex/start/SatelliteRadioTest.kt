@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ChannelLookups
-import unnamed.PlayerManager
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = FenroDexApp::class)
@@ -36,10 +35,6 @@ class SatelliteRadioTest {
                 feed.putLookaround("0a1b2c3d-0000-4000-8000-000000000003", "Unlisted Song", "Nobody", null)
                 System.setProperty("fenrodex.backend.url", feed.url())
                 val activity = Launcher.launch(false)
-                // The live stream runs while the player's flag is up. SwitchTask 5 raises it for the phone, as the root
-                // wrapper d43.b's callback, which that wrapper (its meaning unknown) never calls; the test raises it as
-                // that task does.
-                PlayerManager.cache.viewModelFor(activity).setFlag(true)
                 val first = Launcher.await(activity) { it.contains("Levitating \u2014 Dua Lipa") && it.contains("Deep Cuts") }
                 assertTrue(first, first.contains("Levitating \u2014 Dua Lipa") && !first.contains("Unlisted Song"))
 
