@@ -105,6 +105,11 @@ public class Composition {
         dismiss.onDismiss.invoke();
     }
 
+    /** Whether a dialog shown takes back (pressBack dismisses it). */
+    public boolean hasDialog() {
+        return lastDismiss(root) != null;
+    }
+
     private static ModifierElement.Dismiss lastDismiss(LayoutNode node) {
         ModifierElement.Dismiss found = node.modifier.find(ModifierElement.Dismiss.class);
         for (LayoutNode child : node.children) {

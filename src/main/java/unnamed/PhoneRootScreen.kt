@@ -106,7 +106,9 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     // channel tabs list the channels whose name holds it.
     val query = state(composer, "")
     val needle = (query.value as String).trim().lowercase(Locale.ROOT)
-    val listed = (if (selectedTab.value != TabId.FAVORITES) channels else favoriteIds.mapNotNull { id ->
+    // The Satellite list's category chips (CategorySelectCallback) pick the category whose channels are listed; All (null) lists all.
+    val selectedCategory = state(composer, null)
+    val listed = (if (selectedTab.value != TabId.FAVORITES) channels.filter { selectedCategory.value == null || it.catName == selectedCategory.value } else favoriteIds.mapNotNull { id ->
         allChannels.firstOrNull { it.id == id } ?: starredCopies.firstOrNull { it.id == id }
     }).filter { it.name.lowercase(Locale.ROOT).contains(needle) }
     val onChannel = remember(composer) { ViewModelCallbacks(vm, 6) }
@@ -144,7 +146,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         remember(composer) { ListScrollState(0) }, remember(composer) { ListScrollState(0) },
         FlowStates.collectAsState(vm.customChannels, composer, 0).value as List<Channel>, remember(composer) { ListScrollState(0) },
         state(composer, NavSection.HOME), FlowStates.collectAsState(vm.isLoading, composer, 0),
-        state(composer, null), vm.viewModelScope, state(composer, null),
+        selectedCategory, vm.viewModelScope, state(composer, null),
         allChannelsState,
         FlowStates.collectAsState(vm.topStations, composer, 0),
         FlowStates.collectAsState(vm.isSearchingStations, composer, 0),

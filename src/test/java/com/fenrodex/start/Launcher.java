@@ -23,6 +23,9 @@
  * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
  * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
  * any KEYCODE_ name) presses a key on the activity.
+ * -Dstart.car=true connects a media browser client to AutoMediaService as the car's host does and prints the
+ * root's children (title and subtitle) after each step; "car play NAME" plays the item of that title through the
+ * player's media session, as the host does.
  */
 package com.fenrodex.start;
 
@@ -88,8 +91,12 @@ public class Launcher {
     public void start() throws Exception {
         standIns();
         Activity activity = launch(Boolean.getBoolean("start.tv"));
+        if (Boolean.getBoolean("start.car")) {
+            connectCar();
+        }
         startServices();
         System.out.println(screen(activity));
+        printCar();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim().replace("{playlist}", playlistAddress).replace("{xtream}", xtreamAddress);
@@ -105,7 +112,14 @@ public class Launcher {
                 String[] field = step.substring(5).split("=", 2);
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
             } else if (step.equals("back")) {
-                composition.pressBack();
+                // With no dialog to take it, back goes to the activity, as Android's back at the root does.
+                if (composition.hasDialog()) {
+                    composition.pressBack();
+                } else {
+                    activity.onBackPressed();
+                }
+            } else if (step.startsWith("car play ")) {
+                carPlay(step.substring(9).trim());
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
             } else if (step.startsWith("key ")) {
@@ -126,10 +140,61 @@ public class Launcher {
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
+            printCar();
         }
         if (logUpload != null) {
             System.out.println("log upload stand-in received: " + logUpload.attachments);
         }
+    }
+
+    /** -Dstart.car's media browser client, and the root's children it was last given (null before). */
+    private static android.support.v4.media.MediaBrowserCompat carBrowser;
+    private static java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems;
+
+    /** Binds AutoMediaService as the car's host does and follows the root's children. */
+    static void connectCar() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName component = new android.content.ComponentName(app, com.fenrodex.app.AutoMediaService.class);
+        android.app.Service service = Robolectric.buildService(com.fenrodex.app.AutoMediaService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(component,
+                service.onBind(new Intent(androidx.media.MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        carBrowser = new android.support.v4.media.MediaBrowserCompat(app, component,
+                new android.support.v4.media.MediaBrowserCompat.ConnectionCallback() {
+                    @Override
+                    public void onConnected() {
+                        carBrowser.subscribe(carBrowser.getRoot(), new android.support.v4.media.MediaBrowserCompat.SubscriptionCallback() {
+                            @Override
+                            public void onChildrenLoaded(String parentId, java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> children) {
+                                carItems = children;
+                            }
+                        });
+                    }
+                }, null);
+        carBrowser.connect();
+        tick();
+    }
+
+    /** The car's list: the root's children, title and subtitle. */
+    static void printCar() {
+        if (carBrowser != null) {
+            System.out.println("[car]" + (carItems == null ? " (not connected)" : ""));
+            for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                    ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+                System.out.println("  " + item.getDescription().getTitle() + " | " + item.getDescription().getSubtitle());
+            }
+        }
+    }
+
+    /** The car's pick of the item titled name: the host asks the player's media session to play it. */
+    static void carPlay(String name) throws ReflectiveOperationException {
+        for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+            if (name.contentEquals(item.getDescription().getTitle())) {
+                sessionCallback().onPlayFromMediaId(item.getMediaId(), null);
+                return;
+            }
+        }
+        throw new IllegalStateException("the car lists no \"" + name + "\"");
     }
 
     /** The Xtream stand-in's playlist address, which "{playlist}" in a step stands for. */
