@@ -1,7 +1,7 @@
 /*
  * The drag handle's (LayoutLambda kind 1) two no-argument actions: whether the entry takes part in the
- * drag (entity id and selection state), and the cleanup when a drag ends (entry data, kind, the
- * caller's callback). Their bodies are not recovered: each keeps its captures and says so when run.
+ * drag (entity id and selection state: the one dragged), and the cleanup when a drag ends (entry data, kind, the
+ * caller's callback: the drag is over, and the caller is told).
  */
 package unnamed;
 
@@ -26,6 +26,12 @@ public final class BoundAction implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("drag handle action " + kind + " is not recovered");
+        if (kind == -1) {
+            return java.util.Objects.equals(((SelectionState) second).draggingKey, first);
+        }
+        SelectionState state = ((LayoutData) first).state;
+        state.draggingKey = null;
+        state.active.setValue(Boolean.FALSE);
+        return ((Function0) second).invoke();
     }
 }

@@ -124,9 +124,15 @@ public class Composition {
         return root.find(label);
     }
 
-    /** Taps the node showing label: its (or its nearest ancestor's) click, selectable or toggle handler (a disabled click does nothing). */
+    /**
+     * Taps the node showing label: its (or its nearest ancestor's) click, selectable or toggle handler (a disabled click
+     * does nothing). Where several show it (a heading and a tab), the first that a tap reaches a handler from.
+     */
     public void tap(String label) {
-        LayoutNode node = require(label);
+        LayoutNode node = tappable(root, label);
+        if (node == null) {
+            node = require(label);
+        }
         ModifierElement.Toggle toggle = node.handler(ModifierElement.Toggle.class);
         ModifierElement.Click click = node.handler(ModifierElement.Click.class);
         if (click != null && (toggle == null || isAncestorOrSelf(click, toggle, node))) {
@@ -167,6 +173,68 @@ public class Composition {
             throw new IllegalStateException("no text field at \"" + label + "\"");
         }
         input.onValueChange.invoke(text);
+    }
+
+    /**
+     * Drags the reorder handle beside label (the one handle of its row) onto the row showing target: the handle's
+     * drag (ReorderHandle) ends over the target handle's place among its list's handles.
+     */
+    public void drag(String label, String target) {
+        ReorderHandle handle = handleBeside(root, label);
+        java.util.List<ReorderHandle> handles = new java.util.ArrayList<>();
+        collectHandles(root, handle == null ? null : handle.list(), handles);
+        ReorderHandle over = handleBeside(root, target);
+        if (handle == null || over == null) {
+            throw new IllegalStateException("no reorder handle beside \"" + (handle == null ? label : target) + "\"");
+        }
+        handle.dragTo(handles.indexOf(over));
+    }
+
+    /** The handle of the first row showing label that holds just one. */
+    private static ReorderHandle handleBeside(LayoutNode node, String label) {
+        if (node.shows(label)) {
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                java.util.List<ReorderHandle> found = new java.util.ArrayList<>();
+                collectHandles(at, null, found);
+                if (!found.isEmpty()) {
+                    if (found.size() == 1) {
+                        return found.get(0);
+                    }
+                    break;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            ReorderHandle found = handleBeside(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void collectHandles(LayoutNode node, Object list, java.util.List<ReorderHandle> into) {
+        ReorderHandle handle = node.modifier.find(ReorderHandle.class);
+        if (handle != null && (list == null || handle.list() == list)) {
+            into.add(handle);
+        }
+        for (LayoutNode child : node.children) {
+            collectHandles(child, list, into);
+        }
+    }
+
+    private static LayoutNode tappable(LayoutNode node, String label) {
+        if (node.shows(label) && (node.handler(ModifierElement.Click.class) != null
+                || node.handler(ModifierElement.Toggle.class) != null)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = tappable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private LayoutNode require(String label) {

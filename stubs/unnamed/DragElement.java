@@ -1,13 +1,13 @@
 /*
  * Stand-in for the drag-gesture modifier element the drag handle (LayoutLambda kind 1) attaches. The
- * renderer stand-in has no drag gestures, so the element only carries its state and callbacks.
+ * renderer stand-in has no drag gestures: the host's drag (Composition.drag) is dragTo, the list position dropped on.
  */
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DragElement extends ModifierElement {
+public final class DragElement extends ReorderHandle {
     public final SelectionState state;
     public final Function0 onCleanup;
     public final boolean enabled;
@@ -23,5 +23,19 @@ public final class DragElement extends ModifierElement {
         this.mode = mode;
         this.onStateChange = onStateChange;
         this.onDrag = onDrag;
+    }
+
+    @Override
+    Object list() {
+        return state;
+    }
+
+    /** A drag onto list position [position]: it starts and is over there (onStateChange), then ends (onCleanup). */
+    @Override
+    public void dragTo(int position) {
+        if (enabled) {
+            onStateChange.invoke(position);
+            onCleanup.invoke();
+        }
     }
 }

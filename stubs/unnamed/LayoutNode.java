@@ -31,8 +31,7 @@ public class LayoutNode {
 
     /** The first node, depth first, whose text or description (or semantics' description) equals label; null if none. */
     public LayoutNode find(String label) {
-        ModifierElement.Described described = modifier.find(ModifierElement.Described.class);
-        if (label.equals(text) || label.equals(description) || described != null && label.equals(described.label)) {
+        if (shows(label)) {
             return this;
         }
         for (LayoutNode child : children) {
@@ -42,6 +41,12 @@ public class LayoutNode {
             }
         }
         return null;
+    }
+
+    /** Whether this node's text or description (or semantics' description) equals label. */
+    public boolean shows(String label) {
+        ModifierElement.Described described = modifier.find(ModifierElement.Described.class);
+        return label.equals(text) || label.equals(description) || described != null && label.equals(described.label);
     }
 
     /** This node's handler of the given type, else the nearest ancestor's. */

@@ -1,6 +1,7 @@
 /*
  * The drag handle's (LayoutLambda kind 1) drag-state callback, with its captures (scope, the caller's
- * callback, the entry, its offset and size states). Its body is not recovered and says so when run.
+ * callback, the entry, its offset and size states): the entry becomes the one dragged and the caller is told where
+ * the drag is. The renderer stand-in lays nothing out, so where is the list position the drag is over.
  */
 package unnamed;
 
@@ -22,6 +23,8 @@ public final class PositionUpdateAction implements ChannelCallback {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("drag handle state callback is not recovered");
+        entry.state.draggingKey = entry.entityId;
+        entry.state.active.setValue(Boolean.TRUE);
+        return callback.invoke(value);
     }
 }

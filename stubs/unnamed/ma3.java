@@ -30,10 +30,10 @@ public final class ma3 extends States {
 
     private static ks1 icon_n;
 
-    /** The channel card's audio button icon (a guess from its use). */
+    /** The now-playing card's pause icon (renderChannelCard's main button while it plays). */
     public static ks1 n() {
         if (icon_n == null) {
-            icon_n = new ks1("Equalizer");
+            icon_n = new ks1("Pause");
         }
         return icon_n;
     }

@@ -1,6 +1,6 @@
 /*
  * Holder of cached material icons the renamed callers read here (q: an artwork placeholder, Filled.Radio;
- * s: the channel card's adjust button, Filled.Tune; guesses from their use).
+ * s: the now-playing card's stop button, Filled.Stop; from their use).
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class p53 {
 
     public static ks1 s() {
         if (tune == null) {
-            tune = new ks1("Tune");
+            tune = new ks1("Stop");
         }
         return tune;
     }

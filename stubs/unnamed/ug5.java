@@ -34,16 +34,16 @@ public final class ug5 {
         return state;
     }
 
-    private static ks1 smartphone;
+    private static ks1 fastForward;
     private static ks1 cast;
     private static ks1 home;
 
-    /** The output sheet's phone icon (Filled.Smartphone; a guess from its use). */
+    /** The now-playing card's next button (after its play button, as rewindIcon is before it). */
     public static ks1 E() {
-        if (smartphone == null) {
-            smartphone = new ks1("Smartphone");
+        if (fastForward == null) {
+            fastForward = new ks1("Rounded.FastForward");
         }
-        return smartphone;
+        return fastForward;
     }
 
     /** The output sheet's Cast icon (Filled.Cast). */

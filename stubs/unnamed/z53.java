@@ -37,10 +37,10 @@ public final class z53 extends Layouts {
 
     private static ks1 icon_u;
 
-    /** The resume card's and the channel card's replay icon (a guess from its use). */
+    /** The resume card's and the now-playing card's play icon (as ChannelUiUtils' resumeCard and playerControls show). */
     public static ks1 u() {
         if (icon_u == null) {
-            icon_u = new ks1("Replay");
+            icon_u = new ks1("Play");
         }
         return icon_u;
     }

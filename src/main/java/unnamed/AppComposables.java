@@ -2329,7 +2329,7 @@ public abstract class AppComposables {
             String statusLabel, boolean live, String badge, String artworkUrl, boolean fillArtwork, boolean playing,
             boolean stopOnly, Boolean favourite, th1 onToggleFavourite, th1 onPrevious, th1 onNext,
             boolean skipEnabled, th1 onPause, th1 onPlay, th1 onStop, th1 positionProvider, uh1 onSeek,
-            ob4 progressStore, String castDeviceName, boolean castConnecting, th1 onCastClick, Float volume,
+            PlaybackPosition progressStore, String castDeviceName, boolean castConnecting, th1 onCastClick, Float volume,
             uh1 onVolumeChange, th1 onVolumeAction, th1 onMore, th1 onCollapse, yh1 moreMenu, hx2 modifier,
             qe0 composer, int changed, int changed1, int changed2, int changed3) {
         composer.W(-142730542);

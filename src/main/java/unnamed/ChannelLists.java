@@ -1,7 +1,8 @@
 /*
  * The phone's channel lists: the channel grid of the Satellite, Favorites and Custom tabs (each channel
- * with what plays on it, a tap that plays it and a favourite star; Move up when the caller offers
- * reordering; the empty message when there is nothing to show) and the loading indicator.
+ * with what plays on it, a tap that plays it and a favourite star; when the caller offers reordering, each row's
+ * drag handle (ChannelReorderItem), which moves the channel to the row it is dragged onto; the empty message when
+ * there is nothing to show) and the loading indicator.
  */
 package unnamed;
 
@@ -27,7 +28,16 @@ public final class ChannelLists {
         } else {
             composer.U(2);
             ScreenParts.open(composer, "Column", Modifier.EMPTY);
-            String previousId = null;
+            // The reorder handles' shared drag state and callbacks: a drag moves the channel onto the one it is over.
+            // A tap or selection of a handle does nothing here (the list's own callbacks are the left-out
+            // ListReorderState's).
+            SelectionState dragging = new SelectionState(States.mutableStateOf(Boolean.FALSE, null));
+            k03 onHandleTap = States.mutableStateOf((kotlin.jvm.functions.Function0) () -> kotlin.Unit.INSTANCE, null);
+            k03 onMove = States.mutableStateOf((kotlin.jvm.functions.Function2) (from, to) -> {
+                onReorder.invoke(from, to);
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            kotlin.jvm.functions.Function2 onHandleSelect = (channel, index) -> kotlin.Unit.INSTANCE;
             for (Object item : channels) {
                 Channel channel = (Channel) item;
                 String id = channel.getId();
@@ -48,22 +58,21 @@ public final class ChannelLists {
                         }
                     }
                 }
-                ScreenParts.channelRow(composer, channel, subtitle, art.get(id) instanceof String ? (String) art.get(id) : null,
-                        currentChannel, favorites, onFavoriteToggle, onItemClick);
-                if (onReorder != null && previousId != null) {
+                if (onReorder != null) {
                     composer.U(5);
-                    String above = previousId;
-                    ScreenParts.button(composer, "Move " + channel.getName() + " up", () -> {
-                        onReorder.invoke(id, above);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                    composer.p(false);
+                    ScreenParts.open(composer, "Row", Modifier.EMPTY);
                 } else {
                     composer.U(4);
-                    composer.p(false);
+                }
+                ScreenParts.channelRow(composer, channel, subtitle, art.get(id) instanceof String ? (String) art.get(id) : null,
+                        currentChannel, favorites, onFavoriteToggle, onItemClick);
+                if (onReorder != null) {
+                    new ChannelReorderItem(channels, new LayoutData(dragging, id), onHandleSelect, channel, onHandleTap,
+                            onMove, onHandleTap).invoke(composer, 0);
+                    ScreenParts.close(composer);
                 }
                 composer.p(false);
-                previousId = id;
+                composer.p(false);
             }
             ScreenParts.close(composer);
             composer.p(false);

@@ -945,10 +945,10 @@ public abstract class NowPlayingKt {
                 // to 9, slot 2 of the third word. That matches its position as the 23rd parameter.
                 // The 0x1c00 mask likewise places castStarting in slot 3.
                 int shifted2Down = dirty2 >> 18;
-                WideScreens.tabletNowPlaying(channel, mcDisplayName, headline, catName, statusText, live, serverStatus,
+                AppComposables.NowPlayingScreen(channel, mcDisplayName, headline, catName, statusText, live, serverStatus,
                         artUrl, customArt, isPlaying, showStop, isFavorite, onFavorite, onPrevious, onNext, canSkip,
                         onPause, onPlay, onStop, fetchServerProgress, onSeek, position, castDeviceName, castStarting,
-                        onOptions, castVolume, onVolumeChange, onVolumeMore, menuToggle, onBrowse, topActions, modifier,
+                        onOptions, castVolume, onVolumeChange, onVolumeMore, menuToggle, onBrowse, topActions, ModifierElement.of(modifier),
                         composer,
                         dirty0 & 0xe | dirty2 << 3 & 0x380000 | dirty0 & 0x70000000,
                         dirty2 >> 12 & 0xe | shifted3 & 0x70 | shifted3 & 0x380 | shifted2 & 0x1c00 | shifted2 & 0xe000

@@ -221,9 +221,9 @@ class SearchLinks(
 }
 
 /**
- * The top bar's menu, open while menuOpen is set: song info and finding the song (when there is a song),
- * the sleep timer (with "on" while one runs), sharing the song (when allowed), the player options and stop.
- * Each item closes the menu first.
+ * The top bar's menu, open while menuOpen is set: its entries are TabActionsLambda's menu (variant 1: song info
+ * and finding the song when there is a song, the sleep timer, sharing the song when allowed, stop), then the
+ * player options. Each item closes the menu first.
  */
 class TopBarActions(
     private val onOptions: Callback0<*>?,
@@ -244,29 +244,17 @@ class TopBarActions(
             val close: () -> Unit = { menuOpen.value = false }
             Dialogs.dialog({ close(); UNIT }, null, { inner: Any?, _: Any? ->
                 val m = inner as Composer
-                if (name != null) {
-                    textButton(m, "Song info") { close(); infoOpen.value = true }
+                val context = m.k(AndroidCompositionLocals_androidKt.b) as Context
+                val share = NoArgFunction<Any?> {
+                    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, query?.term() ?: name)
+                    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                    UNIT
                 }
-                if (query != null) {
-                    textButton(m, "Find this song") { close(); searchOpen.value = true }
-                }
-                textButton(m, if (sleepTimer != null) "Sleep timer (on)" else "Sleep timer") {
-                    close()
-                    timerOpen.value = true
-                }
-                if (canShare && name != null) {
-                    val context = m.k(AndroidCompositionLocals_androidKt.b) as Context
-                    textButton(m, "Share") {
-                        close()
-                        val send = Intent(Intent.ACTION_SEND).setType("text/plain")
-                            .putExtra(Intent.EXTRA_TEXT, query?.term() ?: name)
-                        context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                    }
-                }
+                TabActionsLambda(share, NoArgFunction<Any?> { onStop.invoke() }, infoOpen, menuOpen, searchOpen, timerOpen,
+                    query, sleepTimer, name, canShare && name != null).invoke(ColumnScopeHolder.INSTANCE, m, 0)
                 if (onOptions != null) {
                     textButton(m, "Options") { close(); onOptions.invoke() }
                 }
-                textButton(m, "Stop") { close(); onStop.invoke() }
                 UNIT
             }, c, 0)
         }

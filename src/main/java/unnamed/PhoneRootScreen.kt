@@ -10,9 +10,12 @@
  * the now-playing screen (ChannelNowPlayingPanel) in their place.
  * Under the Orbitrr tab's content goes the library page (LibraryScreens).
  * Until a source is stored (a first run), the screen is the setup wizard instead.
- * The bar's cast button, and now playing's Options, open the output sheet: this phone, the Sonos speakers and the
- * Cast receivers, whose list starts a session on the one picked; the Sonos rooms' list plays the channel on the room
- * picked and shows the last Sonos error.
+ * Over the content, the tab's header (PlayerComposables.renderSectionHeader) with the top bar's buttons (TabContent:
+ * refresh, switch service, sort, speakers, cast, settings); over the tab bar, the now-playing card of the channel
+ * playing (renderChannelCard), or with none the resume card (renderResumeCard) of the channel the player resumes.
+ * The bar's cast button, the card's speaker button and now playing's Options open the output sheet: this phone, the
+ * Sonos speakers and the Cast receivers, whose list starts a session on the one picked; the Sonos rooms' list plays
+ * the channel on the room picked and shows the last Sonos error.
  * The stored theme sets the palette, whose background the screen has.
  */
 @file:JvmName("PhoneRootScreen")
@@ -73,7 +76,8 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     }
     // The wizard has just stored a source: its channels load (later stored settings only clear the channel cache).
     (wizard.parent as? ViewGroup)?.let { it.removeView(wizard); vm.refresh() }
-    val settings = FlowStates.collectAsState(vm.settingsFlow, composer, 0).value as AppSettings
+    val settingsState = FlowStates.collectAsState(vm.settingsFlow, composer, 0)
+    val settings = settingsState.value as AppSettings
     // The stored theme (app_theme_v3) over the system's night mode, as the TV root sets the palette (ta3.p).
     ta3.p(ip3.t0(composer))
     ta3.p(ThemeModes.fromName(settings.appTheme) === ta3.of(true))
@@ -191,6 +195,22 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         outputAsked.value = false
         outputSheet.value = 1
     }
+    // The top bar's buttons (TabContent) flip these: sort shows the sort sheet, speakers the Sonos rooms, cast the
+    // output sheet and settings the settings sheet.
+    val sortAsked = state(composer, false)
+    val speakersAsked = state(composer, false)
+    val castAsked = state(composer, false)
+    val settingsAsked = state(composer, false)
+    if (speakersAsked.value == true) {
+        speakersAsked.value = false
+        vm.startSonosDiscovery()
+        outputSheet.value = 3
+    }
+    if (castAsked.value == true || settingsAsked.value == true) {
+        if (castAsked.value == true) outputSheet.value = 1 else pendingNavigation.value = StateActions.SETTINGS
+        castAsked.value = false
+        settingsAsked.value = false
+    }
     val casting = FlowStates.collectAsState(vm.castManager.isEnabled, composer, 0)
     val castDevice = FlowStates.collectAsState(vm.castManager.selectedDevice, composer, 0).value as String?
     val castDevices = FlowStates.collectAsState(vm.castDevices, composer, 0).value as List<String>
@@ -200,29 +220,25 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, outputAsked, composer)
     } else node(composer, "Column", androidx.compose.foundation.a.c(Modifier.EMPTY, ta3.j().a)) {
+        val buttons = TabContent(settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), vm,
+            selectedTab, FlowStates.collectAsState(vm.isRefreshing, composer, 0), settingsState, sortAsked,
+            FlowStates.collectAsState(vm.sonosManager.isEnabled, composer, 0), speakersAsked,
+            FlowStates.collectAsState(vm.sonosManager.selectedDevice, composer, 0), castAsked, casting, settingsAsked)
+        PlayerComposables.renderSectionHeader(tabLabel(settings, selectedTab.value as TabId), null,
+            ComposableLambdas.remember(1794983648, composer, buttons), composer as qe0, 0, 0)
         content.invoke(ContentPadding(), composer, 0)
         composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
         if (selectedTab.value == TabId.ORBITRR) {
             LibraryScreens.LibraryPage(vm, settings.orbitrrServerUrl.isNotBlank(), libraryPage[0], libraryItems, libraryPage[1], libraryPage[2], libraryPage[3], composer)
         }
         composer.p(false)
+        playerCard(vm, currentChannel, listed, panelOpen, outputSheet, composer)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
-                val label = when (tab) {
-                    TabId.SXM -> settings.satelliteName.ifBlank { tab.shortTitle }
-                    TabId.MC -> settings.musicName.ifBlank { tab.shortTitle }
-                    else -> tab.shortTitle
-                }
+                val label = tabLabel(settings, tab)
                 val select = ModifierElement.Selectable(selectedTab.value == tab, true) { tapped.value = true; selectedTab.value = tab }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
-            // The top bar's cast button (TabContent), there while the Cast context is: it opens the output sheet.
-            composer.U(if (vm.castManager.castContext != null) 1 else 0)
-            if (vm.castManager.castContext != null) {
-                IconButtons.iconButton(remember(composer) { th1 { outputSheet.value = 1 } }, null, false, null,
-                    ComposableLambdas.remember(114481234, composer, ValueContent(casting, 1)), composer, 196614, 30)
-            }
-            composer.p(false)
         }
     }
     composer.U(outputSheet.value as Int)
@@ -267,6 +283,16 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         }
     }
     composer.p(false)
+    // The sort sheet (ThemeOptionsLambda case 2): the order picked is stored and the sheet closes.
+    composer.U(if (sortAsked.value == true) 1 else 0)
+    if (sortAsked.value == true) {
+        val close = remember(composer) { th1 { sortAsked.value = false } }
+        ax2.a(close, null, null, 0.0f, null, PlayerComposables.defaultContentColor(), 0L, 0L, null, null, null,
+            ComposableLambdas.remember(-1476660347, composer, ThemeOptionsLambda(FlowStates.collectAsState(vm.sortOrderFlow, composer, 0).value,
+                2, ChannelCallback<Any?, Any?> { order -> vm.setSortOrder(order as com.fenrodex.app.SortOrder); sortAsked.value = false })),
+            composer as qe0, 6, 4062)
+    }
+    composer.p(false)
     composer.U(if (pendingNavigation.value == StateActions.SETTINGS) 1 else 0)
     if (pendingNavigation.value == StateActions.SETTINGS) {
         AppComposables.SettingsSheet(vm, true, remember(composer) { th1 { pendingNavigation.value = null } }, composer as qe0, 0)
@@ -287,13 +313,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
 @Suppress("UNCHECKED_CAST")
 private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: List<Channel>, open: k03, output: k03, composer: Composer) {
     val resolved = FlowStates.collectAsState(vm.playerPositionFlow, composer, 0)
-    val position = state(composer, null)
-    if ((position.value as PlaybackPosition?)?.channelId != channel.id) {
-        val info = (resolved.value as Map<String, ChannelLogoInfo>)[channel.id]
-        position.value = PlaybackPosition(vm.playbackController.player?.currentPosition ?: 0L,
-            info?.artist ?: channel.catName.substringBefore("  \u00b7  "), info?.title ?: channel.name,
-            android.os.SystemClock.elapsedRealtime(), channel.id)
-    }
+    val position = trackPosition(vm, channel, resolved.value as Map<String, ChannelLogoInfo>, composer)
     val close: () -> Unit = remember(composer) { { open.value = false } }
     val stop: () -> Unit = remember(composer) { { vm.playbackController.stopPlayback(true) } }
     hk5.a(true, remember(composer) { th1 { close() } }, composer, 0, 0)
@@ -312,4 +332,50 @@ private fun nowPlayingPanel(vm: PlayerViewModel, channel: Channel, channels: Lis
         position, state(composer, null), state(composer, null), open,
         output,
     ).invoke(kotlin.Unit, composer, 0)
+}
+
+/** Where the track of [channel] stands: the player's position, stamped when first asked for the channel. */
+private fun trackPosition(vm: PlayerViewModel, channel: Channel, resolved: Map<String, ChannelLogoInfo>, composer: Composer): k03 {
+    val position = state(composer, null)
+    if ((position.value as PlaybackPosition?)?.channelId != channel.id) {
+        val info = resolved[channel.id]
+        position.value = PlaybackPosition(vm.playbackController.player?.currentPosition ?: 0L,
+            info?.artist ?: channel.catName.substringBefore("  \u00b7  "), info?.title ?: channel.name,
+            android.os.SystemClock.elapsedRealtime(), channel.id)
+    }
+    return position
+}
+
+/** A tab's label: the satellite and music tabs under the names the settings give them. */
+private fun tabLabel(settings: AppSettings, tab: TabId): String = when (tab) {
+    TabId.SXM -> settings.satelliteName.ifBlank { tab.shortTitle }
+    TabId.MC -> settings.musicName.ifBlank { tab.shortTitle }
+    else -> tab.shortTitle
+}
+
+/**
+ * Over the tab bar, the now-playing card (PlayerComposables.renderChannelCard) of [channel], the one playing: its
+ * song or name, progress, previous and next while [channels] has more than one, pause, stop or play, the speaker
+ * button that opens the output sheet ([outputSheet]), and a tap that opens the now-playing screen ([open]). With none
+ * playing, the resume card (renderResumeCard) of the channel the player resumes (the last one played): its tap
+ * plays it.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun playerCard(vm: PlayerViewModel, channel: Channel?, channels: List<Channel>, open: k03, outputSheet: k03, composer: Composer) {
+    val resume = FlowStates.collectAsState(vm.lastChannel, composer, 0).value as Channel?
+    val resolved = FlowStates.collectAsState(vm.playerPositionFlow, composer, 0).value as Map<String, ChannelLogoInfo>
+    val loading = FlowStates.collectAsState(vm.isLoading, composer, 0).value as Boolean
+    val playing = FlowStates.collectAsState(vm.isPlaying, composer, 0).value as Boolean
+    composer.U(if (channel != null) 1 else if (resume != null) 2 else 0)
+    if (channel != null) {
+        val info = resolved[channel.id]
+        val position = trackPosition(vm, channel, resolved, composer).value as PlaybackPosition
+        PlayerComposables.renderChannelCard(channel, info, info?.imageUrl?.ifEmpty { null } ?: channel.logo.ifEmpty { null },
+            loading, playing, channels.size > 1, position, PlayerCommand(vm, 23), null, th1 { outputSheet.value = 1 },
+            th1 { vm.previousChannel() }, th1 { vm.nextChannel() }, th1 { open.value = true },
+            th1 { vm.playbackController.stopPlayback(true) }, PlayerCommand(vm, 22), PlayerCommand(vm, 21), composer as qe0, 0, 0)
+    } else if (resume != null) {
+        PlayerComposables.renderResumeCard(resume, th1 { vm.selectChannel(resume) }, composer as qe0, 0)
+    }
+    composer.p(false)
 }

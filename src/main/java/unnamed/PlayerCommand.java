@@ -1,10 +1,11 @@
 /*
- * Playback commands of the now-playing panel over the view model, by kind: 21 pauses, 22 resumes, 23 asks the
+ * Playback commands of the now-playing panel and card over the view model, by kind: 21 pauses (as the media
+ * session's pause: streaming marked stopped, the player and channel kept), 22 resumes, 23 asks the
  * player where playback stands (the panel's progress).
  */
 package unnamed;
 
-public final class PlayerCommand implements kotlin.jvm.functions.Function0<Object> {
+public final class PlayerCommand implements th1<Object> {
     private final PlayerViewModel viewModel;
     private final int kind;
 
@@ -17,7 +18,7 @@ public final class PlayerCommand implements kotlin.jvm.functions.Function0<Objec
     public Object invoke() {
         switch (kind) {
             case 21:
-                viewModel.playbackController.pausePlayback();
+                viewModel.playbackController.endLoading();
                 break;
             case 22:
                 viewModel.playbackController.resumePlayback();

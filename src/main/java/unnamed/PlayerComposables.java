@@ -2506,7 +2506,7 @@ public abstract class PlayerComposables implements h54 {
      * action8 removes the matching behavior.
      */
     public static final void renderChannelCard(Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo,
-            boolean isExpanded, boolean isFavorite, ob4 iconAnim, th1 action1, String resumeTime, th1 action2,
+            boolean isExpanded, boolean isFavorite, PlaybackPosition iconAnim, th1 action1, String resumeTime, th1 action2,
             th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, qe0 composer, int i,
             int i2) {
         qv topStartAlign = ck1.p;

@@ -1345,7 +1345,12 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         val updated = if (hidden) hiddenTabsState.value + tab else hiddenTabsState.value - tab
         if (updated.size == TabId.entries.size) return
         hiddenTabsState.value = updated
-        viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = updated.joinToString(",") { tab -> tab.wire } } }
+        storeHiddenTabs(updated)
+    }
+
+    /** Stores the hidden tabs as loadHiddenTabs reads them (the tabs page's show toggle sets them first). */
+    fun storeHiddenTabs(hidden: Set<TabId>) {
+        viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = hidden.joinToString(",") { tab -> tab.wire } } }
     }
 
     /** Switches the channels between the primary and the secondary service and loads them again. */
@@ -1376,6 +1381,11 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch {
             application.dataStore.edit { if (tab == null) it.remove(defaultTabPref) else it[defaultTabPref] = tab.wire }
         }
+    }
+
+    /** Stores the channel lists' order (sort_order, which sortOrderFlow reads), as the top bar's sort sheet picks it. */
+    fun setSortOrder(order: SortOrder) {
+        viewModelScope.launch { application.dataStore.edit { it[sortOrderPref] = order.wire } }
     }
 
     /** The satellite lookaround store (what each satellite channel plays now), as the now-playing panel reads it. */

@@ -443,7 +443,7 @@ public final class ScreenLambda2 implements yh1 {
             case 8:
                 {
                     List items = (List) secondArg;
-                    ob4 state = (ob4) firstArg;
+                    PlaybackPosition state = (PlaybackPosition) firstArg;
                     hx2 modifier = (hx2) thirdArg;
                     qe0 composer = (qe0) p1;
                     ((Integer) p2).getClass();

@@ -103,8 +103,8 @@ public final class ScreenParts {
     }
 
     /**
-     * The Music tab: its channel groups (a group is a channel, or a list of channels) with each channel's
-     * track (artwork holds the tracks by channel id) as its line, a loading indicator
+     * The Music tab: its channel groups (a group is a channel, or a list of channels), each channel's row
+     * ChannelRowLambda's now-playing row with its track (artwork holds the tracks by channel id), a loading indicator
      * while the first load runs, and the error with a retry while there is one.
      */
     public static void MusicTab(List groups, Map artwork, Channel currentChannel, Set favorites, boolean loading,
@@ -130,20 +130,22 @@ public final class ScreenParts {
                 composer.U(5);
                 composer.p(false);
             }
+            uh1 onOpen = channel -> {
+                onItemClick.accept(channel);
+                return kotlin.Unit.INSTANCE;
+            };
+            uh1 onToggle = channel -> {
+                onFavoriteToggle.accept(channel);
+                return kotlin.Unit.INSTANCE;
+            };
             for (Object group : groups) {
                 composer.U(6);
-                if (group instanceof Channel) {
-                    channelRow(composer, (Channel) group, trackLine(artwork.get(((Channel) group).getId())),
-                            currentChannel, favorites, onFavoriteToggle, onItemClick);
-                } else if (group instanceof Iterable) {
-                    for (Object item : (Iterable) group) {
-                        composer.U(7);
-                        if (item instanceof Channel) {
-                            channelRow(composer, (Channel) item, trackLine(artwork.get(((Channel) item).getId())),
-                                    currentChannel, favorites, onFavoriteToggle, onItemClick);
-                        }
-                        composer.p(false);
-                    }
+                List rows = group instanceof Channel ? java.util.Collections.singletonList(group) : (List) group;
+                ChannelRowLambda row = new ChannelRowLambda(rows, artwork, currentChannel, favorites, ta3.j().k, onOpen, onToggle);
+                for (int index = 0; index < rows.size(); index++) {
+                    composer.U(7);
+                    row.f(null, index, composer, 0);
+                    composer.p(false);
                 }
                 composer.p(false);
             }

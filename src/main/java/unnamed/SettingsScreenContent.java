@@ -690,8 +690,8 @@ public final class SettingsScreenContent implements TwoArgFunction {
                     // the dialog flag and the effective default tab.
                     SettingsComposables.CardHeader(tabsTitle, viewListIcon, ThemeState.colors().sectionColor,
                             SettingsSingletons.rememberBlock(-738906409, composer,
-                                    new TabsCardContent(viewModel, tabOrderState, hiddenTabsState, defaultTabState,
-                                            visibleTabs, tabsDialogState, selectedTab)),
+                                    new SettingsPageContent(viewModel, (k03) tabOrderState, (k03) hiddenTabsState, (k03) defaultTabState,
+                                            visibleTabs, (k03) tabsDialogState, selectedTab)),
                             composer, 3072, 0);
                     // The dialog is emitted only while its flag is true; its dismiss lambda and
                     // both content blocks close over tabsDialogState, and its body gets the same

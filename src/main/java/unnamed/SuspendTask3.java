@@ -1,7 +1,8 @@
 /*
  * Blocks the player and the view model launch, by kind: 17 loads a channel's logo and 18 an
  * artwork address into the media session's metadata (both run on the IO dispatcher; a failed
- * load leaves the metadata as it is), 6 plays a playback request's channel with its queue.
+ * load leaves the metadata as it is), 6 plays a playback request's channel with its queue, 7 stores the hidden
+ * tabs the tabs page's show toggle set.
  */
 package unnamed;
 
@@ -54,6 +55,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 viewModel.playQueue(request.channel, request.items);
                 return Unit.INSTANCE;
             }
+            case 7:
+                ((PlayerViewModel) this.receiver).storeHiddenTabs((java.util.Set) this.argument);
+                return Unit.INSTANCE;
             case 17: {
                 Channel channel = (Channel) this.receiver;
                 publishArtwork((PlayerManager) this.argument, channel.getLogo(), channel.getId());

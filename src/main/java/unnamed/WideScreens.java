@@ -1,10 +1,9 @@
 /*
- * The now-playing screen's layouts for wide screens, called by NowPlayingKt.nowPlayingScreen with what it
- * derived: largeNowPlaying on large screens, tabletNowPlaying in landscape. Both show the artwork beside a
- * column with the channel caption, headline, category line, live badge or status, server status, the
- * transport row (previous, stop / pause / play, next, favourite), the volume row while casting, and the
- * info, browse, menu and extra actions with the shared top-bar actions; tabletNowPlaying also names the
- * output device. They are built from NowPlayingKt's own pieces on the renderer stand-in.
+ * The now-playing screen's layout for large screens, called by NowPlayingKt.nowPlayingScreen with what it
+ * derived (in landscape it calls AppComposables.NowPlayingScreen): the artwork beside a column with the channel
+ * caption, headline, category line, live badge or status, server status, the transport row (previous, stop /
+ * pause / play, next, favourite), the volume row while casting, and the info, browse, menu and extra actions with
+ * the shared top-bar actions. It is built from NowPlayingKt's own pieces on the renderer stand-in.
  */
 package unnamed;
 
@@ -27,24 +26,6 @@ public final class WideScreens {
                 showStop, isFavorite, onFavorite, onPrevious, onNext, canSkip, onPause, onPlay, onStop, position,
                 castStarting ? "Starting\u2026" : null, volumeLevel, onVolumeChange, onVolumeMore,
                 showExtra ? extraLabel : null, onExtra, onInfo, onMenu, onBrowse, topActions, modifier, composer);
-        composer.endRestartGroup();
-    }
-
-    public static void tabletNowPlaying(Channel channel, String caption, String headline, String category,
-            String statusText, boolean live, String serverStatus, String artUrl, boolean customArt, boolean isPlaying,
-            boolean showStop, Boolean isFavorite, Callback0 onFavorite, Callback0 onPrevious, Callback0 onNext,
-            boolean canSkip, Callback0 onPause, Callback0 onPlay, Callback0 onStop, Callback0 fetchServerProgress,
-            Callback1 onSeek, PlaybackPosition position, String castDeviceName, boolean castStarting,
-            Callback0 onOptions, Float castVolume, Callback1 onVolumeChange, Callback0 onVolumeMore, Callback0 onMenu,
-            Callback0 onBrowse, ComposableBlock topActions, UiModifier modifier, UiComposer composer, int changed,
-            int changed1, int changed2, int changed3) {
-        composer.startRestartGroup(-1790398263);
-        String output = castDeviceName == null ? null
-                : castStarting ? "Starting on " + castDeviceName + "\u2026" : "Playing on " + castDeviceName;
-        wideLayout(channel, caption, headline, category, statusText, live, serverStatus, artUrl, customArt, isPlaying,
-                showStop, isFavorite, onFavorite, onPrevious, onNext, canSkip, onPause, onPlay, onStop, position, output,
-                castVolume, onVolumeChange, onVolumeMore, null, null, null, onMenu, onBrowse, topActions, modifier,
-                composer);
         composer.endRestartGroup();
     }
 

@@ -10,7 +10,7 @@ public final class ao0 implements yh1 {
     private final boolean hasMagicLogo;
     private final boolean isExpanded;
     private final boolean isFavorite;
-    private final ob4 progressStore;
+    private final PlaybackPosition progressStore;
     private final th1 action1;
     private final String resumeTime;
     private final th1 action2;
@@ -23,7 +23,7 @@ public final class ao0 implements yh1 {
     private final int changed;
     private final int changed1;
 
-    public ao0(com.fenrodex.app.Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo, boolean isExpanded, boolean isFavorite, ob4 progressStore, th1 action1, String resumeTime, th1 action2, th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, int changed, int changed1) {
+    public ao0(com.fenrodex.app.Channel channel, ChannelLogoInfo logoInfo, String logoSrc, boolean hasMagicLogo, boolean isExpanded, boolean isFavorite, PlaybackPosition progressStore, th1 action1, String resumeTime, th1 action2, th1 action3, th1 action4, th1 action5, th1 action6, th1 action7, th1 action8, int changed, int changed1) {
         this.channel = channel;
         this.logoInfo = logoInfo;
         this.logoSrc = logoSrc;

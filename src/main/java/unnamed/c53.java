@@ -1,6 +1,6 @@
 /*
- * The now-playing screen's progress helpers: r the progress of a channel from the store (collected), i an
- * indeterminate progress bar, p a position as m:ss (h:mm:ss from an hour).
+ * The now-playing screen's progress helpers: r the progress of a channel's track from where playback stood
+ * (NowPlayingKt.rememberProgress), i an indeterminate progress bar, p a position as m:ss (h:mm:ss from an hour).
  */
 package unnamed;
 
@@ -8,10 +8,8 @@ public final class c53 {
     private c53() {
     }
 
-    public static Float r(ob4 store, String channelId, Composer composer) {
-        k03 progress = xm2.j(store.a, composer, 0);
-        Object value = ((java.util.Map) progress.getValue()).get(channelId);
-        return value == null ? null : ((Number) value).floatValue();
+    public static Float r(PlaybackPosition position, String channelId, Composer composer) {
+        return NowPlayingKt.rememberProgress(position, channelId, (UiComposer) composer);
     }
 
     public static void i(long color, Composer composer, int changed, int defaults) {

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class vj3 {
+public class vj3 {
     public final long a;
     private final long duration;
 

@@ -1,7 +1,8 @@
 /*
  * Favourites, tabs and auto-play, from the start: with an auto-play channel set, a start plays it and a
  * second coming to the foreground within 30 minutes does not; two starred channels show on the Favorites tab
- * in the order they were starred, Move up changes that order, a tab hidden in the settings' Tabs card leaves
+ * in the order they were starred, dragging one's reorder handle onto the other changes that order, a tab hidden
+ * (its Show switch off) in the settings' Tabs card leaves
  * the tab row, and a restart opens on the default tab with the order and the hidden tab kept.
  */
 package com.fenrodex.start
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.ContentHost
-import unnamed.ModifierElement
 import unnamed.PlayerManager
 import unnamed.PlayerViewModel
 import unnamed.SettingsRepository
@@ -60,18 +60,18 @@ class FavouritesTabsAutoPlayTest {
             screen.toggle("Hits Two")
             screen.toggle("Hits One")
             screen.tap("Favorites")
-            var shown = Launcher.await(activity) { it.contains("Move Hits One up") }
+            var shown = Launcher.await(activity) { it.contains("Reorder") }
             val starred = order(shown, "Hits Two", "Hits One")
-            assertTrue(shown, starred[0] in 0 until starred[1] && !shown.contains("Hits Three"))
-            screen.tap("Move Hits One up")
-            shown = Launcher.await(activity) { it.contains("Move Hits Two up") }
+            // (The resume card under the list names the channel stopped, Hits Three.)
+            assertTrue(shown, starred[0] in 0 until starred[1] && !shown.substringBefore("Text \"Resume\"").contains("Hits Three"))
+            screen.drag("Hits One", "Hits Two")
+            shown = Launcher.await(activity) { order(it, "Hits One", "Hits Two").let { (one, two) -> one in 0 until two } }
             val moved = order(shown, "Hits One", "Hits Two")
             assertTrue(shown, moved[0] in 0 until moved[1])
-            // The search bar's Settings, its Tabs page: Hide on the Friends row, then close the settings.
+            // The top bar's Settings, its Tabs page: the Friends row's Show switch off, then close the settings.
             screen.tap("Settings")
             screen.tap("Tabs")
-            val settings = screen.root.children[0].children.last()
-            settings.find("Friends")!!.parent.find("Hide")!!.handler(ModifierElement.Click::class.java)!!.onClick.invoke()
+            screen.toggle("Show Friends")
             screen.tap("Close")
             val vm = activity.viewModel.value as PlayerViewModel
             vm.setDefaultTab(TabId.FAVORITES)
@@ -85,7 +85,7 @@ class FavouritesTabsAutoPlayTest {
         Launcher.await(again) { it.contains("More options") }
         ContentHost.compositionOf(again).tap("More options")
         ContentHost.compositionOf(again).tap("Stop")
-        val shown = Launcher.await(again) { it.contains("Move Hits Two up") }
+        val shown = Launcher.await(again) { it.contains("Reorder") }
         val kept = order(shown, "Hits One", "Hits Two")
         assertTrue(shown, kept[0] in 0 until kept[1] && !shown.contains("Text \"Friends\""))
     }

@@ -5,9 +5,9 @@
  * and prints the screen after each. Not a test: run it as the README says,
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
- * "type LABEL=TEXT", "back", "wait SECONDS", "media play|pause|stop|next|previous" (a media
- * controller's command to the player's session), "unplug" (headphones pulled). -Dstart.tv=true gives the
- * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
+ * "type LABEL=TEXT", "drag LABEL to LABEL" (a row's reorder handle onto another row), "back", "wait SECONDS",
+ * "media play|pause|stop|next|previous" (a media controller's command to the player's session), "unplug"
+ * (headphones pulled). -Dstart.tv=true gives the television configuration, -Dstart.landscape=true landscape. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider and prints its
  * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist);
@@ -87,6 +87,9 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         standIns();
+        if (Boolean.getBoolean("start.landscape")) {
+            RuntimeEnvironment.setQualifiers("+land");
+        }
         Activity activity = launch(Boolean.getBoolean("start.tv"));
         startServices();
         System.out.println(screen(activity));
@@ -104,6 +107,9 @@ public class Launcher {
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("drag ")) {
+                String[] ends = step.substring(5).split(" to ", 2);
+                composition.drag(ends[0].trim(), ends[1].trim());
             } else if (step.equals("back")) {
                 composition.pressBack();
             } else if (step.startsWith("media ")) {

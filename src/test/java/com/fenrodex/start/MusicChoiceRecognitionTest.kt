@@ -67,8 +67,8 @@ class MusicChoiceRecognitionTest {
                 assertEquals("Stream Band", posted.get("artist").asString)
                 // The tap opened the now-playing screen; its stop closes it onto the Music tab's row.
                 ContentHost.compositionOf(activity).tap("Stop")
-                val screen = Launcher.await(activity) { it.contains("Heard Song \u2014 Stream Band") }
-                assertTrue(screen, screen.contains("Heard Song \u2014 Stream Band"))
+                val screen = Launcher.await(activity) { it.contains("Heard Song - Stream Band") }
+                assertTrue(screen, screen.contains("Heard Song - Stream Band"))
             }
         }
         System.clearProperty(EventStreamManager.BACKEND_PROPERTY)

@@ -40,16 +40,16 @@ class MusicChoiceTitlesTest {
                 val activity = Launcher.launch(false) as MainActivity
                 Launcher.await(activity) { it.contains("Text \"Music\"") }
                 ContentHost.compositionOf(activity).tap("Music")
-                var screen = Launcher.await(activity) { it.contains("First Song \u2014 Crowd Band") }
-                assertTrue(screen, screen.contains("MC Hits") && screen.contains("First Song \u2014 Crowd Band"))
+                var screen = Launcher.await(activity) { it.contains("First Song - Crowd Band") }
+                assertTrue(screen, screen.contains("MC Hits") && screen.contains("First Song - Crowd Band"))
 
                 val post = URL(crowd.url() + "/mc/identify").openConnection() as HttpURLConnection
                 post.requestMethod = "POST"
                 post.doOutput = true
                 post.outputStream.use { it.write("""{"channel":"mc-hits","title":"Second Song","artist":"Other"}""".toByteArray()) }
                 assertTrue(post.responseCode in 200..299)
-                screen = Launcher.await(activity) { it.contains("Second Song \u2014 Other") }
-                assertTrue(screen, screen.contains("Second Song \u2014 Other"))
+                screen = Launcher.await(activity) { it.contains("Second Song - Other") }
+                assertTrue(screen, screen.contains("Second Song - Other"))
             }
         }
         System.clearProperty(EventStreamManager.BACKEND_PROPERTY)
