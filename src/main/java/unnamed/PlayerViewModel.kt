@@ -109,6 +109,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         registry.scope.launch(block = CacheTask(registry, null, 16))
     }
     val downloadState = cacheManager.downloadState
+    /** The release the last update check offered (the registry's currentInfo), null when none. */
+    val updateInfo = cacheManager.currentInfo
     private val downloadProgress = cacheManager.downloadProgress
     private val cacheNamespace = "app"
     internal val sortOrderPref = DataKey("sort_order")
@@ -1345,7 +1347,12 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         val updated = if (hidden) hiddenTabsState.value + tab else hiddenTabsState.value - tab
         if (updated.size == TabId.entries.size) return
         hiddenTabsState.value = updated
-        viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = updated.joinToString(",") { tab -> tab.wire } } }
+        storeHiddenTabs(updated)
+    }
+
+    /** Stores the hidden tabs as loadHiddenTabs reads them (the tabs page's show toggle sets them first). */
+    fun storeHiddenTabs(hidden: Set<TabId>) {
+        viewModelScope.launch { application.dataStore.edit { it[hiddenTabsPref] = hidden.joinToString(",") { tab -> tab.wire } } }
     }
 
     /** Switches the channels between the primary and the secondary service and loads them again. */
@@ -1371,11 +1378,16 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         viewModelScope.launch { application.dataStore.edit { it[tabOrderPref] = order.joinToString(",") { tab -> tab.wire } } }
     }
 
-    /** Stores the tab the app opens on (null: the first shown tab). */
+    /** Stores the tab the app opens on (null: the first shown tab); a tab goes through TabRefreshTask. */
     fun setDefaultTab(tab: TabId?) {
         viewModelScope.launch {
-            application.dataStore.edit { if (tab == null) it.remove(defaultTabPref) else it[defaultTabPref] = tab.wire }
+            if (tab == null) application.dataStore.edit { it.remove(defaultTabPref) } else TabRefreshTask(this@PlayerViewModel, tab, 1).run()
         }
+    }
+
+    /** Stores the channel lists' order (sort_order, which sortOrderFlow reads), as the top bar's sort sheet picks it. */
+    fun setSortOrder(order: SortOrder) {
+        viewModelScope.launch { application.dataStore.edit { it[sortOrderPref] = order.wire } }
     }
 
     /** The satellite lookaround store (what each satellite channel plays now), as the now-playing panel reads it. */

@@ -5,9 +5,10 @@
  * and prints the screen after each. Not a test: run it as the README says,
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
- * "type LABEL=TEXT", "back", "wait SECONDS", "media play|pause|stop|next|previous" (a media
- * controller's command to the player's session), "unplug" (headphones pulled). -Dstart.tv=true gives the
- * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
+ * "type LABEL=TEXT", "drag LABEL to LABEL" (a row's reorder handle onto another row), "back", "wait SECONDS",
+ * "media play|pause|stop|next|previous" (a media controller's command to the player's session), "unplug"
+ * (headphones pulled), "restart" (the next start, over the same stored settings). -Dstart.tv=true gives the
+ * television configuration, -Dstart.landscape=true landscape. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider and prints its
  * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist);
@@ -22,7 +23,12 @@
  * -Dstart.subsonic.password=...);
  * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
  * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
- * any KEYCODE_ name) presses a key on the activity;
+ * any KEYCODE_ name) presses a key on the activity; -Dstart.updates=VERSION starts the update feed stand-in
+ * offering that version (newer, the same or older than the installed one as the names compare) and points the
+ * app at it.
+ * -Dstart.car=true connects a media browser client to AutoMediaService as the car's host does and prints the
+ * root's children (title and subtitle) after each step; "car play NAME" plays the item of that title through the
+ * player's media session, as the host does;
  * -Dstart.satellite=FILE starts the satellite feed stand-in with the songs in FILE (the feed's {"results": [...]}
  * and the lookaround's {"entries": {...}} in one object) and -Dstart.crowd=FILE the crowd stand-in with the songs in
  * FILE (its {crowdKey: {"title", "artist", "art"}}); both stand in for the app's one back end, which is pointed at
@@ -54,6 +60,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.fenrodex.standin.subsonic.SubsonicServer;
+import com.fenrodex.standin.updates.UpdateFeedServer;
 import com.fenrodex.standin.xtream.XtreamServer;
 
 import java.nio.file.Files;
@@ -92,9 +99,16 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         standIns();
+        if (Boolean.getBoolean("start.landscape")) {
+            RuntimeEnvironment.setQualifiers("+land");
+        }
         Activity activity = launch(Boolean.getBoolean("start.tv"));
+        if (Boolean.getBoolean("start.car")) {
+            connectCar();
+        }
         startServices();
         System.out.println(screen(activity));
+        printCar();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim().replace("{playlist}", playlistAddress).replace("{xtream}", xtreamAddress);
@@ -109,8 +123,18 @@ public class Launcher {
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("drag ")) {
+                String[] ends = step.substring(5).split(" to ", 2);
+                composition.drag(ends[0].trim(), ends[1].trim());
             } else if (step.equals("back")) {
-                composition.pressBack();
+                // With no dialog to take it, back goes to the activity, as Android's back at the root does.
+                if (composition.hasDialog()) {
+                    composition.pressBack();
+                } else {
+                    activity.onBackPressed();
+                }
+            } else if (step.startsWith("car play ")) {
+                carPlay(step.substring(9).trim());
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
             } else if (step.startsWith("key ")) {
@@ -119,6 +143,9 @@ public class Launcher {
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
             } else if (step.equals("unplug")) {
                 RuntimeEnvironment.getApplication().sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+            } else if (step.equals("restart")) {
+                // The next start: the app's screen and its view model start again over the same stored settings.
+                activity = launch(Boolean.getBoolean("start.tv"));
             } else if (step.startsWith("wait ")) {
                 for (long waited = 0; waited < (long) (Double.parseDouble(step.substring(5).trim()) * 1000); waited += 100) {
                     tick();
@@ -131,10 +158,61 @@ public class Launcher {
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
+            printCar();
         }
         if (logUpload != null) {
             System.out.println("log upload stand-in received: " + logUpload.attachments);
         }
+    }
+
+    /** -Dstart.car's media browser client, and the root's children it was last given (null before). */
+    private static android.support.v4.media.MediaBrowserCompat carBrowser;
+    private static java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems;
+
+    /** Binds AutoMediaService as the car's host does and follows the root's children. */
+    static void connectCar() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName component = new android.content.ComponentName(app, com.fenrodex.app.AutoMediaService.class);
+        android.app.Service service = Robolectric.buildService(com.fenrodex.app.AutoMediaService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(component,
+                service.onBind(new Intent(androidx.media.MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        carBrowser = new android.support.v4.media.MediaBrowserCompat(app, component,
+                new android.support.v4.media.MediaBrowserCompat.ConnectionCallback() {
+                    @Override
+                    public void onConnected() {
+                        carBrowser.subscribe(carBrowser.getRoot(), new android.support.v4.media.MediaBrowserCompat.SubscriptionCallback() {
+                            @Override
+                            public void onChildrenLoaded(String parentId, java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> children) {
+                                carItems = children;
+                            }
+                        });
+                    }
+                }, null);
+        carBrowser.connect();
+        tick();
+    }
+
+    /** The car's list: the root's children, title and subtitle. */
+    static void printCar() {
+        if (carBrowser != null) {
+            System.out.println("[car]" + (carItems == null ? " (not connected)" : ""));
+            for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                    ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+                System.out.println("  " + item.getDescription().getTitle() + " | " + item.getDescription().getSubtitle());
+            }
+        }
+    }
+
+    /** The car's pick of the item titled name: the host asks the player's media session to play it. */
+    static void carPlay(String name) throws ReflectiveOperationException {
+        for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+            if (name.contentEquals(item.getDescription().getTitle())) {
+                sessionCallback().onPlayFromMediaId(item.getMediaId(), null);
+                return;
+            }
+        }
+        throw new IllegalStateException("the car lists no \"" + name + "\"");
     }
 
     /** The Xtream stand-in's playlist address, which "{playlist}" in a step stands for. */
@@ -206,6 +284,11 @@ public class Launcher {
             StartSettings.storeFavourites(RuntimeEnvironment.getApplication(), java.util.Arrays.asList(
                     new Gson().fromJson(Files.readString(Paths.get(favourites)), Channel[].class)));
         }
+        String updates = System.getProperty("start.updates");
+        if (updates != null) {
+            System.setProperty("fenrodex.updates.url", updateFeed(updates).url());
+            System.out.println("update feed stand-in: " + System.getProperty("fenrodex.updates.url") + " offers " + updates);
+        }
         String subsonic = System.getProperty("start.subsonic");
         if (subsonic != null) {
             SubsonicServer server = new SubsonicServer(new java.io.File(subsonic), "user", "pass");
@@ -265,6 +348,25 @@ public class Launcher {
             out.write(lines.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         }
         System.setProperty(unnamed.VoiceRecognizer.CATALOG_PROPERTY, file.getPath());
+    }
+
+    /**
+     * The update feed stand-in offering version: its code is one above the installed one when the version is
+     * newer than the installed name (compared number by number), the installed one when it is the same, one
+     * below when older.
+     */
+    static UpdateFeedServer updateFeed(String version) throws Exception {
+        android.content.pm.PackageInfo installed = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), 0);
+        String[] offered = version.split("\\.");
+        String[] current = installed.versionName.split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(offered.length, current.length); i++) {
+            order = Integer.compare(i < offered.length ? Integer.parseInt(offered[i]) : 0,
+                    i < current.length ? Integer.parseInt(current[i]) : 0);
+        }
+        return new UpdateFeedServer().release("android", installed.getLongVersionCode() + order, version,
+                "https://downloads.invalid/fenrodex-" + version + ".apk");
     }
 
     /**
