@@ -75,7 +75,8 @@ unsafe fn read_string(env: Env, string: *mut c_void) -> Option<String> {
     let mut units = Vec::with_capacity(bytes.len());
     let mut at = 0;
     while at < bytes.len() {
-        let (lead, next) = (bytes[at] as u16, |i: usize| bytes.get(at + i).map_or(0, |b| *b as u16 & 0x3F));
+        let lead = bytes[at] as u16;
+        let next = |i: usize| bytes.get(at + i).map_or(0, |b| *b as u16 & 0x3F);
         let (unit, length) = match lead {
             0..=0x7F => (lead, 1),
             0xC0..=0xDF => ((lead & 0x1F) << 6 | next(1), 2),
