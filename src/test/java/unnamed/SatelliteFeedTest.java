@@ -111,8 +111,7 @@ public class SatelliteFeedTest {
         Map<String, RadioTrackInfo> guide = store.guide.getValue();
         assertEquals(Arrays.asList("uuid-b", "uuid-c"), new ArrayList<>(guide.keySet()));
         assertEquals(new RadioTrackInfo("B1", "Y", "http://b"), guide.get("uuid-b"));
-        // The shipped slug table names no slug, so a channel's slug finds no entry.
-        ChannelLookups.INSTANCE.getXmSlugCache().put("Hits 1", "hits1");
+        // Hits 1's slug (hits1, the core's) names a UUID in the slug table that the lookaround holds nothing for.
         assertNull(store.lookupEntry(new Channel("7", "Hits 1", "", "SXM", "http://s/7")));
     }
 }
