@@ -1,13 +1,14 @@
 /*
  * Compose's LazyListScope for the renderer stand-in: item and items record composable content, which the
- * LazyColumn then composes in order (all items, nothing is skipped for being off screen).
+ * LazyColumn then composes in order (all items, nothing is skipped for being off screen). It is also the
+ * items' scope (LazyItemScope), which lays nothing out here.
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems {
+public final class LazyItems implements ItemScope {
     private final List<Object> keys = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function2> contents = new ArrayList<>();
 

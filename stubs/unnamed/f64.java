@@ -1,6 +1,7 @@
 /*
  * Holder under which the renamed callers add semantics (a: semantics(mergeDescendants, properties);
- * b: clearAndSetSemantics). The renderer stand-in records only the circle icon button's content description (pn0 kind 1).
+ * b: clearAndSetSemantics). The renderer stand-in records only the circle icon button's and the info card's content
+ * descriptions (pn0 kinds 1 and 15).
  */
 package unnamed;
 
@@ -9,7 +10,7 @@ public final class f64 {
     }
 
     public static hx2 a(Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
-        if (properties instanceof pn0 described && described.kind == 1) {
+        if (properties instanceof pn0 described && (described.kind == 1 || described.kind == 15)) {
             return ModifierElement.of(modifier).then(new ModifierElement.Described(described.label()));
         }
         return ModifierElement.of(modifier);

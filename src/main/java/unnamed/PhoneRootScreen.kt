@@ -33,7 +33,7 @@ import androidx.lifecycle.viewModelScope
 import java.util.Locale
 
 /** Remembers at this call site what [make] gives on the first pass. */
-private fun <T> remember(composer: Composer, make: () -> T): T {
+internal fun <T> remember(composer: Composer, make: () -> T): T {
     val stored = composer.K()
     if (stored !== Composer.EMPTY) {
         @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ private fun <T> remember(composer: Composer, make: () -> T): T {
     return made
 }
 
-private fun state(composer: Composer, initial: Any?): k03 = remember(composer) { States.mutableStateOf(initial, null) }
+internal fun state(composer: Composer, initial: Any?): k03 = remember(composer) { States.mutableStateOf(initial, null) }
 
 /** Emits a layout node of [kind] around [content]. */
 private fun node(composer: Composer, kind: String, modifier: Modifier, content: () -> Unit) {

@@ -1002,9 +1002,9 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         sonosManager.connectSpeaker(channel, device)
     }
 
-    /** Plays the given items as a queue, starting at the channel. */
+    /** Plays the given items (channels, or channel cards' items) as a queue, starting at the channel. */
     internal fun queuePlay(channel: Channel, items: List<*>) {
-        val queue = items.filterIsInstance<Channel>()
+        val queue = items.map { (it as? ChannelItem)?.channel ?: it }.filterIsInstance<Channel>()
         playbackController.playQueue(queue, queue.indexOfFirst { it.id == channel.id }.coerceAtLeast(0))
     }
 

@@ -443,7 +443,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 Channel channel2 = channelState.channel;
                 String statusText = (String) captured3;
 
-                ScopeHolder scopeHolder = (ScopeHolder) receiver;
+                BoxContentScope scopeHolder = (BoxContentScope) receiver;
                 Composer composer9 = (Composer) composer;
                 int flags8 = (Integer) changedFlags;
 
@@ -520,7 +520,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 String subtitle = (String) captured1;
                 String statusText2 = (String) captured3;
 
-                ScopeHolder scopeHolder2 = (ScopeHolder) receiver;
+                BoxContentScope scopeHolder2 = (BoxContentScope) receiver;
                 Composer composer10 = (Composer) composer;
                 int flags9 = (Integer) changedFlags;
 

@@ -1,11 +1,14 @@
 /*
  * The TV's classic layout: a side menu with one entry per screen given (in their order) beside the screen
- * shown, which the content lambda renders (given the screen). It starts on startScreen and goes back to it
- * whenever the caller changes it.
+ * shown, which the content lambda renders (given the screen). An entry is a clickable surface holding the
+ * screen's menu item (ItemContentLambda kind 2: its indicator, marked on the screen shown, icon and label). It
+ * starts on startScreen and goes back to it whenever the caller changes it.
  */
 package unnamed;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 public final class TabNavigation {
     private TabNavigation() {
@@ -21,7 +24,11 @@ public final class TabNavigation {
         for (Object entry : screens) {
             PlayerScreen item = (PlayerScreen) entry;
             composer.U(item.ordinal());
-            TvParts.entry(composer, TvParts.labelOf(item), item == screen, () -> shown.setValue(item));
+            RegexUtilsKt.f(() -> {
+                shown.setValue(item);
+                return Unit.INSTANCE;
+            }, null, null, true, null, null, null, null, null,
+                    ComposableLambdas.rememberLambda(-1349617542, composer, new ItemContentLambda(2, item, item == screen)), composer, 0, 0);
             composer.p(false);
         }
         TvParts.close(composer);

@@ -1,6 +1,7 @@
 /*
  * The screen body of the TV's Browse layout (HomeScreenHost's content): given the screen shown, it records
- * it as the home screen and renders it. Home lists the sections shown (the visible screens); the settings
+ * it as the home screen and renders it. Home shows the home screen's favourites, then each section shown (the
+ * visible screens) under its name, as TvScreens shows that screen; the settings
  * screen lists the entries that open the sign-in, account, stream, options and about dialogs (see
  * TvHomeContentInner). The focus requesters, saved values and list states are the sections' own.
  */
@@ -95,6 +96,10 @@ public final class TvHomeContentBody implements Function3 {
                 composer.U(section.ordinal());
                 if (section != PlayerScreen.HOME && section != PlayerScreen.SETTINGS) {
                     TvParts.text(composer, TvParts.labelOf(section));
+                }
+                if (section != PlayerScreen.SETTINGS) {
+                    TvScreens.screen(section, owner.getViewModel(), firstListState, secondListState, thirdListState,
+                            fourthListState, showCustomSignIn, composer);
                 }
                 composer.p(false);
             }

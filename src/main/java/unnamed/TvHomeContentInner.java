@@ -2,7 +2,8 @@
  * The screen body of the TV's classic layout (TabNavigation's content): given the screen shown, it records
  * it as the current screen and renders it. The settings screen lists the entries that open the sign-in,
  * account, stream, options and about dialogs (by setting their flags); leaving it clears settingsOpen.
- * Every other screen shows its name. The list states and the saved selection are the screen lists' own.
+ * Every other screen is TvScreens' (the first list state Home's row, the second Satellite's, the third
+ * Music's, the fourth Radio's); the saved selection is the screen lists' own.
  */
 package unnamed;
 
@@ -65,7 +66,8 @@ public final class TvHomeContentInner implements Function3 {
             composer.p(false);
         } else {
             composer.U(2);
-            TvParts.text(composer, TvParts.labelOf(screen));
+            TvScreens.screen(screen, owner.getViewModel(), firstListState, secondListState, thirdListState, fourthListState,
+                    showCustomSignIn, composer);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class b05 implements uh1 {
+public final class b05 implements ChannelCallback {
     private final MutableState2 loaded;
     private final int kind;
 

@@ -15,7 +15,7 @@ class co0(
     private val url: String?,
     private val light: MutableState2,
     kind: Int,
-) : uh1<Any?, Any?> {
+) : ChannelCallback<Any?, Any?> {
     override fun invoke(state: Any?): Any? {
         loaded.setValue(true)
         val key = url ?: return Unit

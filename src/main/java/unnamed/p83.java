@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class p83 implements uh1 {
+public final class p83 implements ChannelCallback {
     private final MutableState2 state;
     private final int kind;
 

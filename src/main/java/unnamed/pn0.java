@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class pn0 implements uh1 {
+public final class pn0 implements ChannelCallback {
     private final String label;
     /** Which button's semantics (1: the circle icon button's description). */
     public final int kind;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class wo0 implements uh1 {
+public final class wo0 implements ChannelCallback {
     private final ChannelCallback onFocusChanged;
 
     public wo0(ChannelCallback onFocusChanged, int kind) {
