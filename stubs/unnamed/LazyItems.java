@@ -1,14 +1,13 @@
 /*
  * Compose's LazyListScope for the renderer stand-in: item and items record composable content, which the
- * LazyColumn then composes in order (all items, nothing is skipped for being off screen). It is also the
- * items' scope (LazyItemScope), which lays nothing out here.
+ * LazyColumn then composes in order (all items, nothing is skipped for being off screen).
  */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyItems implements ItemScope {
+public final class LazyItems {
     private final List<Object> keys = new ArrayList<>();
     private final List<kotlin.jvm.functions.Function2> contents = new ArrayList<>();
 
@@ -17,6 +16,15 @@ public final class LazyItems implements ItemScope {
         keys.add(key);
         contents.add(content);
     }
+
+    /** One item whose content takes the item's scope: content gets (item scope, composer, changed). */
+    public void item(Object key, kotlin.jvm.functions.Function3 content) {
+        item(key, (composer, changed) -> content.invoke(ITEM_SCOPE, composer, changed));
+    }
+
+    /** The receiver of an item's content (LazyItemScope); the stand-in lays nothing out, so it is one for all. */
+    private static final ItemScope ITEM_SCOPE = new ItemScope() {
+    };
 
     /** count items: content gets (index, composer, changed). */
     public void items(int count, kotlin.jvm.functions.Function3 content) {
@@ -44,7 +52,7 @@ public final class LazyItems implements ItemScope {
             ComposerHost content) {
         for (int i = 0; i < count; i++) {
             Integer index = i;
-            item(key == null ? index : key.invoke(index), (composer, changed) -> content.invoke(this, index, composer, changed));
+            item(key == null ? index : key.invoke(index), (composer, changed) -> content.invoke(ITEM_SCOPE, index, composer, changed));
         }
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The screen body of the TV's Browse layout (HomeScreenHost's content): given the screen shown, it records
  * it as the home screen and renders it. Home shows the home screen's favourites, then each section shown (the
- * visible screens) under its name, as TvScreens shows that screen; the settings
- * screen lists the entries that open the sign-in, account, stream, options and about dialogs (see
- * TvHomeContentInner). The focus requesters, saved values and list states are the sections' own.
+ * visible screens) under its name, as TvScreens shows that screen; the settings screen lists the entries and
+ * settings rows of TvHomeContentInner.settingsEntries. The focus requesters, saved values and list states are
+ * the sections' own.
  */
 package unnamed;
 
@@ -85,8 +85,8 @@ public final class TvHomeContentBody implements Function3 {
         TvHomeContentInner.showScreen(screen, homeScreen, settingsOpen, composer);
         if (screen == PlayerScreen.SETTINGS) {
             composer.U(1);
-            TvHomeContentInner.settingsEntries(composer, showSignIn, showOrbitrrSignIn, showCustomSignIn, showAccountSheet,
-                    showStreamPrompt, showStreamPicker, showStreamOptions, showOptions, showInfoDialog);
+            TvHomeContentInner.settingsEntries(composer, owner.getViewModel(), showSignIn, showOrbitrrSignIn, showCustomSignIn,
+                    showAccountSheet, showStreamPrompt, showStreamPicker, showStreamOptions, showOptions, settingsOpen);
             composer.p(false);
         } else {
             composer.U(2);

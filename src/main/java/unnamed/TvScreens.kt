@@ -38,9 +38,11 @@ fun screen(screen: PlayerScreen, vm: PlayerViewModel, homeList: i62, satelliteLi
                 ComposeContentLambda3(22).invoke(androidx.compose.foundation.layout.b.a, composer, 0)
             } else {
                 val items = ArrayList(starred.map { ChannelItem(it).apply { metadata = resolved[it.id] } })
-                row(homeList, items, composer) { item, row, c ->
-                    DashboardWidgetsKt.InfoCard(item.channel.displayName, item.title(), item.channel.logo, null, false,
-                        ActionTask(item.channel, items, vm, queue, 6), null, 140.0F, c as qe0, 0)
+                row(homeList, items, composer) { item ->
+                    { _: Any?, c: Any?, _: Any? ->
+                        DashboardWidgetsKt.InfoCard(item.channel.displayName, item.title(), item.channel.logo, null, false,
+                            ActionTask(item.channel, items, vm, queue, 6), null, 140.0F, c as qe0, 0)
+                    }
                 }
             }
             composer.p(false)
@@ -74,16 +76,14 @@ fun screen(screen: PlayerScreen, vm: PlayerViewModel, homeList: i62, satelliteLi
 private fun cards(channels: List<Channel>, resolved: Map<String, ChannelLogoInfo>, listState: i62, vm: PlayerViewModel,
                   queue: k03, composer: Composer) {
     val items = ArrayList(channels.map { ChannelItem(it).apply { metadata = resolved[it.id] } })
-    row(listState, items, composer) { item, row, c ->
-        ThemeOptionsLambda(item, 10, ActionTask(item.channel, items, vm, queue, 6)).invoke(row, c, 0)
-    }
+    row(listState, items, composer) { item -> ThemeOptionsLambda(item, 10, ActionTask(item.channel, items, vm, queue, 6)) }
 }
 
-/** A lazy row of [listState] with one item a channel, keyed by its id. */
-private fun row(listState: i62, items: List<ChannelItem>, composer: Composer, item: (ChannelItem, LazyItems, Composer) -> Unit) {
+/** A lazy row of [listState] with one item a channel, keyed by its id, whose content [content] gives. */
+private fun row(listState: i62, items: List<ChannelItem>, composer: Composer,
+                content: (ChannelItem) -> Function3<Any?, Any?, Any?, Any?>) {
     ip3.L(Modifier.EMPTY, listState, null, null, null, null, false, { scope: Any? ->
-        val row = scope as LazyItems
-        for (entry in items) row.item(entry.channel.id) { c, _ -> item(entry, row, c as Composer) }
+        for (entry in items) (scope as LazyItems).item(entry.channel.id, content(entry))
     }, composer, 0, 0)
 }
 

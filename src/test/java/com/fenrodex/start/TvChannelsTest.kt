@@ -1,7 +1,7 @@
 /*
- * The TV's channel screen, from the start: with a provider stored, the side menu's Satellite lists its
- * channels as the TV's channel cards; selecting one plays it with the row's channels as the queue, and Now
- * playing then shows its card and where it plays.
+ * The TV's channel screen, from the start: with a provider stored, the Satellite section of the TV's home
+ * (the Browse layout, the default look's) lists its channels as the TV's channel cards; selecting one plays
+ * it with the row's channels as the queue, and the Now playing section then shows its card and where it plays.
  */
 package com.fenrodex.start
 
@@ -29,7 +29,6 @@ class TvChannelsTest {
             StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "pw")
             val tv = Launcher.launch(true) as TvHomeActivity
             val screen = ContentHost.compositionOf(tv)
-            screen.tap("Satellite")
             Launcher.await(tv) { it.contains("Hits Two") }
             screen.tap("Hits Two")
             val player = PlayerManager.getInstance(tv)
@@ -38,9 +37,8 @@ class TvChannelsTest {
             @Suppress("UNCHECKED_CAST")
             assertEquals(listOf("Hits One", "Hits Two"), (player.queue.value as List<Channel>).map { it.name })
 
-            screen.tap("Now playing")
-            val shown = Launcher.screen(tv)
-            assertTrue(shown, shown.contains("Text \"Hits Two\"") && shown.contains("Text \"Playing on This TV\""))
+            val nowPlaying = Launcher.screen(tv).substringAfter("Text \"Now playing\"")
+            assertTrue(nowPlaying, nowPlaying.contains("Text \"Hits Two\"") && nowPlaying.contains("Text \"Playing on This TV\""))
         }
     }
 }
