@@ -5,10 +5,10 @@
  * and prints the screen after each. Not a test: run it as the README says,
  *   mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false -Dstart.steps="tap Radio; back"
  * Steps, separated by ';': "tap LABEL", "toggle LABEL" (the switch beside it),
- * "type LABEL=TEXT", "back", "wait SECONDS", "media play|pause|stop|next|previous" (a media
- * controller's command to the player's session), "unplug" (headphones pulled), "restart" (the next start, over
- * the same stored settings). -Dstart.tv=true gives the
- * television configuration. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
+ * "type LABEL=TEXT", "drag LABEL to LABEL" (a row's reorder handle onto another row), "back", "wait SECONDS",
+ * "media play|pause|stop|next|previous" (a media controller's command to the player's session), "unplug"
+ * (headphones pulled), "restart" (the next start, over the same stored settings). -Dstart.tv=true gives the
+ * television configuration, -Dstart.landscape=true landscape. -Dstart.radio=FILE starts the radio-browser stand-in on this machine with
  * the station list in FILE (radio-browser's JSON) and points the app at it; -Dstart.xtream=FILE starts the
  * Xtream provider stand-in with the M3U playlist in FILE and stores it as the app's provider and prints its
  * playlist address, which "{playlist}" in a step stands for (to add it as a custom playlist);
@@ -26,6 +26,9 @@
  * any KEYCODE_ name) presses a key on the activity; -Dstart.updates=VERSION starts the update feed stand-in
  * offering that version (newer, the same or older than the installed one as the names compare) and points the
  * app at it.
+ * -Dstart.car=true connects a media browser client to AutoMediaService as the car's host does and prints the
+ * root's children (title and subtitle) after each step; "car play NAME" plays the item of that title through the
+ * player's media session, as the host does.
  */
 package com.fenrodex.start;
 
@@ -91,9 +94,16 @@ public class Launcher {
     @Test
     public void start() throws Exception {
         standIns();
+        if (Boolean.getBoolean("start.landscape")) {
+            RuntimeEnvironment.setQualifiers("+land");
+        }
         Activity activity = launch(Boolean.getBoolean("start.tv"));
+        if (Boolean.getBoolean("start.car")) {
+            connectCar();
+        }
         startServices();
         System.out.println(screen(activity));
+        printCar();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim().replace("{playlist}", playlistAddress).replace("{xtream}", xtreamAddress);
@@ -108,8 +118,18 @@ public class Launcher {
             } else if (step.startsWith("type ")) {
                 String[] field = step.substring(5).split("=", 2);
                 composition.type(field[0].trim(), field.length > 1 ? field[1] : "");
+            } else if (step.startsWith("drag ")) {
+                String[] ends = step.substring(5).split(" to ", 2);
+                composition.drag(ends[0].trim(), ends[1].trim());
             } else if (step.equals("back")) {
-                composition.pressBack();
+                // With no dialog to take it, back goes to the activity, as Android's back at the root does.
+                if (composition.hasDialog()) {
+                    composition.pressBack();
+                } else {
+                    activity.onBackPressed();
+                }
+            } else if (step.startsWith("car play ")) {
+                carPlay(step.substring(9).trim());
             } else if (step.startsWith("media ")) {
                 mediaCommand(step.substring(6).trim());
             } else if (step.startsWith("key ")) {
@@ -133,10 +153,61 @@ public class Launcher {
             startServices();
             System.out.println("> " + step);
             System.out.println(screen(activity));
+            printCar();
         }
         if (logUpload != null) {
             System.out.println("log upload stand-in received: " + logUpload.attachments);
         }
+    }
+
+    /** -Dstart.car's media browser client, and the root's children it was last given (null before). */
+    private static android.support.v4.media.MediaBrowserCompat carBrowser;
+    private static java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems;
+
+    /** Binds AutoMediaService as the car's host does and follows the root's children. */
+    static void connectCar() throws InterruptedException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.content.ComponentName component = new android.content.ComponentName(app, com.fenrodex.app.AutoMediaService.class);
+        android.app.Service service = Robolectric.buildService(com.fenrodex.app.AutoMediaService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(component,
+                service.onBind(new Intent(androidx.media.MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        carBrowser = new android.support.v4.media.MediaBrowserCompat(app, component,
+                new android.support.v4.media.MediaBrowserCompat.ConnectionCallback() {
+                    @Override
+                    public void onConnected() {
+                        carBrowser.subscribe(carBrowser.getRoot(), new android.support.v4.media.MediaBrowserCompat.SubscriptionCallback() {
+                            @Override
+                            public void onChildrenLoaded(String parentId, java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> children) {
+                                carItems = children;
+                            }
+                        });
+                    }
+                }, null);
+        carBrowser.connect();
+        tick();
+    }
+
+    /** The car's list: the root's children, title and subtitle. */
+    static void printCar() {
+        if (carBrowser != null) {
+            System.out.println("[car]" + (carItems == null ? " (not connected)" : ""));
+            for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                    ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+                System.out.println("  " + item.getDescription().getTitle() + " | " + item.getDescription().getSubtitle());
+            }
+        }
+    }
+
+    /** The car's pick of the item titled name: the host asks the player's media session to play it. */
+    static void carPlay(String name) throws ReflectiveOperationException {
+        for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
+                ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
+            if (name.contentEquals(item.getDescription().getTitle())) {
+                sessionCallback().onPlayFromMediaId(item.getMediaId(), null);
+                return;
+            }
+        }
+        throw new IllegalStateException("the car lists no \"" + name + "\"");
     }
 
     /** The Xtream stand-in's playlist address, which "{playlist}" in a step stands for. */
@@ -254,21 +325,30 @@ public class Launcher {
         Intent next = shadowOf(main).getNextStartedActivity();
         if (next == null) {
             // The phone's first screen follows the stored settings (the setup wizard on a first run): they are read first.
-            kotlinx.coroutines.flow.StateFlow<Boolean> read = ((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T;
-            for (int i = 0; i < 100 && !read.getValue(); i++) {
-                try {
-                    tick();
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+            awaitSettingsRead(((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T);
             return main;
         }
         try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+            Activity started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
+            // So is the TV's: TvHomeContent shows its screens once its theme flag, the settings read, is up.
+            if (started instanceof com.fenrodex.tv.TvHomeActivity tv) {
+                awaitSettingsRead(tv.getViewModel().T);
+            }
+            return started;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app run until the view model has read the stored settings (10 s at most). */
+    private static void awaitSettingsRead(kotlinx.coroutines.flow.StateFlow<Boolean> read) {
+        for (int i = 0; i < 100 && !read.getValue(); i++) {
+            try {
+                tick();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
