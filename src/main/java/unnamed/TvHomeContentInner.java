@@ -3,7 +3,8 @@
  * it as the current screen and renders it. The settings screen (settingsEntries) lists the entries that open
  * the sign-in, account, stream and options dialogs (by setting their flags) and the settings rows with their
  * pickers; leaving it clears settingsOpen.
- * Every other screen shows its name. The list states and the saved selection are the screen lists' own.
+ * Every other screen is TvScreens' (the first list state Home's row, the second Satellite's, the third
+ * Music's, the fourth Radio's); the saved selection is the screen lists' own.
  */
 package unnamed;
 
@@ -72,7 +73,8 @@ public final class TvHomeContentInner implements Function3 {
             composer.p(false);
         } else {
             composer.U(2);
-            TvParts.text(composer, TvParts.labelOf(screen));
+            TvScreens.screen(screen, owner.getViewModel(), firstListState, secondListState, thirdListState, fourthListState,
+                    showCustomSignIn, composer);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -383,21 +383,30 @@ public class Launcher {
         Intent next = shadowOf(main).getNextStartedActivity();
         if (next == null) {
             // The phone's first screen follows the stored settings (the setup wizard on a first run): they are read first.
-            kotlinx.coroutines.flow.StateFlow<Boolean> read = ((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T;
-            for (int i = 0; i < 100 && !read.getValue(); i++) {
-                try {
-                    tick();
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
+            awaitSettingsRead(((unnamed.PlayerViewModel) ((MainActivity) main).viewModel.getValue()).T);
             return main;
         }
         try {
-            return Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
+            Activity started = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next)
                     .setup().get();
+            // So is the TV's: TvHomeContent shows its screens once its theme flag, the settings read, is up.
+            if (started instanceof com.fenrodex.tv.TvHomeActivity tv) {
+                awaitSettingsRead(tv.getViewModel().T);
+            }
+            return started;
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Lets the app run until the view model has read the stored settings (10 s at most). */
+    private static void awaitSettingsRead(kotlinx.coroutines.flow.StateFlow<Boolean> read) {
+        for (int i = 0; i < 100 && !read.getValue(); i++) {
+            try {
+                tick();
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -37,7 +37,7 @@ class TvSettingsTest {
     @Test
     fun lookSwitchesBetweenTheSideMenuAndBrowse() {
         val activity = Launcher.launch(true)
-        val sideMenu = "Text \"Satellite\" (click)"
+        val sideMenu = "Icon [Satellite]"
         var shown = Launcher.await(activity) { it.contains("Text \"Settings\"") }
         assertTrue(shown, !shown.contains(sideMenu))
         ContentHost.compositionOf(activity).tap("Settings")
