@@ -65,6 +65,8 @@ class ErrorLogAndSendLogsTest {
 
             screen.tap("Share logs with developer")
             Launcher.await(activity) { Regex("Sent \\d+ entr(y|ies) to the developer.").containsMatchIn(it) }
+            // The reporter posts in the background, after the screen says it sent
+            Launcher.await(activity) { upload.attachments.isNotEmpty() }
             assertTrue("${upload.attachments}", upload.attachments.any { it.startsWith("log.txt: ") && it.contains("Stream unavailable") })
         }
     }
