@@ -304,6 +304,7 @@ public class Launcher {
             }
             feed.putLookarounds(songs.has("entries") ? songs.get("entries").toString() : "{}");
             System.setProperty(unnamed.EventStreamManager.BACKEND_PROPERTY, feed.url());
+            System.out.println("satellite feed stand-in: " + feed.url() + " (POST /sxm/now-playing, /sxm/lookaround)");
         }
         String crowd = System.getProperty("start.crowd");
         if (crowd != null) {
