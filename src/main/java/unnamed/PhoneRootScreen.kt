@@ -115,9 +115,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val needle = (query.value as String).trim().lowercase(Locale.ROOT)
     // The Satellite list's category chips (CategorySelectCallback) pick the category whose channels are listed; All (null) lists all.
     val selectedCategory = state(composer, null)
-    val listed = (if (selectedTab.value != TabId.FAVORITES) channels.filter { selectedCategory.value == null || it.catName == selectedCategory.value } else favoriteIds.mapNotNull { id ->
-        allChannels.firstOrNull { it.id == id } ?: starredCopies.firstOrNull { it.id == id }
-    }).filter { it.name.lowercase(Locale.ROOT).contains(needle) }
+    val listed = (if (selectedTab.value != TabId.FAVORITES) channels.filter { selectedCategory.value == null || it.catName == selectedCategory.value } else starredChannels(favoriteIds, allChannels, starredCopies)).filter { it.name.lowercase(Locale.ROOT).contains(needle) }
     val onChannel = remember(composer) { ViewModelCallbacks(vm, 6) }
     val onFavorite = remember(composer) { ViewModelCallbacks(vm, 3) }
     val activity = composer.k(AndroidCompositionLocals_androidKt.b) as ComponentActivity
@@ -351,6 +349,10 @@ private fun trackPosition(vm: PlayerViewModel, channel: Channel, resolved: Map<S
     }
     return position
 }
+
+/** The starred channels in their order: each id's channel in the provider's list, else its starred copy. */
+internal fun starredChannels(ids: List<String>, all: List<Channel>, copies: List<Channel>): List<Channel> =
+    ids.mapNotNull { id -> all.firstOrNull { it.id == id } ?: copies.firstOrNull { it.id == id } }
 
 /** A tab's label: the satellite and music tabs under the names the settings give them. */
 private fun tabLabel(settings: AppSettings, tab: TabId): String = when (tab) {

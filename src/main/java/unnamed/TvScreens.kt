@@ -32,7 +32,7 @@ fun screen(screen: PlayerScreen, vm: PlayerViewModel, homeList: i62, satelliteLi
             val ids = FlowStates.collectAsState(vm.favoriteIdsRef, composer, 0).value as List<String>
             val all = FlowStates.collectAsState(vm.allChannels, composer, 0).value as List<Channel>
             val copies = FlowStates.collectAsState(vm.favoriteChannelsRef, composer, 0).value as List<Channel>
-            val starred = ids.mapNotNull { id -> all.firstOrNull { it.id == id } ?: copies.firstOrNull { it.id == id } }
+            val starred = starredChannels(ids, all, copies)
             composer.U(if (starred.isEmpty()) 1 else 2)
             if (starred.isEmpty()) {
                 ComposeContentLambda3(22).invoke(androidx.compose.foundation.layout.b.a, composer, 0)

@@ -165,12 +165,13 @@ public class Launcher {
         }
     }
 
-    /** -Dstart.car's media browser client, and the root's children it was last given (null before). */
+    /** -Dstart.car's media browser client, and each list of the root's children it was given, the latest last. */
     private static android.support.v4.media.MediaBrowserCompat carBrowser;
-    private static java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems;
+    public static final java.util.List<java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem>> carLoads =
+            new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** Binds AutoMediaService as the car's host does and follows the root's children. */
-    static void connectCar() throws InterruptedException {
+    public static void connectCar() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.content.ComponentName component = new android.content.ComponentName(app, com.fenrodex.app.AutoMediaService.class);
         android.app.Service service = Robolectric.buildService(com.fenrodex.app.AutoMediaService.class).create().get();
@@ -183,7 +184,7 @@ public class Launcher {
                         carBrowser.subscribe(carBrowser.getRoot(), new android.support.v4.media.MediaBrowserCompat.SubscriptionCallback() {
                             @Override
                             public void onChildrenLoaded(String parentId, java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> children) {
-                                carItems = children;
+                                carLoads.add(children);
                             }
                         });
                     }
@@ -192,8 +193,14 @@ public class Launcher {
         tick();
     }
 
+    /** The root's children the car was last given, null before any. */
+    private static java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems() {
+        return carLoads.isEmpty() ? null : carLoads.get(carLoads.size() - 1);
+    }
+
     /** The car's list: the root's children, title and subtitle. */
     static void printCar() {
+        java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems = carItems();
         if (carBrowser != null) {
             System.out.println("[car]" + (carItems == null ? " (not connected)" : ""));
             for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
@@ -205,6 +212,7 @@ public class Launcher {
 
     /** The car's pick of the item titled name: the host asks the player's media session to play it. */
     static void carPlay(String name) throws ReflectiveOperationException {
+        java.util.List<android.support.v4.media.MediaBrowserCompat.MediaItem> carItems = carItems();
         for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
                 ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
             if (name.contentEquals(item.getDescription().getTitle())) {
