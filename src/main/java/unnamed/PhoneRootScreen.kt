@@ -24,6 +24,7 @@ package unnamed
 
 import com.fenrodex.app.AppSettings
 import com.fenrodex.app.Channel
+import com.fenrodex.app.SortOrder
 import com.fenrodex.app.ui.TabId
 import android.content.Context
 import android.content.Intent
@@ -141,15 +142,18 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         SlotContent { c, _ -> PlayerComposables.renderSettingsIcon(th1 { pendingNavigation.value = StateActions.SETTINGS }, c as qe0, 0); Unit }
     }
     Effects.launchedEffect(composer, @Suppress("UNCHECKED_CAST") (ScreenLaunchJob(vm, query) as Function2<Any?, Any?, Any?>), query.value)
+    // The tabs with the Sort button (Satellite, Music, Favorites, Custom) list in the stored order (sort_order).
+    val sortOrder = FlowStates.collectAsState(vm.sortOrderFlow, composer, 0)
+    val listOrder = sortOrder.value as SortOrder
     val content = ContentScreen(
         FlowStates.collectAsState(vm.p, composer, 0), vm, false, true, host, "Search", settingsButton,
         selectedTab, query, query, currentChannel, visibleTabs,
         emptyList<Any>(), onChannel, emptyList<Any>(), onFavorite,
         remember(composer) { ValueCallback { tab -> pickTab(tab as TabId) } }, order, null,
         remember(composer) { ValueCallback { } }, null, onFavorite,
-        settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), musicChannels,
+        settings.customStations.isNotEmpty() || settings.customPlaylists.isNotEmpty(), inOrder(listOrder, musicChannels),
         remember(composer) { ListScrollState(0) }, remember(composer) { ListScrollState(0) },
-        FlowStates.collectAsState(vm.customChannels, composer, 0).value as List<Channel>, remember(composer) { ListScrollState(0) },
+        inOrder(listOrder, FlowStates.collectAsState(vm.customChannels, composer, 0).value as List<Channel>), remember(composer) { ListScrollState(0) },
         state(composer, NavSection.HOME), FlowStates.collectAsState(vm.isLoading, composer, 0),
         selectedCategory, vm.viewModelScope, state(composer, null),
         allChannelsState,
@@ -172,9 +176,9 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         FlowStates.collectAsState(vm.libraryTitle, composer, 0), state(composer, false), state(composer, ""),
         state(composer, false), state(composer, false), state(composer, false), state(composer, emptyList<Any>()),
         state(composer, null), FlowStates.collectAsState(vm.isRefreshing, composer, 0),
-        FlowStates.collectAsState(vm.loadError, composer, 0), categories, listed,
+        FlowStates.collectAsState(vm.loadError, composer, 0), categories, inOrder(listOrder, listed),
         remember(composer) { ListScrollState(0) }, FlowStates.collectAsState(vm.channelStates.guide, composer, 0), state(composer, false),
-        FlowStates.collectAsState(vm.sortOrderFlow, composer, 0), state(composer, null), state(composer, null),
+        sortOrder, state(composer, null), state(composer, null),
         state(composer, false), state(composer, null),
     )
     // The Orbitrr tab's library page (LibraryScreens) reads the library browser's page state.
@@ -353,6 +357,13 @@ private fun trackPosition(vm: PlayerViewModel, channel: Channel, resolved: Map<S
 /** The starred channels in their order: each id's channel in the provider's list, else its starred copy. */
 internal fun starredChannels(ids: List<String>, all: List<Channel>, copies: List<Channel>): List<Channel> =
     ids.mapNotNull { id -> all.firstOrNull { it.id == id } ?: copies.firstOrNull { it.id == id } }
+
+/** The channels in [order]: as they come, or by the name each row shows, A to Z or Z to A, ignoring case. */
+internal fun inOrder(order: SortOrder, channels: List<Channel>): List<Channel> = when (order) {
+    SortOrder.PROVIDER -> channels
+    SortOrder.AZ -> channels.sortedWith(compareBy(String.CASE_INSENSITIVE_ORDER) { it.name })
+    SortOrder.ZA -> channels.sortedWith(compareByDescending(String.CASE_INSENSITIVE_ORDER) { it.name })
+}
 
 /** A tab's label: the satellite and music tabs under the names the settings give them. */
 private fun tabLabel(settings: AppSettings, tab: TabId): String = when (tab) {
