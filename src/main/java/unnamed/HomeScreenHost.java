@@ -19,8 +19,8 @@ public final class HomeScreenHost {
         PlayerScreen screen = (PlayerScreen) shown.getValue();
         TvParts.open(composer, "Column", Modifier.EMPTY);
         TvParts.open(composer, "Row", Modifier.EMPTY);
-        TvParts.entry(composer, TvParts.labelOf(PlayerScreen.HOME), screen == PlayerScreen.HOME, () -> shown.setValue(PlayerScreen.HOME));
-        TvParts.entry(composer, TvParts.labelOf(PlayerScreen.SETTINGS), screen == PlayerScreen.SETTINGS,
+        TvParts.entry(composer, TvParts.labelOf(composer, PlayerScreen.HOME), screen == PlayerScreen.HOME, () -> shown.setValue(PlayerScreen.HOME));
+        TvParts.entry(composer, TvParts.labelOf(composer, PlayerScreen.SETTINGS), screen == PlayerScreen.SETTINGS,
                 () -> shown.setValue(PlayerScreen.SETTINGS));
         TvParts.close(composer);
         ((ComposerHost) content).invoke(screen, composer, 0);

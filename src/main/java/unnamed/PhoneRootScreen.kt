@@ -227,7 +227,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             selectedTab, FlowStates.collectAsState(vm.isRefreshing, composer, 0), settingsState, sortAsked,
             FlowStates.collectAsState(vm.sonosManager.isEnabled, composer, 0), speakersAsked,
             FlowStates.collectAsState(vm.sonosManager.selectedDevice, composer, 0), castAsked, casting, settingsAsked)
-        PlayerComposables.renderSectionHeader(tabLabel(settings, selectedTab.value as TabId), null,
+        PlayerComposables.renderSectionHeader(SignInScreens.tabShortLabel(selectedTab.value as TabId, composer.k(v44.a) as u44), null,
             ComposableLambdas.remember(1794983648, composer, buttons), composer as qe0, 0, 0)
         content.invoke(ContentPadding(), composer, 0)
         composer.U(if (selectedTab.value == TabId.ORBITRR) 1 else 2)
@@ -238,7 +238,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
         playerCard(vm, currentChannel, listed, panelOpen, outputSheet, composer)
         node(composer, "Row", Modifier.EMPTY) {
             for (tab in visibleTabs) {
-                val label = tabLabel(settings, tab)
+                val label = SignInScreens.tabShortLabel(tab, composer.k(v44.a) as u44)
                 val select = ModifierElement.Selectable(selectedTab.value == tab, true) { pickTab(tab) }
                 node(composer, "Text", select) { composer.currentNode().text = label }
             }
@@ -353,13 +353,6 @@ private fun trackPosition(vm: PlayerViewModel, channel: Channel, resolved: Map<S
 /** The starred channels in their order: each id's channel in the provider's list, else its starred copy. */
 internal fun starredChannels(ids: List<String>, all: List<Channel>, copies: List<Channel>): List<Channel> =
     ids.mapNotNull { id -> all.firstOrNull { it.id == id } ?: copies.firstOrNull { it.id == id } }
-
-/** A tab's label: the satellite and music tabs under the names the settings give them. */
-private fun tabLabel(settings: AppSettings, tab: TabId): String = when (tab) {
-    TabId.SXM -> settings.satelliteName.ifBlank { tab.shortTitle }
-    TabId.MC -> settings.musicName.ifBlank { tab.shortTitle }
-    else -> tab.shortTitle
-}
 
 /**
  * Over the tab bar, the now-playing card (PlayerComposables.renderChannelCard) of [channel], the one playing: its

@@ -1248,21 +1248,16 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         connectState.value = ConnectState.IDLE
     }
 
-    /** Saves the provider sent from the phone (Xtream Codes or an M3U playlist) and its tab names. */
+    /** Saves the provider sent from the phone (Xtream Codes or an M3U playlist) and its tab names, and loads its channels. */
     fun signInWith(fields: Map<String, String>) {
         signedIn.value = false
-        val current = settingsFlow.value
-        val settings = current.copy(
-            serverUrl = fields["server"].orEmpty().trim(),
-            username = fields["username"].orEmpty().trim(),
-            password = fields["password"].orEmpty().trim(),
-            primarySourceType = if (fields["type"] == "m3u") com.fenrodex.app.SourceType.M3U else com.fenrodex.app.SourceType.XTREAM_CODES,
-            satelliteName = fields["satname"]?.trim()?.takeIf { it.isNotEmpty() } ?: current.satelliteName,
-            musicName = fields["musicname"]?.trim()?.takeIf { it.isNotEmpty() } ?: current.musicName,
-        )
+        val settings = SetupScreens.applyImportedConfig(settingsFlow.value, fields)
         updateSettings(settings)
         viewModelScope.launch {
-            settingsFlow.first { it.serverUrl == settings.serverUrl && it.username == settings.username && it.isConfigured }
+            // Once stored as the channel store reads it, the provider's channels load, as at the wizard's end (later
+            // stored values only clear the channel cache).
+            settingsStore.primaryFlow.first { it != null && it.serverUrl == settings.serverUrl && it.username == settings.username && it.isConfigured }
+            refresh()
             signedIn.value = true
         }
     }

@@ -1047,6 +1047,11 @@ public abstract class SignInScreens {
         return imageVectorB;
     }
 
+    /** tabShortLabel for the tab labels as the labels local (v44.a) provides them. */
+    public static final String tabShortLabel(TabId tabId, u44 labels) {
+        return tabShortLabel(tabId, new TabLabels(labels.a, labels.b));
+    }
+
     /** tabLabel for the tab labels as the labels local (v44.a) provides them. */
     public static final String tabLabel(TabId tabId, u44 labels) {
         return tabLabel(tabId, new TabLabels(labels.a, labels.b));

@@ -95,7 +95,7 @@ public final class TvHomeContentBody implements Function3 {
                 PlayerScreen section = (PlayerScreen) entry;
                 composer.U(section.ordinal());
                 if (section != PlayerScreen.HOME && section != PlayerScreen.SETTINGS) {
-                    TvParts.text(composer, TvParts.labelOf(section));
+                    TvParts.text(composer, TvParts.labelOf(composer, section));
                 }
                 if (section != PlayerScreen.SETTINGS) {
                     TvScreens.screen(section, owner.getViewModel(), firstListState, secondListState, thirdListState,

@@ -96,7 +96,7 @@ public final class TvHomeContentInner implements Function3 {
             k03 showCustomSignIn, k03 showAccountSheet, k03 showStreamPrompt, k03 showStreamPicker, k03 showStreamOptions,
             k03 showOptions, k03 settingsOpen) {
         TvParts.open(composer, "Column", Modifier.EMPTY);
-        TvParts.text(composer, TvParts.labelOf(PlayerScreen.SETTINGS));
+        TvParts.text(composer, TvParts.labelOf(composer, PlayerScreen.SETTINGS));
         opener(composer, "Sign in", showSignIn);
         opener(composer, "Account", showAccountSheet);
         opener(composer, "Stream", showStreamPrompt);

@@ -81,8 +81,8 @@ final class TvParts {
         return (k03) stored;
     }
 
-    /** The label of a screen in the navigation: the name of its icon. */
-    static String labelOf(PlayerScreen screen) {
-        return screen.icon.name;
+    /** The label of a screen in the navigation, with the tab labels the root provides (v44.a). */
+    static String labelOf(Composer composer, PlayerScreen screen) {
+        return PlayerLabels.label(screen, (u44) composer.k(v44.a));
     }
 }

@@ -67,7 +67,7 @@ fun screen(screen: PlayerScreen, vm: PlayerViewModel, homeList: i62, satelliteLi
                 { if (custom.isNotEmpty()) ActionTask(custom[0], ArrayList(custom.map { ChannelItem(it) }), vm, queue, 6).invoke() }, composer, 0)
         }
         PlayerScreen.NOW_PLAYING -> nowPlaying(vm, resolved, composer)
-        else -> TvParts.text(composer, TvParts.labelOf(screen))
+        else -> TvParts.text(composer, TvParts.labelOf(composer, screen))
     }
     composer.p(false)
 }

@@ -1,7 +1,8 @@
 /*
  * Signing a TV in from a phone, from the start: the TV's sign-in dialog shows an address on this
  * machine and its QR code (which decodes to that address); a form posted there without a server is
- * answered with the code's message, and a complete one becomes the TV's provider and section names.
+ * answered with the code's message, and a complete one becomes the TV's provider, whose channels list at once
+ * under the section names sent.
  */
 package com.fenrodex.start;
 
@@ -10,8 +11,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import com.fenrodex.app.AppSettings;
 import com.fenrodex.app.FenroDexApp;
+import com.fenrodex.standin.xtream.XtreamServer;
 import com.fenrodex.tv.TvHomeActivity;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -25,6 +26,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
@@ -104,15 +106,14 @@ public class TvSignInTest {
         assertEquals(422, status[0]);
         assertTrue(refused, refused.contains("Enter the server URL."));
 
-        post(address, "type=xc&server=http%3A%2F%2Fprovider.test%3A8080&username=ann&password=secret"
-                + "&satname=Sirius&musicname=Cable+Music", status);
-        assertEquals(200, status[0]);
-        settle();
-        AppSettings settings = (AppSettings) activity.getViewModel().getSettingsFlow().getValue();
-        assertEquals("http://provider.test:8080", settings.getServerUrl());
-        assertEquals("ann", settings.getUsername());
-        assertEquals("secret", settings.getPassword());
-        assertEquals("Sirius", settings.getSatelliteName());
-        assertEquals("Cable Music", settings.getMusicName());
+        try (XtreamServer provider = new XtreamServer("ann", "secret")) {
+            provider.category("1", "Pop").stream(11, "Hits One", null, "1");
+            post(address, "type=xc&server=" + URLEncoder.encode(provider.url() + "/", StandardCharsets.UTF_8)
+                    + "&username=ann&password=secret&satname=Sirius&musicname=Cable+Music", status);
+            assertEquals(200, status[0]);
+            screen.tap("Home");
+            String home = Launcher.await(activity, tree -> tree.contains("Hits One"));
+            assertTrue(home, home.contains("Text \"Sirius\"") && home.contains("Hits One") && home.contains("Text \"Cable Music\""));
+        }
     }
 }
