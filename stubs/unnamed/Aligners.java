@@ -9,4 +9,6 @@ public final class Aligners {
 
     private Aligners() {
     }
+    /** The vertical arrangement's alignment (Alignment.Top) under the name some callers read. */
+    public static final VerticalAlignment top = Alignments.top;
 }

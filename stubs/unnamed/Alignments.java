@@ -44,4 +44,7 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontal = emptyStateColumn;
     /** Alignment.CenterHorizontally under the name the channel list's arrangement reads. */
     public static final HorizontalAlignment HORIZONTAL = new HorizontalAlignment("CenterHorizontally");
+    /** Start and CenterVertically under the capitalised names some callers read. */
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 }

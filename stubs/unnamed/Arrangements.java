@@ -13,4 +13,7 @@ public final class Arrangements {
     public static final VerticalArrangement top = new VerticalArrangement("Top");
     /** Arrangement.Top and Arrangement.SpaceBetween. */
     public static final ArrangementSpacing spaceBetween = new ArrangementSpacing("SpaceBetween");
+    /** Top and Start under the capitalised names some callers read. */
+    public static final VerticalArrangement TOP = top;
+    public static final Arrangement START = start;
 }

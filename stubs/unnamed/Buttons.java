@@ -51,6 +51,13 @@ public class Buttons {
         button(onClick, modifier, enabled, shape, null, null, content, composer, changed, defaults & 6);
     }
 
+    /** Material 3's Button with its colours as ButtonColors (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object contentPadding, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults & 6);
+    }
+
     /** IconButton under the name the settings screen calls it by (see IconButtons.iconButton). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {

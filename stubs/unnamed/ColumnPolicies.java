@@ -16,4 +16,9 @@ public final class ColumnPolicies {
             int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** The column policy under the name the speaker panel uses. */
+    public static ib0 measurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return Layouts.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

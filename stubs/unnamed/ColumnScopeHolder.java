@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ColumnScopeHolder implements ColumnScope, ColumnContentScope, ComposeScope {
+public final class ColumnScopeHolder implements ColumnLayoutScope, ColumnContentScope, ComposeScope {
     public static final ColumnScopeHolder INSTANCE = new ColumnScopeHolder();
 
     private ColumnScopeHolder() {

@@ -145,7 +145,9 @@ public class Composition {
                 click.onClick.invoke();
             }
         } else if (toggle != null) {
-            toggle.onValueChange.invoke(!toggle.value);
+            if (toggle.enabled) {
+                toggle.onValueChange.invoke(!toggle.value);
+            }
         } else {
             throw new IllegalStateException("nothing to tap at \"" + label + "\"");
         }
@@ -156,7 +158,9 @@ public class Composition {
         for (LayoutNode at = require(label); at != null; at = at.parent) {
             ModifierElement.Toggle toggle = firstToggle(at);
             if (toggle != null) {
-                toggle.onValueChange.invoke(!toggle.value);
+                if (toggle.enabled) {
+                    toggle.onValueChange.invoke(!toggle.value);
+                }
                 return;
             }
         }

@@ -5,4 +5,10 @@
 package unnamed;
 
 public class ContentPadding extends PaddingValues {
+    public ContentPadding() {
+    }
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

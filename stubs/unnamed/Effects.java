@@ -51,6 +51,11 @@ public class Effects {
         launchedEffect(composer, block, java.util.Arrays.asList(key1, key2));
     }
 
+    /** LaunchedEffect with three keys, composer last, under the name some callers use. */
+    public static void launchedEffect(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) {
+        launchedEffect3(key1, key2, key3, block, composer);
+    }
+
     /** LaunchedEffect with three keys. */
     public static void launchedEffect3(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block,
             Composer composer) {

@@ -109,18 +109,25 @@ public class ModifierElement implements hx2 {
     }
 
     /** toggleable / Switch: a tap hands onValueChange the opposite of value. */
-    public static final class Toggle extends ModifierElement {
+    public static class Toggle extends ModifierElement {
         public final boolean value;
         public final kotlin.jvm.functions.Function1 onValueChange;
+        public final boolean enabled;
 
         public Toggle(boolean value, kotlin.jvm.functions.Function1 onValueChange) {
+            this(value, true, onValueChange);
+        }
+
+        /** A toggle that takes no taps while enabled is false. */
+        public Toggle(boolean value, boolean enabled, kotlin.jvm.functions.Function1 onValueChange) {
             this.value = value;
+            this.enabled = enabled;
             this.onValueChange = onValueChange;
         }
 
         @Override
         public void describe(StringBuilder out) {
-            out.append(value ? " (on)" : " (off)");
+            out.append(value ? " (on" : " (off").append(enabled ? ")" : ", disabled)");
         }
     }
 

@@ -9,4 +9,9 @@ public final class RowLayouts extends Layouts {
     public static vz3 b(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(arrangement, alignment) under its own name. */
+    public static vz3 rowMeasurePolicy(Arrangement arrangement, Alignment alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

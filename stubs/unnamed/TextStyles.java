@@ -9,6 +9,8 @@ public class TextStyles {
     public static final TextStyles DEFAULT = new TextStyles(
             new TextStyleSpec(0L, TextUnits.sp(16), null, null, 0L, 0, TextUnits.sp(24), 0, 0),
             new TextStyleSpec(0L, TextUnits.sp(12), null, null, 0L, 0, TextUnits.sp(16), 0, 0));
+    /** Body text (Material 3's bodyMedium). */
+    public static final TextStyleSpec BODY = new TextStyleSpec(0L, TextUnits.sp(14), null, null, 0L, 0, TextUnits.sp(20), 0, 0);
 
     public final TextStyleSpec titleStyle;
     public final TextStyleSpec captionStyle;

@@ -6,6 +6,7 @@ package unnamed;
 
 public class TypeScale extends TextStyles {
     public static final TypeScale DEFAULT = new TypeScale(TextStyles.DEFAULT);
+    public final TextStyleSpec bodyStyle = TextStyles.BODY;
 
     public TypeScale(TextStyles styles) {
         super(styles.titleStyle, styles.captionStyle);

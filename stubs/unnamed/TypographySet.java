@@ -24,6 +24,10 @@ public class TypographySet {
     /** The same fifteen styles under the letters the renamed callers read (a displayLarge ... o labelSmall). */
     public final TextStyleHolder a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
+    /** The title and body styles as the text styles some callers read (see TextStyles). */
+    public final TextStyleSpec titleStyle = TextStyles.DEFAULT.titleStyle;
+    public final TextStyleSpec bodyStyle = TextStyles.BODY;
+
     public TypographySet() {
         this(new TextStyleHolder("displayLarge"), new TextStyleHolder("displayMedium"),
                 new TextStyleHolder("displaySmall"), new TextStyleHolder("headlineLarge"),

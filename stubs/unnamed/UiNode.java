@@ -5,6 +5,8 @@ package unnamed;
 
 public final class UiNode {
     public static final ComposeUiNode companion = new ComposeUiNode();
+    public static final ComposeUiNode COMPANION = companion;
+    public static final ComposeUiNode Companion = companion;
 
     private UiNode() {
     }

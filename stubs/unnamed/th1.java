@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface th1<R> extends kotlin.jvm.functions.Function0<R> {
+public interface th1<R> extends Action<R> {
 }

@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface uh1<P1,R> extends kotlin.jvm.functions.Function1<P1,R> {
+public interface uh1<P1,R> extends Action1<P1,R> {
 }

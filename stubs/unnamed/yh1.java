@@ -3,5 +3,5 @@
  */
 package unnamed;
 
-public interface yh1<P1,P2,R> extends kotlin.jvm.functions.Function2<P1,P2,R> {
+public interface yh1<P1,P2,R> extends Action2<P1,P2,R> {
 }

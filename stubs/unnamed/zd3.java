@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class zd3 extends PaddingValues {
+public final class zd3 extends ContentPadding {
     public zd3(float horizontal, float vertical) {
         super(horizontal, vertical, horizontal, vertical);
     }

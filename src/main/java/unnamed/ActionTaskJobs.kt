@@ -2,7 +2,7 @@
  * The suspend blocks ActionTask launches, each a class as the shrinker left them (captured values,
  * an unused continuation slot and a kind number): the account deletion with its loading and error
  * holders (LoadChannelJob), the password-reset request whose reply replaces the address shown
- * (SearchJob kind 21) and the self-hosted server save (PlayerViewModelJob kind 8).
+ * (SearchJob kind 21) and the self-hosted server's check and save (PlayerViewModelJob kind 8).
  */
 package unnamed
 
@@ -38,7 +38,7 @@ class SearchJob(
     }
 }
 
-/** Saves the self-hosted server's address and credentials through the view model. */
+/** Checks the self-hosted server's address and credentials and, once it answers, saves them (PlayerViewModel.saveServer). */
 class PlayerViewModelJob(
     private val viewModel: PlayerViewModel,
     private val address: String,
@@ -48,6 +48,6 @@ class PlayerViewModelJob(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.updateSettings(viewModel.settingsFlow.value.copy(orbitrrServerUrl = address, orbitrrServerUser = username, orbitrrServerPass = password))
+        viewModel.saveServer(address, username, password)
     }
 }

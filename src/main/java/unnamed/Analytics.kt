@@ -41,6 +41,17 @@ object Analytics {
             saved = (events.value + event).takeLast(10)
             events.value = saved
         }
+        save(saved)
+    }
+
+    /** Forgets every event, here and in the saved list. */
+    @JvmStatic
+    fun clear() {
+        synchronized(LOCK) { events.value = emptyList() }
+        save(emptyList())
+    }
+
+    private fun save(saved: List<AnalyticsEvent>) {
         val context = appContext ?: return
         val json = JSONArray()
         for (item in saved) {

@@ -67,6 +67,16 @@ class AppColors(text: Color, field: Color, card: Color, background: Color, succe
     @JvmField val successText: Long = success.packed()
     @JvmField val errorText: Long = Color(0xFFC62828).packed()
     @JvmField val hintText: Long = text.copy(alpha = 0.5f).packed()
+
+    /** The speaker panel's and the server form's colours: a third text level, the error line, and the buttons' fill and text. */
+    @JvmField val tertiaryText: Long = text.copy(alpha = 0.5f).packed()
+    @JvmField val error: Long = Color(0xFFC62828).packed()
+    @JvmField val buttonBackground: Long = Color(0xFF1565C0).packed()
+    @JvmField val buttonForeground: Long = Color(0xFFFFFFFF).packed()
+    @JvmField val buttonContainer: Long = Color(0xFF1565C0).packed()
+    @JvmField val onButtonContainer: Long = Color(0xFFFFFFFF).packed()
+    @JvmField val connectedContainer: Long = success.packed()
+    @JvmField val onConnectedContainer: Long = Color(0xFFFFFFFF).packed()
 }
 
 /** The packed form Compose keeps a Color in, which AppPalette stores. */

@@ -1293,17 +1293,37 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         val pass = fields["password"].orEmpty()
         connectState.value = ConnectState.CONNECTING
         viewModelScope.launch {
-            // The library's own login check (ServerLoginCheck): a Subsonic ping with the token.
-            @Suppress("UNCHECKED_CAST")
-            val check = com.fenrodex.app.ServerLoginCheck(navManager, server, user, pass, null)
-                as suspend kotlinx.coroutines.CoroutineScope.() -> OperationResult
-            val error = (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, check) as? FailedResult)?.reason
+            val error = (checkServer(server, user, pass) as? FailedResult)?.reason
             if (error != null) {
                 connectState.value = ConnectError(error)
             } else {
                 updateSettings(settingsFlow.value.copy(orbitrrServerUrl = server, orbitrrServerUser = user, orbitrrServerPass = pass))
                 connectState.value = ConnectState.CONNECTED
             }
+        }
+    }
+
+    /** The library's own login check (ServerLoginCheck): a Subsonic ping with the token. */
+    private suspend fun checkServer(server: String, user: String, pass: String): OperationResult {
+        @Suppress("UNCHECKED_CAST")
+        val check = com.fenrodex.app.ServerLoginCheck(navManager, server, user, pass, null)
+            as suspend kotlinx.coroutines.CoroutineScope.() -> OperationResult
+        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, check)
+    }
+
+    /** Where the self-hosted server form's check stands (ScreenLambda tag 2): idle, connecting, ServerConnected or a ConnectError. */
+    @JvmField val serverStatus = MutableStateFlow<ConnectState>(ConnectState.IDLE)
+
+    /** The server form's save: the login check runs, and once the server answers its details are saved. */
+    suspend fun saveServer(address: String, user: String, pass: String) {
+        serverStatus.value = ConnectState.CONNECTING
+        val server = LibraryViewModel.normalizeServerUrl(address)
+        val result = checkServer(server, user, pass)
+        if (result is FailedResult) {
+            serverStatus.value = ConnectError(result.reason)
+        } else {
+            updateSettings(settingsFlow.value.copy(orbitrrServerUrl = server, orbitrrServerUser = user, orbitrrServerPass = pass))
+            serverStatus.value = ServerConnected((result as VersionResult).version)
         }
     }
 

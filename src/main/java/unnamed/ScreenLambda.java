@@ -11,8 +11,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import com.fenrodex.app.ui.TabId;
 
 import java.text.SimpleDateFormat;
@@ -20,7 +18,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ScreenLambda implements ComposableContent {
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the branch of invoke: 0 to 7 have their own cases and any other value falls to the
      * default branch. The four typed constructors fix it; the two generic ones take it from the
@@ -42,7 +46,7 @@ public final class ScreenLambda implements ComposableContent {
      * Tag 5, the QR sheet. A null qrImage is allowed; the branch then shows a failure message
      * instead of the scan hint.
      */
-    public ScreenLambda(BitmapImage qrImage, String message, Callback doneFocus, Action close) {
+    public ScreenLambda(ScrollHolder qrImage, String message, Callback doneFocus, Action close) {
         tag = 5;
 
         primary = (Object) qrImage;
@@ -125,7 +129,7 @@ public final class ScreenLambda implements ComposableContent {
         // compared by identity, so a handler is created on the first composition even when
         // changed() reports false.
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object tertiary = this.tertiary;
         Object primary = this.primary;
@@ -152,7 +156,7 @@ public final class ScreenLambda implements ComposableContent {
                         // again.
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda iconContent = ComposeUtil.iconContent;
+                        ComposerHost iconContent = ComposeUtil.iconContent;
                         // changed() and rememberedValue() each step through the composer's slots
                         // in order. The sequence of these calls must stay the same on every
                         // composition, or later slots will read values that belong to other calls.
@@ -167,10 +171,10 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(firstHandler);
                         }
 
-                        ButtonKit.button(iconContent, (Action) firstHandler, null, null, false, null, null, composer, 6, 508);
+                        ButtonHost.button(iconContent, (Action) firstHandler, null, null, false, null, null, composer, 6, 508);
                         // Wrapping the label in a keyed composable lambda gives the button's
                         // content a stable identity across recompositions.
-                        ComposableLambda labelContent = ComposableLambdas.lambda(-825547559, composer, new LabelLambda(label, 1));
+                        ComposerHost labelContent = ComposableLambdas.lambda(-825547559, composer, new LabelLambda(label, 1));
                         boolean secondChanged = composer.changed(secondClick);
                         Object secondHandler = composer.rememberedValue();
 
@@ -181,7 +185,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(secondHandler);
                         }
 
-                        ButtonKit.button(labelContent, (Action) secondHandler, null, null, false, null, null, composer, 6, 508);
+                        ButtonHost.button(labelContent, (Action) secondHandler, null, null, false, null, null, composer, 6, 508);
                     }
 
                     return unit;
@@ -201,7 +205,7 @@ public final class ScreenLambda implements ComposableContent {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(ThemeLocals.typography)).titleStyle;
+                        TextStyleSpec titleStyle = ((TypographySet) composer.consume(TypographyLookup.LocalTokens)).titleStyle;
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         TextViews.text("More tabs", androidx.compose.foundation.layout.a.k(base, 24.0F, 8.0F), 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -219,7 +223,7 @@ public final class ScreenLambda implements ComposableContent {
                             if (idChanged || onClick == empty) {
                                 // Each tab handler captures the tab id together with all three
                                 // states, so tapping a row can update them.
-                                onClick = new ActionTask((Object) id, firstMs, secondMs, (Object) thirdMs, 3);
+                                onClick = new ActionTask((Object) id, (k03) firstMs, (k03) secondMs, (Object) thirdMs, 3);
                                 composer.updateRememberedValue(onClick);
                             }
 
@@ -254,16 +258,16 @@ public final class ScreenLambda implements ComposableContent {
                         composer.skipToGroupEnd();
                     } else {
                         ThemeState themeState = AppTheme.state;
-                        // The wording of the intro depends on AppTheme.showsInLibrary(), so it
+                        // The wording of the intro depends on AppTheme.isBrowseLayout(), so it
                         // names whichever place the library appears in.
-                        String intro = StringJoin.concat("Browse and play your self-hosted music library ",
-                                AppTheme.showsInLibrary() ? "in Library > Vantora" : "in the Vantora tab",
+                        String intro = StringHelpers.concat("Browse and play your self-hosted music library ",
+                                AppTheme.isBrowseLayout() ? "in Library > Vantora" : "in the Vantora tab",
                                 ". Enter its address - a tailnet address like 100.75.145.45:4533, or a public one like vantora.example.com.");
-                        CompositionKey typographyKey = ThemeLocals.typography;
+                        CompositionLocal typographyKey = TypographyLookup.LocalTokens;
                         TextStyleSpec introStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
                         TextViews.text(intro, null, AppTheme.colors().secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 65530);
                         String address = (String) addressMs.getValue();
-                        KeyboardConfig keyboard = new KeyboardConfig(5, 123);
+                        KeyboardSettings keyboard = new KeyboardSettings(5, 123);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         UiModifier addressModifier = androidx.compose.foundation.layout.c.f(base, 1.0F);
                         boolean addressChanged = composer.changed(addressMs);
@@ -273,11 +277,11 @@ public final class ScreenLambda implements ComposableContent {
                         // variant numbers select the variant for that field, and each handler is
                         // rebuilt only when its state object changes.
                         if (addressChanged || onAddressChange == empty) {
-                            onAddressChange = new TextChangeLambda(addressMs, 18);
+                            onAddressChange = new StateSetter(addressMs, 18);
                             composer.updateRememberedValue(onAddressChange);
                         }
 
-                        TextFields.outlinedTextField(address, (Action1) onAddressChange, addressModifier, false, null, ComposableLambdas.addressLabel,
+                        SearchFields.field(address, (Action1) onAddressChange, addressModifier, false, null, ComposableLambdas.addressLabel,
                                 ComposableLambdas.addressPlaceholder, null, null, null, keyboard, null, true, 0, 0,
                                 null, null, composer, 14156160, 12779520, 8224568);
                         String username = (String) usernameMs.getValue();
@@ -286,11 +290,11 @@ public final class ScreenLambda implements ComposableContent {
                         Object onUsernameChange = composer.rememberedValue();
 
                         if (usernameChanged || onUsernameChange == empty) {
-                            onUsernameChange = new TextChangeLambda(usernameMs, 19);
+                            onUsernameChange = new StateSetter(usernameMs, 19);
                             composer.updateRememberedValue(onUsernameChange);
                         }
 
-                        TextFields.outlinedTextField(username, (Action1) onUsernameChange, usernameModifier, false, null, ComposableLambdas.usernameLabel,
+                        SearchFields.field(username, (Action1) onUsernameChange, usernameModifier, false, null, ComposableLambdas.usernameLabel,
                                 null, null, null, null, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8257464);
                         String passwordText = (String) passwordMs.getValue();
@@ -302,11 +306,11 @@ public final class ScreenLambda implements ComposableContent {
                         Object onPasswordChange = composer.rememberedValue();
 
                         if (passwordChanged || onPasswordChange == empty) {
-                            onPasswordChange = new TextChangeLambda(passwordMs, 20);
+                            onPasswordChange = new StateSetter(passwordMs, 20);
                             composer.updateRememberedValue(onPasswordChange);
                         }
 
-                        TextFields.outlinedTextField(passwordText, (Action1) onPasswordChange, passwordModifier, false, null, ComposableLambdas.passwordLabel,
+                        SearchFields.field(passwordText, (Action1) onPasswordChange, passwordModifier, false, null, ComposableLambdas.passwordLabel,
                                 null, null, null, mask, null, null, true, 0, 0,
                                 null, null, composer, 1573248, 12582912, 8241080);
                         TextStyleSpec noteStyle = ((TypographySet) composer.consume(typographyKey)).bodyStyle;
@@ -319,8 +323,8 @@ public final class ScreenLambda implements ComposableContent {
                         // Address and username are trimmed before being used as effect keys, but
                         // the password is not. For example, typing a trailing space in the address
                         // leaves trimmedAddress unchanged and does not restart the check.
-                        String trimmedAddress = StringUtil.trim((String) addressMs.getValue()).toString();
-                        String trimmedUsername = StringUtil.trim((String) usernameMs.getValue()).toString();
+                        String trimmedAddress = StringUtils.trimText((String) addressMs.getValue()).toString();
+                        String trimmedUsername = StringUtils.trimText((String) usernameMs.getValue()).toString();
                         String password = (String) passwordMs.getValue();
                         boolean vmChanged = composer.changedInstance(vm);
                         Object checkTask = composer.rememberedValue();
@@ -336,7 +340,7 @@ public final class ScreenLambda implements ComposableContent {
                         // The effect restarts whenever any of the three keys changes, which reruns
                         // the server check for the new credentials.
                         Effects.launchedEffect(trimmedAddress, trimmedUsername, password, (Action2) checkTask, composer);
-                        ServerStatus current = (ServerStatus) status.getValue();
+                        ConnectState current = (ConnectState) status.getValue();
                         ServerConnected connected;
 
                         // connected is non-null only for a ServerConnected status. It is used
@@ -347,8 +351,8 @@ public final class ScreenLambda implements ComposableContent {
                             connected = null;
                         }
 
-                        ServerStatus latest = (ServerStatus) status.getValue();
-                        ServerConnecting connecting = ServerConnecting.INSTANCE;
+                        ConnectState latest = (ConnectState) status.getValue();
+                        ConnectState connecting = ConnectState.CONNECTING;
                         String buttonText;
 
                         // Three labels are possible. Connecting shows an ellipsis. Connected shows
@@ -373,23 +377,23 @@ public final class ScreenLambda implements ComposableContent {
 
                         // The button is disabled only while the status is Connecting; failed,
                         // connected and idle states all leave it enabled.
-                        boolean enabled = !Equality.areEqual((ServerStatus) status.getValue(), connecting);
-                        ColorPair buttonColors;
+                        boolean enabled = !Equality.areEqual((ConnectState) status.getValue(), connecting);
+                        Pair buttonColors;
 
                         // The connected colours apply whenever the last status read was
                         // ServerConnected; every other status uses the normal button colours.
                         if (connected != null) {
                             long container = AppTheme.colors().connectedContainer;
-                            BoxedColor containerColor = new BoxedColor(container);
+                            ColorValue containerColor = new ColorValue(container);
                             long content = AppTheme.colors().onConnectedContainer;
-                            BoxedColor contentColor = new BoxedColor(content);
-                            buttonColors = new ColorPair(containerColor, contentColor);
+                            ColorValue contentColor = new ColorValue(content);
+                            buttonColors = new Pair(containerColor, contentColor);
                         } else {
                             long container = AppTheme.colors().buttonContainer;
-                            BoxedColor containerColor = new BoxedColor(container);
+                            ColorValue containerColor = new ColorValue(container);
                             long content = AppTheme.colors().onButtonContainer;
-                            BoxedColor contentColor = new BoxedColor(content);
-                            buttonColors = new ColorPair(containerColor, contentColor);
+                            ColorValue contentColor = new ColorValue(content);
+                            buttonColors = new Pair(containerColor, contentColor);
                         }
 
                         // The non-short-circuit | makes all four changed calls run on every pass,
@@ -402,18 +406,18 @@ public final class ScreenLambda implements ComposableContent {
                             // The save handler receives the view model and all three field states,
                             // so it reads their current values when clicked rather than the values
                             // at composition time.
-                            onSave = new ActionTask((Object) vm, addressMs, usernameMs, (Object) passwordMs, 5);
+                            onSave = new ActionTask((Object) vm, (k03) addressMs, (k03) usernameMs, (Object) passwordMs, 5);
                             composer.updateRememberedValue(onSave);
                         }
 
                         StatusButtons.statusButton(buttonText, enabled, buttonColors, (Action) onSave, composer, 0, 0);
-                        ServerStatus outcome = (ServerStatus) status.getValue();
-                        ServerFailed failed;
+                        ConnectState outcome = (ConnectState) status.getValue();
+                        ConnectError failed;
 
-                        // failed is set only for a ServerFailed status, and its message is
+                        // failed is set only for a ConnectError status, and its message is
                         // appended after "Couldn't connect: ".
-                        if (outcome instanceof ServerFailed) {
-                            failed = (ServerFailed) outcome;
+                        if (outcome instanceof ConnectError) {
+                            failed = (ConnectError) outcome;
                         } else {
                             failed = null;
                         }
@@ -465,11 +469,11 @@ public final class ScreenLambda implements ComposableContent {
                             // Integer.MAX_VALUE. The helper then throws, and the throw null after
                             // it is never reached.
                             if (index < 0) {
-                                LazyLists.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
 
-                            ZoneEntry entry = (ZoneEntry) next;
+                            SpeakerGroup entry = (SpeakerGroup) next;
                             EmptyModifier base = EmptyModifier.INSTANCE;
 
                             // A divider is drawn above every row except the first, so three zones
@@ -478,7 +482,7 @@ public final class ScreenLambda implements ComposableContent {
                                 composer.startReplaceGroup(-1293630644);
                                 ThemeState dividerTheme = AppTheme.state;
                                 long dividerColor = AppTheme.colors().divider;
-                                Dividers.horizontalDivider(androidx.compose.foundation.layout.a.n(base, 52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, dividerColor,
+                                ck5.t(androidx.compose.foundation.layout.a.n(base, 52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, dividerColor,
                                         composer, 54, 0);
                             } else {
                                 composer.startReplaceGroup(-1299767962);
@@ -497,7 +501,7 @@ public final class ScreenLambda implements ComposableContent {
                                 Iterator playingIterator = playing.iterator();
 
                                 while (playingIterator.hasNext()) {
-                                    if (Equality.areEqual(((ZoneEntry) playingIterator.next()).id, entry.id)) {
+                                    if (Equality.areEqual(((SpeakerGroup) playingIterator.next()).id, entry.id)) {
                                         isPlaying = true;
                                         break;
                                     }
@@ -509,8 +513,8 @@ public final class ScreenLambda implements ComposableContent {
                             // otherwise no subtitle. For example, members A and B give "With A,
                             // B".
                             String subtitle = isPlaying ? "Playing"
-                                    : !entry.members.isEmpty() ? "With ".concat(CollectionUtil.joinToString(entry.members, ", ", null, null, null, 62)) : null;
-                            String title = entry.title;
+                                    : !entry.members.isEmpty() ? "With ".concat(CollectionOps.joinToString(entry.members, ", ", null, null, null, 62)) : null;
+                            String title = entry.name;
                             long titleColor;
 
                             // Playing zones use the accent colour for their title and all others
@@ -529,7 +533,7 @@ public final class ScreenLambda implements ComposableContent {
                             // All rows are disabled while pendingMs holds a non-null list and
                             // become enabled again once it returns to null.
                             boolean enabled = (List) pendingMs.getValue() == null;
-                            SemanticRole role = new SemanticRole(1);
+                            Role role = new Role(1);
                             boolean entryChanged = composer.changedInstance(entry);
                             Object onToggle = composer.rememberedValue();
 
@@ -571,9 +575,9 @@ public final class ScreenLambda implements ComposableContent {
                         // insert or reuses it otherwise, then sets the measure policy, local map,
                         // key hash and modifier. The node stays open until endGroup(true) after
                         // the Clear button, so the Done and Clear buttons become its children.
-                        UiModifier rowModifier = androidx.compose.foundation.d.a(rootModifier);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        MeasurePolicySpec rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.d.a(rootModifier);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = ComposeUtil.materializeModifier(composer, rowModifier);
@@ -630,12 +634,12 @@ public final class ScreenLambda implements ComposableContent {
                         if (((List) eventsMs.getValue()).isEmpty()) {
                             composer.startReplaceGroup(186000504);
                             TextStyleSpec bodyStyle = (TextStyleSpec) TypographyHolder.current().body;
-                            PlainText.text("No disconnects recorded. Smooth sailing.", null, ColorsHolder.current().hint, 0L, 0L, null, 0L, 0,
+                            PlainText.text("No disconnects recorded. Smooth sailing.", null, AppTheme.colors().hintText, 0L, 0L, null, 0L, 0,
                                     false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(186156868);
-                            UiModifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(rootModifier, 1.0F));
+                            Modifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(rootModifier, 1.0F));
                             SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, Aligners.top);
                             ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 6.0F, 1);
                             // The list content is rebuilt when the events state or the formatter
@@ -649,7 +653,7 @@ public final class ScreenLambda implements ComposableContent {
                                 composer.updateRememberedValue(content);
                             }
 
-                            LazyLists.lazyColumn(listModifier, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
+                            ComposeKit.lazyColumn(listModifier, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
                             composer.endGroup(false);
                         }
                     }
@@ -659,7 +663,7 @@ public final class ScreenLambda implements ComposableContent {
 
             case 5:
                 {
-                    BitmapImage qrImage = (BitmapImage) primary;
+                    ScrollHolder qrImage = (ScrollHolder) primary;
                     String message = (String) secondary;
                     Callback doneFocus = (Callback) tertiary;
                     Action close = (Action) quaternary;
@@ -673,12 +677,12 @@ public final class ScreenLambda implements ComposableContent {
                     } else {
                         // The QR code and the message are drawn even when qrImage is null; only
                         // the status line below reflects a failed build.
-                        SheetWidgets.qrCode(qrImage, message, 0.0F, composer, 0);
+                        ScanCodeKt.g(qrImage, message, 0.0F, composer, 0);
                         Gaps.gap(androidx.compose.foundation.layout.c.h(rootModifier, 20.0F), composer, 6);
                         String statusText = qrImage != null ? "Scan with your phone to open it in your music app."
                                 : "Couldn't build the QR code.";
                         TextStyleSpec bodyStyle = (TextStyleSpec) TypographyHolder.current().body;
-                        PlainText.text(statusText, null, ColorsHolder.current().hint, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                        PlainText.text(statusText, null, AppTheme.colors().hintText, 0L, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         Gaps.gap(androidx.compose.foundation.layout.c.h(rootModifier, 18.0F), composer, 6);
                         // Done closes the sheet and uses doneFocus as its focus modifier.
                         SheetWidgets.textButton(3078, 0, composer, close, androidx.compose.ui.focus.a.b(rootModifier, doneFocus), "Done", true);
@@ -725,7 +729,7 @@ public final class ScreenLambda implements ComposableContent {
                             composer.updateRememberedValue(content);
                         }
 
-                        LazyLists.lazyColumn(fillSize, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
+                        ComposeKit.lazyColumn(fillSize, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
                     }
 
                     return unit;
@@ -745,7 +749,7 @@ public final class ScreenLambda implements ComposableContent {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(rootModifier, 1.0F));
+                        Modifier listModifier = androidx.compose.foundation.d.a(androidx.compose.foundation.layout.c.f(rootModifier, 1.0F));
                         SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, Aligners.top);
                         ContentPadding padding = androidx.compose.foundation.layout.a.a(0.0F, 6.0F, 1);
                         // The list content is rebuilt when the connection state, the view model or
@@ -759,7 +763,7 @@ public final class ScreenLambda implements ComposableContent {
                             content = lambda;
                         }
 
-                        LazyLists.lazyColumn(listModifier, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
+                        ComposeKit.lazyColumn(listModifier, null, padding, arrangement, null, null, false, (Action1) content, composer, 24966, 234);
                     }
 
                     return unit;
@@ -769,7 +773,7 @@ public final class ScreenLambda implements ComposableContent {
                 {
                     // In this branch the receiver is an ItemScope, so the row is drawn as an item
                     // of a lazy list rather than inside a column.
-                    CoroutineScope2 scope = (CoroutineScope2) quaternary;
+                    CoroutineScope scope = (CoroutineScope) quaternary;
                     Context context = (Context) primary;
                     MutableState2 sendingMs = (MutableState2) tertiary;
                     MutableState2 messageMs = (MutableState2) secondary;
@@ -795,7 +799,7 @@ public final class ScreenLambda implements ComposableContent {
                         Object onShare = composer.rememberedValue();
 
                         if (isChanged || onShare == empty) {
-                            onShare = new ActionTask(scope, sendingMs, messageMs, context, 9);
+                            onShare = new ActionTask(scope, (k03) sendingMs, (k03) messageMs, context, 9);
                             composer.updateRememberedValue(onShare);
                         }
 

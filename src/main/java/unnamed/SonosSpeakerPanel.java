@@ -9,8 +9,6 @@
  */
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 import com.fenrodex.app.Channel;
 
 import java.util.ArrayList;
@@ -18,7 +16,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SonosSpeakerPanel implements ComposableContent {
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KFunction;
+
+public final class SonosSpeakerPanel implements Function3 {
 	// 0: favorites list content, 1: favorites section, 2: Sonos speaker panel
 	public final int variant;
 	/**
@@ -69,7 +75,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 	 * Creates the plain favorites list content (variant 0), which variant 1 builds as its inner
 	 * lambda.
 	 */
-	public SonosSpeakerPanel(List list, PlayerViewModel playerViewModel, ChannelCallback onClick, ChannelCallback onSecondary, Function0 onAction, Seeker seeker, ComposeState busyState, MutableState2 selectedIds, ComposeState statusState, ComposeState activeState, MutableState2 pendingState) {
+	public SonosSpeakerPanel(List list, PlayerViewModel playerViewModel, ChannelCallback onClick, ChannelCallback onSecondary, Function0 onAction, ListScrollState seeker, ComposeState busyState, MutableState2 selectedIds, ComposeState statusState, ComposeState activeState, MutableState2 pendingState) {
 		this.variant = 0;
 		this.subject = list;
 		this.viewModel = playerViewModel;
@@ -87,7 +93,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 	/**
 	 * Creates the titled favorites section (variant 1).
 	 */
-	public SonosSpeakerPanel(MutableState2 selectedIds, List list, PlayerViewModel playerViewModel, ChannelCallback onClick, ChannelCallback onSecondary, Function0 onAction, Seeker seeker, MutableState2 busyState, MutableState2 pendingState, MutableState2 statusState, MutableState2 activeState) {
+	public SonosSpeakerPanel(MutableState2 selectedIds, List list, PlayerViewModel playerViewModel, ChannelCallback onClick, ChannelCallback onSecondary, Function0 onAction, ListScrollState seeker, MutableState2 busyState, MutableState2 pendingState, MutableState2 statusState, MutableState2 activeState) {
 		this.variant = 1;
 		this.selectedIds = selectedIds;
 		this.subject = list;
@@ -105,7 +111,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 	@Override
 	public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
 		int i = this.variant;
-		NoopNetworkMonitor noop = ComposerConstants.EMPTY;
+		en5 noop = Composer.EMPTY;
 		Unit unit = Unit.INSTANCE;
 		Object speakersRef = this.speakers;
 		Object searchingRef = this.searching;
@@ -116,7 +122,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 				List list = (List) subjectRef;
 				ChannelCallback onClick = (ChannelCallback) nowPlayingRef;
 				ChannelCallback onSecondary = (ChannelCallback) searchingRef;
-				Seeker seeker = (Seeker) speakersRef;
+				ListScrollState seeker = (ListScrollState) speakersRef;
 				ItemScope itemScope = (ItemScope) scopeArg;
 				Composer composer = (Composer) composerArg;
 				int intValue = ((Integer) changedArg).intValue();
@@ -128,8 +134,8 @@ public final class SonosSpeakerPanel implements ComposableContent {
 				} else {
 					// Wraps the whole list in one section with an empty title, because channelList
 					// takes a list of sections.
-					List sections = ListUtils.listOf(new Section("", list));
-					Set favoriteIds = CollectionUtils.toSet((List) this.selectedIds.getValue());
+					List sections = CollectionsKt.listOf(new Section("", list));
+					Set favoriteIds = CollectionsKt.toSet((List) this.selectedIds.getValue());
 					PlayerViewModel playerViewModel = this.viewModel;
 					boolean vmChanged = composer.changedInstance(playerViewModel);
 					// Each handler is cached in the composer's next remembered slot and rebuilt
@@ -141,7 +147,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 						moveRef = new MethodReference(2, playerViewModel, PlayerViewModel.class, "moveFavorite", "moveFavorite(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
 						composer.updateRememberedValue(moveRef);
 					}
-					ReflectedFunction moveFunction = (ReflectedFunction) moveRef;
+					KFunction moveFunction = (KFunction) moveRef;
 					// Falls back to the second channel state when the first is empty
 					Channel current = (Channel) this.statusState.getValue();
 					if (current == null) {
@@ -164,7 +170,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					// because nothing is checked for change before it.
 					Object pendingRef = composer.rememberedValue();
 					if (pendingRef == noop) {
-						pendingRef = new StateSetterLambda(this.pendingState, 26);
+						pendingRef = new StateSetter(this.pendingState, 26);
 						composer.updateRememberedValue(pendingRef);
 					}
 					ChannelCallback pendingHandler = (ChannelCallback) pendingRef;
@@ -179,7 +185,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					boolean changed5 = composer.changedInstance(playerViewModel);
 					Object viewModelRef = composer.rememberedValue();
 					if (changed5 || viewModelRef == noop) {
-						viewModelRef = new ViewModelLambda(playerViewModel, 24);
+						viewModelRef = new ViewModelLambdas(playerViewModel, 24);
 						composer.updateRememberedValue(viewModelRef);
 					}
 					FavoriteList.channelList(sections, onClick, secondaryHandler, null, favoriteIds, seeker, moveHandler, pendingHandler, currentId, null, busyHandler, (ChannelCallback) viewModelRef, composer, 12582912, 520);
@@ -189,7 +195,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 				List list2 = (List) subjectRef;
 				ChannelCallback onClick2 = (ChannelCallback) nowPlayingRef;
 				ChannelCallback onSecondary2 = (ChannelCallback) searchingRef;
-				Seeker seeker2 = (Seeker) speakersRef;
+				ListScrollState seeker2 = (ListScrollState) speakersRef;
 				AlignmentHolder screenScope = (AlignmentHolder) scopeArg;
 				Composer composer2 = (Composer) composerArg;
 				int intValue2 = ((Integer) changedArg).intValue();
@@ -200,7 +206,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					MutableState2 headerIds;
 					// Passes a header lambda built from selectedIds and a variant-0 instance as
 					// the body, so the list content recomposes as its own remembered lambda.
-					SectionLayout.titledSection("Favorites", null, ComposableLambdas.rememberLambda(1119950396, composer2, new HeaderLambda(headerIds = this.selectedIds, 2)), ComposableLambdas.rememberLambda(-269214363, composer2, new SonosSpeakerPanel(list2, this.viewModel, onClick2, onSecondary2, this.onAction, seeker2, this.busyState, this.pendingState, this.statusState, this.activeState, headerIds)), composer2, 3462, 2);
+					SettingsComponentsKt.settingsSection("Favorites", null, ComposableLambdas.rememberLambda(1119950396, composer2, new HeaderLambda(headerIds = this.selectedIds, 2)), ComposableLambdas.rememberLambda(-269214363, composer2, new SonosSpeakerPanel(list2, this.viewModel, onClick2, onSecondary2, this.onAction, seeker2, this.busyState, this.pendingState, this.statusState, this.activeState, headerIds)), composer2, 3462, 2);
 				}
 				return unit;
 			default:
@@ -242,13 +248,13 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					// remembered value, which avoids a redundant node update on each
 					// recomposition.
 					if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
-						CompositeKeyHelper.updateKeyHash(keyHash, composer3, keyHash, setKeyHash);
+						KeyHashUpdater.update(keyHash, composer3, keyHash, setKeyHash);
 					}
 					NodeSetter setModifier = NodeSetters.SET_MODIFIER;
 					NodeUpdater.set(composer3, setModifier, materialized);
 					Modifier rowModifier = androidx.compose.foundation.layout.c.f(base, 1.0f);
 					VerticalAlignment v = Alignments.CENTER_VERTICALLY;
-					HorizontalArrangement rowArrangement = Arrangements.START;
+					Arrangement rowArrangement = Arrangements.START;
 					RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, v, composer3, 48);
 					int keyHash2 = composer3.compoundKeyHash;
 					LocalValues locals2 = composer3.currentLocals();
@@ -262,10 +268,10 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					NodeUpdater.set(composer3, setPolicy, rowPolicy);
 					NodeUpdater.set(composer3, setLocals, locals2);
 					if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash2))) {
-						CompositeKeyHelper.updateKeyHash(keyHash2, composer3, keyHash2, setKeyHash);
+						KeyHashUpdater.update(keyHash2, composer3, keyHash2, setKeyHash);
 					}
 					NodeUpdater.set(composer3, setModifier, materialized2);
-					TypeStyle titleStyle = ((TypeScale) composer3.consume(TypeScaleLocal.LOCAL)).titleStyle;
+					TextStyleSpec titleStyle = ((TypeScale) composer3.consume(TypographyLocals.localTypeScale)).titleStyle;
 					FontWeightValue weight = new FontWeightValue(720);
 					Texts.text("Sonos Speakers", null, AppTheme.colors().primaryText, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
 					// A weighted spacer fills the row's free width, pushing the refresh button to
@@ -275,7 +281,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					boolean vmChanged2 = composer3.changedInstance(playerViewModel2);
 					Object refreshRef = composer3.rememberedValue();
 					if (vmChanged2 || refreshRef == noop) {
-						refreshRef = new ViewModelClickLambda(playerViewModel2, 28);
+						refreshRef = new ViewModelAction(playerViewModel2, 28);
 						composer3.updateRememberedValue(refreshRef);
 					}
 					// The refresh button is disabled while a search runs; its icon lambda also
@@ -304,7 +310,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 						NodeUpdater.set(composer3, setPolicy, rowPolicy2);
 						NodeUpdater.set(composer3, setLocals, locals3);
 						if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash3))) {
-							CompositeKeyHelper.updateKeyHash(keyHash3, composer3, keyHash3, setKeyHash);
+							KeyHashUpdater.update(keyHash3, composer3, keyHash3, setKeyHash);
 						}
 						NodeUpdater.set(composer3, setModifier, materialized3);
 						ProgressIndicators.circular(androidx.compose.foundation.layout.c.m(base, 18.0f), AppTheme.colors().accent, 2.0f, 0L, 0, composer3, 390, 24);
@@ -328,7 +334,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					}
 					// The "Now Playing On" card appears only while the now-playing state holds a
 					// room; the two group keys keep the two cases apart.
-					SpeakerRoom playingRoom = (SpeakerRoom) nowPlayingState.getValue();
+					SpeakerGroup playingRoom = (SpeakerGroup) nowPlayingState.getValue();
 					Function0 function02 = this.onAction;
 					if (playingRoom == null) {
 						composer3.startReplaceGroup(1684907496);
@@ -347,7 +353,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					if (!empty) {
 						composer3.startReplaceGroup(1685950523);
 						PanelSections.header("Rooms", composer3, 6);
-						PanelSections.card(ComposableLambdas.rememberLambda(1633526743, composer3, new RoomListLambda(speakersState, this.selectedIds, active, pending, 3)), composer3, 6);
+						PanelSections.card(ComposableLambdas.rememberLambda(1633526743, composer3, new ScreenLambda(speakersState, this.selectedIds, active, pending, 3)), composer3, 6);
 						Spacers.spacer(composer3, androidx.compose.foundation.layout.c.h(base, 14.0f));
 						// Selected room ids resolved against the discovered speakers, in selection order
 						List selectedIdList = (List) this.selectedIds.getValue();
@@ -364,11 +370,11 @@ public final class SonosSpeakerPanel implements ComposableContent {
 									break;
 								}
 								found = it.next();
-								if (Equality.areEqual(((SpeakerRoom) found).id, roomId)) {
+								if (Equality.areEqual(((SpeakerGroup) found).id, roomId)) {
 									break;
 								}
 							}
-							SpeakerRoom room = (SpeakerRoom) found;
+							SpeakerGroup room = (SpeakerGroup) found;
 							if (room != null) {
 								rooms.add(room);
 							}
@@ -378,18 +384,18 @@ public final class SonosSpeakerPanel implements ComposableContent {
 						// Only checked while a room is playing. Both sides become id sets, so
 						// order and duplicates are ignored: rooms [b, a] against members [a, b]
 						// gives true.
-						if ((SpeakerRoom) nowPlayingState.getValue() != null) {
-							ArrayList roomIds = new ArrayList(CollectionSizes.sizeOrDefault(rooms, 10));
-							for (SpeakerRoom room : (ArrayList<SpeakerRoom>) rooms) {
+						if ((SpeakerGroup) nowPlayingState.getValue() != null) {
+							ArrayList roomIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(rooms, 10));
+							for (SpeakerGroup room : (ArrayList<SpeakerGroup>) rooms) {
 								roomIds.add(room.id);
 							}
-							Set selectedSet = CollectionUtils.toSet(roomIds);
+							Set selectedSet = CollectionsKt.toSet(roomIds);
 							List members = (List) active.getValue();
-							ArrayList memberIds = new ArrayList(CollectionSizes.sizeOrDefault(members, 10));
-							for (SpeakerRoom member : (List<SpeakerRoom>) members) {
+							ArrayList memberIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(members, 10));
+							for (SpeakerGroup member : (List<SpeakerGroup>) members) {
 								memberIds.add(member.id);
 							}
-							isCurrentGroup = selectedSet.equals(CollectionUtils.toSet(memberIds));
+							isCurrentGroup = selectedSet.equals(CollectionsKt.toSet(memberIds));
 						}
 						String label;
 						// The first matching case sets the label: pending or busy gives
@@ -402,12 +408,12 @@ public final class SonosSpeakerPanel implements ComposableContent {
 							} else if (rooms.isEmpty()) {
 								label = "Tick one or more rooms";
 							} else if (isCurrentGroup) {
-								SpeakerRoom playing = (SpeakerRoom) nowPlayingState.getValue();
-								label = LabelText.concat("Playing on ", playing != null ? playing.name : null);
+								SpeakerGroup playing = (SpeakerGroup) nowPlayingState.getValue();
+								label = Intrinsics.stringPlus("Playing on ", playing != null ? playing.name : null);
 							} else if (rooms.size() != 1) {
-								label = LabelText.withCount("Play on ", rooms.size(), " rooms");
+								label = TextJoiner.join("Play on ", rooms.size(), " rooms");
 							} else {
-								label = LabelText.concat("Play on ", ((SpeakerRoom) CollectionUtils.first(rooms)).name);
+								label = Intrinsics.stringPlus("Play on ", ((SpeakerGroup) CollectionsKt.first(rooms)).name);
 							}
 						} else {
 							label = "Starting…";
@@ -415,11 +421,11 @@ public final class SonosSpeakerPanel implements ComposableContent {
 						// Uses the same checks as the label, so the button is enabled exactly when
 						// the label offers "Play on …".
 						boolean enabled = (List) pending.getValue() == null && !((Boolean) busy.getValue()).booleanValue() && channel != null && !rooms.isEmpty() && !isCurrentGroup;
-						ButtonShape shape = ButtonColorDefaults.SHAPE;
+						Shape shape = ButtonColorDefaults.SHAPE;
 						long container = AppTheme.colors().buttonBackground;
 						long content = AppTheme.colors().buttonForeground;
 						long disabled = ColorValues.TRANSPARENT;
-						ButtonColorSet defaults = ButtonColorDefaults.defaultColors((Palette) composer3.consume(PaletteLocal.LOCAL));
+						ButtonColorSet defaults = ButtonColorDefaults.defaultColors((MaterialPalette) composer3.consume(PaletteLocals.localPalette));
 						// 16 marks an unspecified color, which takes the default
 						if (container == 16L) {
 							container = defaults.container;
@@ -455,7 +461,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					String statusValue = (String) status.getValue();
 					// The effect handler is rebuilt whenever any state it captures, or onAction,
 					// changes; it is then passed with the current members, busy flag and status
-					// text to GroupStatusEffects.launch.
+					// text to Effects.launchedEffect.
 					boolean effectChanged = composer3.changed(busy) | composer3.changed(status) | composer3.changed(active) | composer3.changed(nowPlayingState) | composer3.changed(function02);
 					Object effectRef = composer3.rememberedValue();
 					if (effectChanged || effectRef == noop) {
@@ -463,7 +469,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 						composer3.updateRememberedValue(effect);
 						effectRef = effect;
 					}
-					GroupStatusEffects.launch(memberList, busyValue, statusValue, (Function2) effectRef, composer3);
+					Effects.launchedEffect(memberList, busyValue, statusValue, (Function2) effectRef, composer3);
 					String message = (String) status.getValue();
 					// A non-null status string is shown as error-colored body text under a 12
 					// spacer; when it is null, an empty group is emitted in its place.
@@ -472,7 +478,7 @@ public final class SonosSpeakerPanel implements ComposableContent {
 					} else {
 						composer3.startReplaceGroup(1689674243);
 						Spacers.spacer(composer3, androidx.compose.foundation.layout.c.h(base, 12.0f));
-						Texts.text(message, null, AppTheme.colors().error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(TypeScaleLocal.LOCAL)).bodyStyle, composer3, 0, 0, 65530);
+						Texts.text(message, null, AppTheme.colors().error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer3.consume(TypographyLocals.localTypeScale)).bodyStyle, composer3, 0, 0, 65530);
 					}
 					composer3.end(false);
 					Spacers.spacer(composer3, androidx.compose.foundation.layout.c.h(base, 24.0f));

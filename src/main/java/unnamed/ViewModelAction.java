@@ -2,6 +2,7 @@
  * Click handlers that act on the view model: 1 replays the first-launch setup (prefilled from the current
  * settings) and then calls onDone, which closes the settings. The top bar's buttons: 6 and 8 refresh the
  * playlists (the channel lists are loaded again), 7 and 9 switch between the primary and the secondary service.
+ * 28 is the speaker panel's refresh: the Sonos rooms are searched for again.
  */
 package unnamed;
 
@@ -30,6 +31,9 @@ public final class ViewModelAction implements NoArgFunction<Object> {
             case 7:
             case 9:
                 viewModel.switchService();
+                return kotlin.Unit.INSTANCE;
+            case 28:
+                viewModel.startSonosDiscovery();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no view model action " + kind);

@@ -1,6 +1,7 @@
 /*
  * Callbacks over the view model that the settings screen remembers, by kind: 19 stores the auto-play channel
- * (its id, "" for none), 20 the player's buffer level, 21 the Sonos buffer (preset ids), 22 the app theme.
+ * (its id, "" for none), 20 the player's buffer level, 21 the Sonos buffer (preset ids), 22 the app theme;
+ * 24 takes a channel out of the favourites (the favourites list's Remove).
  */
 package unnamed;
 
@@ -27,6 +28,9 @@ public final class ViewModelLambdas implements OneArgFunction<Object, Object>, C
                 break;
             case 22:
                 viewModel.setAppTheme((String) value);
+                break;
+            case 24:
+                viewModel.toggleFavorite((com.fenrodex.app.Channel) value);
                 break;
             default:
                 break;

@@ -61,4 +61,9 @@ public final class a {
     public static hx2 h(Modifier modifier, float x, float y) {
         return unnamed.ModifierElement.of(modifier);
     }
+
+    /** PaddingValues(top = top, bottom = bottom), start and end left at zero (defaults mask 5). */
+    public static unnamed.ContentPadding c(float top, float bottom, int defaultsMask) {
+        return new unnamed.ContentPadding(0f, top, 0f, bottom);
+    }
 }
