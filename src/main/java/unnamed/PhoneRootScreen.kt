@@ -14,8 +14,9 @@
  * refresh, switch service, sort, speakers, cast, settings); over the tab bar, the now-playing card of the channel
  * playing (renderChannelCard), or with none the resume card (renderResumeCard) of the channel the player resumes.
  * The bar's cast button, the card's speaker button and now playing's Options open the output sheet: this phone, the
- * Sonos speakers and the Cast receivers, whose list starts a session on the one picked; the Sonos rooms' list plays
- * the channel on the room picked and shows the last Sonos error.
+ * Sonos speakers and the Cast receivers, whose list starts a session on the one picked. Its Sonos entry and the bar's
+ * speakers button open the speaker panel (SonosSpeakerPanel): the rooms found, ticked to play the channel on one
+ * room or on several as one group, the room or group playing and the last Sonos error.
  * The stored theme sets the palette, whose background the screen has.
  */
 @file:JvmName("PhoneRootScreen")
@@ -217,8 +218,6 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     val casting = FlowStates.collectAsState(vm.castManager.isEnabled, composer, 0)
     val castDevice = FlowStates.collectAsState(vm.castManager.selectedDevice, composer, 0).value as String?
     val castDevices = FlowStates.collectAsState(vm.castDevices, composer, 0).value as List<String>
-    val rooms = FlowStates.collectAsState(vm.sonosManager.devices, composer, 0).value as List<ChannelEntry>
-    val sonosStatus = FlowStates.collectAsState(vm.sonosManager.status, composer, 0).value as String?
     composer.U(if (chosen != null && panelOpen.value == true) 2 else 1)
     if (chosen != null && panelOpen.value == true) {
         nowPlayingPanel(vm, chosen, listed, panelOpen, outputAsked, composer)
@@ -273,17 +272,7 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             }
         }
     } else if (outputSheet.value == 3) {
-        // The Sonos rooms found, as the speaker picker's rows (ChannelRowContent variant 2): picking one plays the channel there.
-        val groups = rooms.map { SpeakerGroup(it.key, it.name) }
-        val current = States.mutableStateOf(groups.firstOrNull { it.id == vm.sonosManager.selectedDevice.value?.key }, null)
-        val rows = ChannelRowContent(groups, vm.currentChannel.value, vm, Action { outputSheet.value = 0 }, current, 2)
-        node(composer, "Column", Modifier.EMPTY) {
-            for (index in groups.indices) rows.invoke(null, index, composer, 0)
-            // Under the rooms, the last Sonos error (a speaker that could not be reached, ...)
-            composer.U(if (sonosStatus != null) 1 else 0)
-            if (sonosStatus != null) node(composer, "Text", Modifier.EMPTY) { composer.currentNode().text = sonosStatus }
-            composer.p(false)
-        }
+        speakerPanel(vm, currentChannel, th1 { outputSheet.value = 0 }, composer)
     }
     composer.p(false)
     // The sort sheet (ThemeOptionsLambda case 2): the order picked is stored and the sheet closes.
@@ -303,6 +292,36 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
     composer.p(false)
     composer.p(false)
     composer.p(false)
+}
+
+/**
+ * The Sonos speaker panel (SonosSpeakerPanel variant 2) as a lazy list's item, over the Sonos manager's states: the
+ * rooms found (each with the names of the rooms grouped with it), the search running, the room or group playing
+ * and its rooms, the connect under way and the last error; the rooms ticked and the request pending are the
+ * panel's own. [channel] is what its button plays; [close] is the panel's action after a stop.
+ */
+@Suppress("UNCHECKED_CAST")
+private fun speakerPanel(vm: PlayerViewModel, channel: Channel?, close: th1<Any?>, composer: Composer) {
+    val sonos = vm.sonosManager
+    val found = FlowStates.collectAsState(sonos.devices, composer, 0).value as List<ChannelEntry>
+    val playing = FlowStates.collectAsState(sonos.selectedDevice, composer, 0).value as ChannelEntry?
+    val members = FlowStates.collectAsState(sonos.getRooms(), composer, 0).value as List<ChannelEntry>
+    val speakers = state(composer, emptyList<SpeakerGroup>())
+    speakers.value = found.map { room ->
+        SpeakerGroup(room.key, room.name, room.grouped.mapNotNull { uuid -> found.firstOrNull { it.uuid == uuid && it.key != room.key }?.name })
+    }
+    val nowPlaying = state(composer, null)
+    nowPlaying.value = playing?.let { SpeakerGroup(it.key, it.name) }
+    val active = state(composer, emptyList<SpeakerGroup>())
+    active.value = if (playing == null) emptyList() else members.map { SpeakerGroup(it.key, it.name) }
+    val panel = SonosSpeakerPanel(channel, vm, FlowStates.collectAsState(sonos.getConnecting(), composer, 0),
+        FlowStates.collectAsState(sonos.status, composer, 0), active, nowPlaying, close,
+        FlowStates.collectAsState(sonos.isDiscovering, composer, 0), speakers, state(composer, emptyList<String>()),
+        state(composer, null))
+    ComposeKit.lazyColumn(Modifier.EMPTY, null, null, null, null, null, true, { list ->
+        (list as LazyItems).item("sonos", panel)
+        Unit
+    }, composer, 0, 0)
 }
 
 /**

@@ -5,7 +5,8 @@
  * speaker that refuses its address is tried at its fallback address, a speaker that still reports
  * playing our stream but stopped reading it is reconnected, one that stops answering is reported,
  * disconnect stops it, and a new manager picks the last speaker back up; with a second room in the
- * household, the rooms are read from its topology and picked rooms are grouped by the core's plan.
+ * household, the rooms are read from its topology, and picking a room that already follows another first leaves
+ * that one the group's coordinator (the core's plan).
  */
 package unnamed;
 
@@ -152,7 +153,7 @@ public class SonosOutputTest {
     }
 
     @Test
-    public void theHouseholdsRoomsAreReadFromItsTopologyAndGroupedByThePlan() throws Exception {
+    public void theHouseholdsRoomsAreReadFromItsTopologyAndTheRoomLeadingStaysCoordinator() throws Exception {
         SonosSpeaker kitchen = new SonosSpeaker("Kitchen", "RINCON_KITCHEN1400", 20, household).start();
         try {
             List<RoomInfo> rooms = manager.fetchRooms("127.0.0.1", kitchen.port());
@@ -161,9 +162,10 @@ public class SonosOutputTest {
             ChannelEntry denRoom = room("127.0.0.1", null);
             ChannelEntry kitchenRoom = new ChannelEntry(kitchen.uuid, kitchen.name, "127.0.0.1", kitchen.port(), null, kitchen.uuid,
                     Collections.emptyList());
-            group(denRoom, kitchenRoom);
-            assertEquals(den.uuid, kitchen.coordinator());
-            // Den already leads Kitchen, so picking Kitchen first moves no room
+            // Kitchen already follows Den, so picking Kitchen first moves no room
+            manager.postSoapAction(kitchenRoom.id(), "\"urn:schemas-upnp-org:service:AVTransport:1#SetAVTransportURI\"",
+                    manager.avTransportEnvelope("SetAVTransportURI", "<InstanceID>0</InstanceID><CurrentURI>x-rincon:" + den.uuid
+                            + "</CurrentURI><CurrentURIMetaData></CurrentURIMetaData>"));
             group(kitchenRoom, denRoom);
             assertEquals(den.uuid, kitchen.coordinator());
             assertEquals("Den + 1", manager.getSelectedDevice().getValue().getName());

@@ -22,7 +22,8 @@
  * files) and stores it as the own music server (user "user", password "pass", or
  * -Dstart.subsonic.password=...);
  * -Dstart.sonos=Den,Kitchen starts a Sonos stand-in room of each name (one household), switches Sonos on and
- * answers the app's network service discovery of "_sonos._tcp" with them, as the network would; "key VOLUME_UP" (or
+ * answers the app's network service discovery of "_sonos._tcp" with them, as the network would, and prints each
+ * room's transport URI and coordinator after each step; "key VOLUME_UP" (or
  * any KEYCODE_ name) presses a key on the activity; -Dstart.updates=VERSION starts the update feed stand-in
  * offering that version (newer, the same or older than the installed one as the names compare) and points the
  * app at it.
@@ -109,6 +110,7 @@ public class Launcher {
         startServices();
         System.out.println(screen(activity));
         printCar();
+        printSonos();
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim().replace("{playlist}", playlistAddress).replace("{xtream}", xtreamAddress);
@@ -159,6 +161,7 @@ public class Launcher {
             System.out.println("> " + step);
             System.out.println(screen(activity));
             printCar();
+            printSonos();
         }
         if (logUpload != null) {
             System.out.println("log upload stand-in received: " + logUpload.attachments);
@@ -206,6 +209,18 @@ public class Launcher {
             for (android.support.v4.media.MediaBrowserCompat.MediaItem item : carItems == null
                     ? java.util.List.<android.support.v4.media.MediaBrowserCompat.MediaItem>of() : carItems) {
                 System.out.println("  " + item.getDescription().getTitle() + " | " + item.getDescription().getSubtitle());
+            }
+        }
+    }
+
+    /** The Sonos stand-in rooms: each one's transport state and URI, the bytes it pulled, and the coordinator it follows. */
+    static void printSonos() {
+        if (!sonosRooms.isEmpty()) {
+            System.out.println("[sonos]");
+            for (SonosSpeaker room : sonosRooms) {
+                System.out.println("  " + room.name + " (" + room.uuid + "): " + room.transportState() + " "
+                        + (room.currentUri().isEmpty() ? "(no transport URI)" : room.currentUri()) + ", " + room.bytesPulled()
+                        + " bytes pulled; coordinator " + room.coordinator());
             }
         }
     }
@@ -282,7 +297,7 @@ public class Launcher {
         }
         for (String room : System.getProperty("start.sonos", "").split(",")) {
             if (!room.isBlank()) {
-                sonosRooms.add(new SonosSpeaker(room.trim(), "RINCON_" + room.trim().toUpperCase() + "01400", 30, sonosRooms).start());
+                new SonosSpeaker(room.trim(), "RINCON_" + room.trim().toUpperCase() + "01400", 30, sonosRooms).start();
                 System.out.println("Sonos stand-in: " + room.trim() + " at 127.0.0.1:" + sonosRooms.get(sonosRooms.size() - 1).port());
                 StartSettings.storeSonosEnabled(RuntimeEnvironment.getApplication());
             }

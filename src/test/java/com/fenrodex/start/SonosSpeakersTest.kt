@@ -1,7 +1,7 @@
 /*
  * Playing on Sonos speakers, from the start: with two stand-in rooms on the network, switching Sonos on in
  * the settings finds both through network service discovery (the launcher answers it as the network
- * would), picking a room in now playing's output sheet plays the current station on it through the phone's relay,
+ * would), picking a room in the speaker panel of now playing's output sheet plays the current station on it through the phone's relay,
  * which serves the station's audio, and now playing names the room; the playing room is offered to the system as its output route, and the
  * volume key turns the room up; a new start picks the room back up.
  */
@@ -71,15 +71,16 @@ class SonosSpeakersTest {
         screen.tap("Bravo Jazz")
         Launcher.await(activity) { vm.currentChannel.value != null }
 
-        // Now playing's Options opens the output sheet, whose Sonos entry lists the rooms; Den is picked, and
-        // now playing's output card names the room
+        // Now playing's Options opens the output sheet, whose Sonos entry opens the speaker panel; Den is ticked and
+        // played on, and now playing's output card names the room
         screen.tap("More options")
         screen.tap("Options")
         val tabs = activity
         val sheet = screen
         sheet.tap("Sonos speakers")
         repeat(3) { Launcher.await(tabs) { it.contains("Kitchen") && it.contains("Den") } }
-        sheet.tap("Den")
+        sheet.toggle("Den")
+        sheet.tap("Play on Den")
         repeat(3) { Launcher.await(tabs) { den.transportState() == "PLAYING" && den.bytesPulled() > 0 } }
         assertEquals("http://" + StreamSession.localIp() + ":8765/stream", den.currentUri())
         assertEquals("Bravo Jazz", den.title())
