@@ -262,21 +262,27 @@ fun p(vm: PlayerViewModel, composer: Composer, changed: Int) {
             th1 { vm.startSonosDiscovery(); outputSheet.value = 3 },
             th1 { vm.castManager.refresh(); outputSheet.value = 2 },
             th1 { if (outputSheet.value == 1) outputSheet.value = 0 }, composer as qe0, 0)
-    } else if (outputSheet.value == 2) {
-        node(composer, "Column", Modifier.EMPTY) {
-            node(composer, "Text", Modifier.EMPTY) { composer.currentNode().text = "Cast To" }
-            for (name in castDevices) {
-                composer.U(name.hashCode())
-                val pick = ModifierElement.Selectable(name == castDevice, true) {
-                    ItemAction(vm, ChromecastDevice(name), th1 { vm.castManager.select(name) }, 4).invoke()
-                    outputSheet.value = 0
-                }
-                node(composer, "Text", pick) { composer.currentNode().text = name }
-                composer.p(false)
-            }
-        }
-    } else if (outputSheet.value == 3) {
-        speakerPanel(vm, currentChannel, th1 { outputSheet.value = 0 }, composer)
+    } else if (outputSheet.value == 2 || outputSheet.value == 3) {
+        // The Cast To list (2) and the Sonos speaker panel (3) sit in the bottom sheet the sort sheet uses: its
+        // dismiss (back) closes them.
+        val close = remember(composer) { th1 { outputSheet.value = 0 } }
+        val cast = outputSheet.value == 2
+        ax2.a(close, null, null, 0.0f, null, PlayerComposables.defaultContentColor(), 0L, 0L, null, null, null,
+            ComposableLambdas.remember(-1476660348, composer, { _: Any?, _: Any?, _: Any? ->
+                if (cast) node(composer, "Column", Modifier.EMPTY) {
+                    node(composer, "Text", Modifier.EMPTY) { composer.currentNode().text = "Cast To" }
+                    for (name in castDevices) {
+                        composer.U(name.hashCode())
+                        val pick = ModifierElement.Selectable(name == castDevice, true) {
+                            ItemAction(vm, ChromecastDevice(name), th1 { vm.castManager.select(name) }, 4).invoke()
+                            outputSheet.value = 0
+                        }
+                        node(composer, "Text", pick) { composer.currentNode().text = name }
+                        composer.p(false)
+                    }
+                } else speakerPanel(vm, currentChannel, close, composer)
+                Unit
+            }), composer as qe0, 6, 4062)
     }
     composer.p(false)
     // The sort sheet (ThemeOptionsLambda case 2): the order picked is stored and the sheet closes.

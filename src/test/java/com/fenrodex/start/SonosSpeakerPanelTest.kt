@@ -1,5 +1,5 @@
 /*
- * The speaker panel, from the start: the top bar's Speakers button opens it over two stand-in rooms; with no room
+ * The speaker panel, from the start: the top bar's Speakers button opens it over two stand-in rooms (back closes it); with no room
  * ticked its button is disabled, ticking both offers "Play on 2 rooms", and pressing it plays the station on both
  * as one group: the core's plan makes Den the coordinator, which pulls the phone's relay, and Kitchen follows it.
  */
@@ -42,6 +42,11 @@ class SonosSpeakerPanelTest {
 
             // The top bar shows Speakers once the stored Sonos switch is read
             Launcher.await(activity) { it.contains("[Speakers]") }
+            screen.tap("Speakers")
+            Launcher.await(activity) { it.contains("Den") && it.contains("Kitchen") }
+            // Back closes the panel over the tabs; Speakers opens it again.
+            screen.pressBack()
+            assertFalse(Launcher.await(activity) { !it.contains("Sonos Speakers") }.contains("Sonos Speakers"))
             screen.tap("Speakers")
             Launcher.await(activity) { it.contains("Den") && it.contains("Kitchen") }
             assertFalse(screen.find("Tick one or more rooms").handler(ModifierElement.Click::class.java).enabled)
