@@ -17,6 +17,8 @@ import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.SupervisorJob
 import android.util.Log
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -200,12 +202,18 @@ class MusicChoiceStore(
 
     fun updateSettings(newSettings: AppSettings) {
         settings = newSettings
-        scope.launch {
+        loadJob?.cancel()
+        loadJob = scope.launch {
             // The provider's music channels: an M3U source's list, else its Xtream live streams.
             try {
-                _channels.value = if (newSettings.effectivePrimarySourceType == SourceType.M3U) fetchMusicChannels() else fetchLiveChannels()
+                val list = if (newSettings.effectivePrimarySourceType == SourceType.M3U) fetchMusicChannels() else fetchLiveChannels()
+                ensureActive()
+                _channels.value = list
+                _error.value = null
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Log.d("MCStore", "channels failed: " + e.message)
+                _error.value = e.message ?: e.toString()
             }
         }
     }

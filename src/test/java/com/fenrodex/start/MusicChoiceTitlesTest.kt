@@ -2,7 +2,8 @@
  * Music Choice channels' crowd titles, from the start: with a provider whose music category holds a
  * Music Choice channel and the crowd back-end stand-in holding a song for that channel's crowd key,
  * the Music tab shows the song on the channel's row; a song another listener identifies (posted to
- * the stand-in) reaches the row through the event stream.
+ * the stand-in) reaches the row through the event stream. When the provider refuses the music channels'
+ * fetch (a wrong password), the Music tab shows that error with Retry.
  */
 package com.fenrodex.start
 
@@ -47,5 +48,18 @@ class MusicChoiceTitlesTest {
             }
         }
         System.clearProperty(EventStreamManager.BACKEND_PROPERTY)
+    }
+
+    @Test
+    fun aFailedChannelFetchShowsItsErrorWithRetry() {
+        XtreamServer("alice", "pw").use { provider ->
+            provider.category("1", "Music Choice").stream(11, "MC Hits", null, "1")
+            StartSettings.storeProvider(RuntimeEnvironment.getApplication(), provider.url() + "/", "alice", "wrong")
+            val activity = Launcher.launch(false) as MainActivity
+            Launcher.await(activity) { it.contains("Text \"Music\"") }
+            ContentHost.compositionOf(activity).tap("Music")
+            val screen = Launcher.await(activity) { it.contains("401") }
+            assertTrue(screen, screen.contains("401") && screen.contains("Retry"))
+        }
     }
 }
