@@ -131,6 +131,8 @@ class AccountManager(private val context: Context, private val scope: ManagedSco
             manager.getAuthToken() ?: return FetchResult.NoSession
             return try {
                 FetchResult.Success(manager.withAuthToken { token -> manager.api.getUser(token) })
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Only an ApiException with code 401 counts as signed out. Any other failure,
                 // including a network error, becomes Unavailable, so the caller can keep the
