@@ -254,8 +254,8 @@ public final class ActionTask implements th1 {
                   player1.loadChannelFromUrl(str2);
                }
             } else {
-               // When ok4.l0(name) is false, the name is ignored and an empty string is loaded.
-               player1.loadChannelFromUrl("");
+               // When ok4.l0(name) is false, the entered name is loaded.
+               player1.loadChannelFromUrl(name);
             }
 
             result = Unit.INSTANCE;
