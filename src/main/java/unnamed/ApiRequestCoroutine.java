@@ -390,11 +390,11 @@ public final class ApiRequestCoroutine extends SuspendLambda implements yh1<Obje
                      }
 
                      Collection deviceIdSet = (Collection)CollectionsKt.toSet(deviceIds);
-                     // Example: pending [a, b, c] with device ids a and b passes, so a non-null
+                     // Example: pending [a, b] with device ids a, b and c passes, so a non-null
                      // sixth clears the pending ids and runs the callback; no devices never
                      // passes.
                      if (!deviceIdSet.isEmpty()
-                        && CollectionsKt.toSet(ids).containsAll(deviceIdSet)
+                        && deviceIdSet.containsAll(CollectionsKt.toSet(ids))
                         && (ChannelEntry)((gj4)this.sixth).getValue() != null) {
                         pendingIds.setValue(null);
                         ((th1)this.first).invoke();
