@@ -51,9 +51,9 @@ class AppKilledEventRecorder(
                             analyticsObject.optString("detail").takeIf { it.isNotEmpty() }
                         )
                     }
-                // Restored events are appended after the in-memory ones, and only the last ten are
-                // kept: 4 current plus 10 restored leaves just the 10 restored.
-                synchronized(Analytics.LOCK) { Analytics.events.value = (Analytics.events.value + restored).takeLast(10) }
+                // Restored events are placed before the in-memory ones, and only the last ten are
+                // kept: 10 restored plus 4 current leaves the last 6 restored and the 4 current.
+                synchronized(Analytics.LOCK) { Analytics.events.value = (restored + Analytics.events.value).takeLast(10) }
             }
         } catch (_: Exception) {
         }
