@@ -34,7 +34,8 @@ public final class CategoryGrouping {
         String display = channel.getCatDisplayName();
         if (!display.isBlank()) {
             found.add(display);
-        } else if (!channel.getCatName().isBlank()) {
+        }
+        if (!channel.getCatName().isBlank()) {
             found.add(channel.getCatName());
         }
         return found;
