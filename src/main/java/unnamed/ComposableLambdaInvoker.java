@@ -20,6 +20,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     public final Function0 action9;
     public final Function0 action10;
     public final PlayerViewModel viewModel;
+    public final int changed;
 
     public ComposableLambdaInvoker(PlayerViewModel viewModel, Function0 action1, Function0 action2, Function0 action3, Function0 action4, boolean flag1, Function0 action5, Function0 action6, Function0 action7, Function0 action8, MutableState2 state, boolean flag2, Function0 action9, Function0 action10, int changed) {
         this.viewModel = viewModel;
@@ -36,15 +37,16 @@ public final class ComposableLambdaInvoker implements Function2 {
         this.flag2 = flag2;
         this.action9 = action9;
         this.action10 = action10;
+        this.changed = changed;
     }
 
     @Override
     public Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
-        // The flags passed to playerControls always come from updateChangedFlags applied to this
-        // fixed constant, whatever value p2 carries.
-        int flags = ChangedFlagsKt.updateChangedFlags(920153521);
+        // The flags passed to playerControls come from updateChangedFlags applied to the captured
+        // changed flags, whatever value p2 carries.
+        int flags = ChangedFlagsKt.updateChangedFlags(changed | 1);
         PermissionKt.playerControls(viewModel, action1, action2, action3, action4, flag1, action5, action6, action7, action8, state, flag2, action9, action10, composer, flags);
         return Unit.INSTANCE;
     }
