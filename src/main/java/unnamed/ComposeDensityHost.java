@@ -30,7 +30,7 @@ public final class ComposeDensityHost implements dj0, bk0, hy0, lz, lf4, g52, pd
      * Written only inside getPlayerHolder while holding KIND_6's monitor, then reused by every
      * later call.
      */
-    public static ImageLoader playerHolder;
+    public static volatile ImageLoader playerHolder;
     public static ComposeDensityHost instance;
     public static rr3 pendingRequest;
     /**
