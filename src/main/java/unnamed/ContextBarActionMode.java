@@ -118,11 +118,11 @@ public final class ContextBarActionMode extends ActionModeBase implements Render
     @Override
     public final void onMenuModeChange(SessionToken source) {
         // The menu is prepared again first; then, if the context view has a presenter, its
-        // overflow menu is hidden.
+        // overflow menu is shown.
         invalidate();
         OverflowPresenter presenter = this.contextView.m;
         if (presenter != null) {
-            presenter.hideOverflowMenu();
+            contextView.showOverflowMenu();
         }
     }
 }
