@@ -33,7 +33,7 @@ public final class CustomTrustRootIndex implements TrustRootLookup {
         }
 
         // The result is cast to TrustAnchor, and its trusted certificate is the root returned.
-        return ((TrustAnchor) anchor).getTrustedCert();
+        return anchor != null ? ((TrustAnchor) anchor).getTrustedCert() : null;
     }
 
     public boolean equals(Object other) {
