@@ -89,7 +89,7 @@ public final class DispatchFunction implements ChannelCallback {
                 DrawScope.drawBrushRect(
                         drawScope,
                         RadialGradientBrush.radialGradient(
-                                CollectionsKt.listOf(new ColorValue[]{new ColorValue(transparent), new ColorValue(transparent)}),
+                                CollectionsKt.listOf(new ColorValue[]{new ColorValue(accent), new ColorValue(transparent)}),
                                 center, rad, 8),
                         0,
                         0,
