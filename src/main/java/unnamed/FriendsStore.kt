@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType.Companion.toMediaType
@@ -149,6 +151,8 @@ class FriendsStore(private val context: Context) {
     /** Key + timestamp of last POST /friends/presence; used to throttle repeated POSTs. */
     @Volatile private var lastPresenceKey: String = ""
     @Volatile private var lastPresenceSentAt: Long = 0L
+    /** Serialises the heartbeat's read-and-post with the clearing in onPlaybackStopped. */
+    private val presenceLock = Mutex()
 
     /**
      * Null means the loop has not been started. Nothing in the class sets these back to null, so
@@ -259,14 +263,17 @@ class FriendsStore(private val context: Context) {
     suspend fun onPlaybackStopped() {
         // Captured before the fields are cleared, since clearing presenceChannel is what stops the
         // heartbeat from posting.
-        val wasPlaying = presenceChannel != null
-        presenceChannel = null
-        presenceSongTitle = ""
-        presenceSongArtist = ""
-        // Resetting the throttle means the next postPresenceNow posts at once, even for the song
-        // that was playing before.
-        lastPresenceKey = ""
-        lastPresenceSentAt = 0L
+        val wasPlaying = presenceLock.withLock {
+            val playing = presenceChannel != null
+            presenceChannel = null
+            presenceSongTitle = ""
+            presenceSongArtist = ""
+            // Resetting the throttle means the next postPresenceNow posts at once, even for the song
+            // that was playing before.
+            lastPresenceKey = ""
+            lastPresenceSentAt = 0L
+            playing
+        }
         // Local song state is cleared in every case. The stop POST is sent only when opt-in is on,
         // the device ID is known and a song had been recorded.
         if (!_presenceOptIn.value) return
@@ -530,9 +537,11 @@ class FriendsStore(private val context: Context) {
             heartbeatJob = scope.launch {
                 while (isActive) {
                     // Read once into a local so the null check and the call see the same value.
-                    val channel = presenceChannel
-                    if (channel != null) {
-                        postPresenceNow(channel, presenceSongTitle, presenceSongArtist)
+                    presenceLock.withLock {
+                        val channel = presenceChannel
+                        if (channel != null) {
+                            postPresenceNow(channel, presenceSongTitle, presenceSongArtist)
+                        }
                     }
                     delay(10_000L)
                 }
