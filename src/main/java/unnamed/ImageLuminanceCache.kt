@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.util.Log
 import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,7 +45,7 @@ object ImageLuminanceCache {
         if (bitmap == null && drawable is BitmapDrawable) {
             val src = drawable.bitmap
             if (src == null) {
-                error("bitmap is null")
+                Log.e("ImageLuminanceCache", "bitmap is null")
                 return null
             }
             if (src.config == config) {
