@@ -160,7 +160,7 @@ public final class LibraryItemContent extends ComposableLambdaBase implements Fu
                         if (description.length() <= 0) {
                             description = null;
                         }
-                        String stat = String.format("%,d songs", new Object[]{Integer.valueOf(((PlaylistItem) libraryItem).songCount)});
+                        String stat = String.format("%,d song%s", new Object[]{Integer.valueOf(((PlaylistItem) libraryItem).songCount), ((PlaylistItem) libraryItem).songCount == 1 ? "" : "s"});
                         // The description, null when empty, and the grouped song count are passed
                         // to ea0.S0 with the separator "  ·  " to build the detail line.
                         String detail = ea0.S0(CollectionsKt.listOfNotNull(new String[]{description, stat}), "  ·  ", null, null, null, 62);
