@@ -23,7 +23,7 @@ public final class LongArrayList {
         long[] current = this.values;
         // A full array doubles before the write, so capacity 32 becomes 64 on the 33rd add.
         if (count == current.length) {
-            this.values = Arrays.copyOf(current, count * 2);
+            this.values = Arrays.copyOf(current, Math.max(count * 2, 1));
         }
         long[] target = this.values;
         int i = this.size;
