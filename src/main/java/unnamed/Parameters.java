@@ -48,8 +48,7 @@ public final class Parameters implements Iterable, FrameSource {
                 list.add(new kotlin.Pair(key, null));
                 continue;
             }
-            CodecHelper.throwClassCastException();
-            return null;
+            list.add(new kotlin.Pair(key, param.getValue()));
         }
 
         return list.iterator();
