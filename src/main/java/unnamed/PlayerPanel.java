@@ -137,6 +137,10 @@ public final class PlayerPanel extends DelegatingUiNode implements FocusEventNod
             RipplesNode ripplesNode = this.ripplesNode;
             if (focused) {
                 ripplesNode.getClass();
+                PinHandle old = ripplesNode.pinnedHandle;
+                if (old != null) {
+                    old.release();
+                }
                 ObjectHolder holder = new ObjectHolder();
                 // The handle is captured into the holder through a read observer. A null result
                 // leaves pinnedHandle null.
