@@ -274,6 +274,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         PairCombiner(3, 0, null),
     ).stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
+    internal val _isLoading = MutableStateFlow(false)
+
     /**
      * Property initializers and init blocks run in declaration order, so members declared below
      * this block are still unset while it runs.
@@ -322,7 +324,6 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
     }
 
     internal val _lastPositionTick = MutableStateFlow(0L)
-    internal val _isLoading = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = _isLoading
 
     /**
@@ -524,6 +525,8 @@ class PlayerViewModel(@JvmField val application: Application) : AndroidViewModel
         } catch (e: Exception) {
             Log.w("SonosManager", "discover failed: " + e.message)
             sonos.setStatus("discover failed: " + e.stackTraceToString())
+            lock.release()
+            discovering.value = false
             return
         }
         // The returned job is kept so discovery can be stopped later.
