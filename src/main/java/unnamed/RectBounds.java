@@ -1,7 +1,7 @@
 /*
  * Holds a labelled rectangle in observable state and answers the FocusValue edge queries from its
  * current value. setRect replaces the rectangle in place, so equality and the printed form follow
- * the latest value. The hash stays tied to the label.
+ * the latest value. The hash follows the current rectangle, matching equality.
  */
 package unnamed;
 
@@ -60,8 +60,8 @@ public final class RectBounds implements FocusValue {
 
     @Override
     public final int hashCode() {
-        // The hash uses only the label, so it does not change when setRect updates the rectangle.
-        return this.label.hashCode();
+        // The hash uses only the current rectangle, so it agrees with equals.
+        return java.util.Objects.hashCode(getRect());
     }
 
     @Override
