@@ -497,7 +497,7 @@ public final class ScreenLambda implements Function3 {
 
                             // isPlaying becomes true as soon as an entry in the playing list has
                             // the same id as this row. An empty list leaves it false.
-                            if (playing == null || !playing.isEmpty()) {
+                            if (playing != null && !playing.isEmpty()) {
                                 Iterator playingIterator = playing.iterator();
 
                                 while (playingIterator.hasNext()) {
