@@ -322,8 +322,8 @@ public abstract class SettingsComponentsKt {
             boolean compact = ta3.n();
             hx2 inner = androidx.compose.foundation.layout.c.m(modifier, size);
             hx2 outline = ex2.a;
-            // The outline is only drawn in the regular layout
-            if (z && !compact) {
+            // The outline is only drawn when the card is selected
+            if (z) {
                 outline = h93.h(outline, 1.0f, la0.c(0.28f, la0.c), mz3.a);
             }
             hx2 combined = inner.j(outline);
