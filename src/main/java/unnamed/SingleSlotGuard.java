@@ -13,10 +13,9 @@ public final class SingleSlotGuard extends ItemSource {
     @Override
     public final boolean accepts(ItemQuery slotKey) {
         AtomicReference slotState = this.slotState;
-        if (slotState.get() != null) {
+        if (!slotState.compareAndSet(null, AppUiHelpers.noneSentinel)) {
             return false;
         }
-        slotState.set(AppUiHelpers.noneSentinel);
         return true;
     }
 
