@@ -72,7 +72,12 @@ class StreamSession {
         val host = localIp() ?: throw IOException("no local network address for the relay")
         val socket = ServerSocket()
         socket.reuseAddress = true
-        socket.bind(InetSocketAddress(RELAY_PORT))
+        try {
+            socket.bind(InetSocketAddress(RELAY_PORT))
+        } catch (e: IOException) {
+            socket.close()
+            throw e
+        }
         val session: Long
         synchronized(lock) {
             session = generation
@@ -115,6 +120,8 @@ class StreamSession {
             sourceEnded = false
             sourceFailure = null
             currentMark = 0L
+            bytesPerSecond = 16000L
+            contentType = "audio/wav"
             lock.notifyAll()
         }
         try {
@@ -137,7 +144,11 @@ class StreamSession {
                 connection.connectTimeout = 10000
                 connection.readTimeout = 15000
                 connection.setRequestProperty("Icy-MetaData", "0")
-                if (connection.responseCode !in 200..299) throw IOException("source HTTP " + connection.responseCode)
+                val status = connection.responseCode
+                if (status !in 200..299) {
+                    connection.disconnect()
+                    throw IOException("source HTTP " + status)
+                }
                 synchronized(lock) {
                     if (generation != session) return
                     connection.getHeaderField("icy-br")?.trim()?.toLongOrNull()?.let {
