@@ -343,7 +343,7 @@ public final class TabActionsLambda implements ComposableFunction {
                     // result, the composer checks and records all ten inputs even after an earlier
                     // one has already reported a change.
                     boolean changedInstance = composer.changedFlag(customTabActive) | composer.changedInstance(viewModel) | composer.changed(channel) | composer.changed(onClose) | composer.changed(refreshingState);
-                    boolean changedInstance2 = changedInstance | composer.changed(tabState) | composer.changed(favorites) | composer.changed(secondaryState) | composer.changed(firstState);
+                    boolean changedInstance2 = changedInstance | composer.changed(tabState) | composer.changed(favorites) | composer.changed(secondaryState) | composer.changed(firstState) | composer.changed(callback);
                     Object content = composer.rememberedValue();
                     // If any captured input differs, or nothing is stored yet, a new
                     // ChannelCardContent is built with all ten values. Otherwise the remembered
