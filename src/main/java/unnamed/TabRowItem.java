@@ -95,7 +95,7 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
         SupervisorJobFactory.set(composer, setModifier, rowMaterialized);
         // The set is read through the state's getValue, which makes this composition depend on it.
         boolean isSelected = ((Set) this.selectedTabs.getValue()).contains(this.tab);
-        long contentColor = isSelected ? Preferences.colors().accent : Preferences.colors().mutedText;
+        long contentColor = isSelected ? Preferences.colors().mutedText : Preferences.colors().accent;
         IconViews.icon(this.tab.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 22.0f), contentColor, composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 14.0f));
         mf0 localLabelSource = v44.a;
