@@ -16,7 +16,7 @@ public final class TitleCleaner {
     private static final String NOTE = "(?:[^()\\[\\]]*\\b(?:remaster(?:ed)?|explicit|clean|radio edit|single version|album version|mono|stereo|bonus track|deluxe(?: edition)?|expanded edition|anniversary edition)\\b[^()\\[\\]]*)";
     private static final Pattern BRACKETED = Pattern.compile("\\s*[(\\[]" + NOTE + "[)\\]]", Pattern.CASE_INSENSITIVE);
     private static final Pattern TRACK_NUMBER = Pattern.compile("^(?:\\d{1,2}[.-])?(?:\\d{1,3}(?:\\s*[.)]|\\s+[-\u2013])|0\\d)\\s+");
-    private static final Pattern DASHED = Pattern.compile("\\s+-\\s+" + NOTE + "$", Pattern.CASE_INSENSITIVE);
+    private static final Pattern DASHED = Pattern.compile("\\s+-\\s+(?!.*\\s-\\s)" + NOTE + "$", Pattern.CASE_INSENSITIVE);
 
     private TitleCleaner() {
     }

@@ -24,6 +24,7 @@ public class LibraryTitlesTest {
         assertEquals("Morning Song", shown(library, "2. Morning Song"));
         assertEquals("Breeze", shown(library, "1-03 - Breeze"));
         assertEquals("Neon", shown(library, "07 Neon (Remastered 2011)"));
+        assertEquals("Intro - Part Two", shown(library, "Intro - Part Two - 2009 Remaster"));
         assertEquals("99 Problems", shown(library, "99 Problems"));
         assertEquals("1979", shown(library, "1979"));
         assertEquals("(Remastered)", shown(library, "(Remastered)"));
