@@ -37,7 +37,7 @@ class VolumeFader(
         onComplete: suspend () -> Unit,
     ): Boolean {
         if (!isPlayerReadyForFade(direction)) return false
-        if (collectorJob == null) {
+        if (collectorJob?.isActive != true) {
             collectorJob = scope.launch { processQueue() }
         }
         fadeQueue.trySend(Fade(direction, durationMs, target, onComplete))
