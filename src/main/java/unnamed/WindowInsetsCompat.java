@@ -32,9 +32,9 @@ public final class WindowInsetsCompat {
         int newTop = Math.max(0, insets.b - top);
         int newRight = Math.max(0, insets.c - right);
         int newBottom = Math.max(0, insets.d - bottom);
-        // The original object is returned when every clamped result equals the amount passed for
+        // The original object is returned when every clamped result equals the original value for
         // that side; otherwise qu1.b builds a new one.
-        return ((newLeft == left) && (newTop == top) && (newRight == right) && (newBottom == bottom))
+        return ((newLeft == insets.a) && (newTop == insets.b) && (newRight == insets.c) && (newBottom == insets.d))
                 ? insets
                 : qu1.b(newLeft, newTop, newRight, newBottom);
     }
