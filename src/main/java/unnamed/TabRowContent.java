@@ -1,6 +1,6 @@
 /*
  * The tabs page's item content: one tab's row (TabRowItem: icon, label, show toggle and reorder handle),
- * shown with the set of tabs that are on.
+ * shown with the set of hidden tabs.
  */
 package unnamed;
 
@@ -8,15 +8,15 @@ import com.fenrodex.app.ui.TabId;
 
 public final class TabRowContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private final PlayerViewModel viewModel;
-    private final k03 selectedTabs;
+    private final k03 hiddenTabs;
 
-    public TabRowContent(PlayerViewModel viewModel, k03 selectedTabs) {
+    public TabRowContent(PlayerViewModel viewModel, k03 hiddenTabs) {
         this.viewModel = viewModel;
-        this.selectedTabs = selectedTabs;
+        this.hiddenTabs = hiddenTabs;
     }
 
     @Override
     public Object invoke(Object scope, Object tab, Object composer, Object changed) {
-        return new TabRowItem(false, (TabId) tab, viewModel, selectedTabs).invoke(scope, composer, changed);
+        return new TabRowItem(false, (TabId) tab, viewModel, hiddenTabs).invoke(scope, composer, changed);
     }
 }

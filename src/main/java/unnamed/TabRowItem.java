@@ -3,7 +3,7 @@
  * background in edit mode, a row inside it with the tab's icon, label, show toggle and a reorder
  * handle. invoke emits three layout nodes by hand, in the same order each time: create or reuse
  * the node, then set its measure policy, composition locals, key hash and modifier. The
- * selectedTabs state is read during composition, so a change to the set recomposes the row with
+ * hiddenTabs state is read during composition, so a change to the set recomposes the row with
  * new colors and toggle state. The onReorder view model is captured in a remembered callback for
  * the toggle.
  */
@@ -18,16 +18,16 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
     public final TabId tab;
     public final PlayerViewModel onReorder;
     /**
-     * Holds a Set of tabs; whether it contains tab decides both the content color and the toggle's
-     * visible flag.
+     * Holds the Set of hidden tabs; whether it contains tab decides both the content color and the
+     * toggle's visible flag.
      */
-    public final MutableState2 selectedTabs;
+    public final MutableState2 hiddenTabs;
 
-    public TabRowItem(boolean editMode, TabId tab, PlayerViewModel onReorder, MutableState2 selectedTabs) {
+    public TabRowItem(boolean editMode, TabId tab, PlayerViewModel onReorder, MutableState2 hiddenTabs) {
         this.editMode = editMode;
         this.tab = tab;
         this.onReorder = onReorder;
-        this.selectedTabs = selectedTabs;
+        this.hiddenTabs = hiddenTabs;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
         }
         SupervisorJobFactory.set(composer, setModifier, rowMaterialized);
         // The set is read through the state's getValue, which makes this composition depend on it.
-        boolean isSelected = ((Set) this.selectedTabs.getValue()).contains(this.tab);
-        long contentColor = isSelected ? Preferences.colors().mutedText : Preferences.colors().accent;
+        boolean hidden = ((Set) this.hiddenTabs.getValue()).contains(this.tab);
+        long contentColor = hidden ? Preferences.colors().mutedText : Preferences.colors().accent;
         IconViews.icon(this.tab.getIcon(), null, androidx.compose.foundation.layout.c.m(modifier, 22.0f), contentColor, composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 14.0f));
         mf0 localLabelSource = v44.a;
@@ -104,9 +104,9 @@ public final class TabRowItem implements kotlin.jvm.functions.Function3 {
         // The label gets LayoutWeightElement with weight 1 and fill true, so it takes the width
         // left over by the icon, spacers, toggle and handle, which keeps those at fixed sizes.
         TextKt.Text(tabLabel, new LayoutWeightElement(1.0f, true), contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
-        // The toggle is passed the inverse of selection, so a selected tab shows the toggle in its
-        // off state.
-        boolean visible = !isSelected;
+        // The toggle is passed the inverse of hidden, so a hidden tab shows the toggle in its off
+        // state.
+        boolean visible = !hidden;
         PlayerViewModel playerViewModel = this.onReorder;
         // The callback is rebuilt only when the view model instance or the tab's ordinal changes,
         // or on first composition when the slot still holds the empty sentinel; otherwise the same
