@@ -110,7 +110,7 @@ public final class ScreenLambda2 implements yh1 {
 
     /**
      * Fixes case 12 and stores its arguments in reverse order. k1 is read as playlists, k2 as
-     * syncStatus and k3 as showPlaylistDialog.
+     * showAddPlaylist and k3 as playlistsEdited.
      */
     public ScreenLambda2(k03 k1, k03 k2, k03 k3) {
         this.caseIndex = 12;
@@ -483,8 +483,8 @@ public final class ScreenLambda2 implements yh1 {
             case 12:
                 {
                     k03 playlists = (k03) thirdArg;
-                    k03 syncStatus = (k03) secondArg;
-                    k03 showPlaylistDialog = (k03) firstArg;
+                    k03 showAddPlaylist = (k03) secondArg;
+                    k03 playlistsEdited = (k03) firstArg;
                     String name = (String) p1;
                     String description = (String) p2;
                     // A null name or description throws here, before the playlist list is touched.
@@ -495,10 +495,10 @@ public final class ScreenLambda2 implements yh1 {
                     // becomes the new state value.
                     playlists.setValue(ea0.X0((List) playlists.getValue(),
                             new CustomPlaylist(Objects.requireNonNull(UUID.randomUUID().toString()), name, description)));
-                    // The steps run in this order: playlists is set first, then syncStatus becomes
-                    // false and showPlaylistDialog becomes true.
-                    syncStatus.setValue(Boolean.FALSE);
-                    showPlaylistDialog.setValue(Boolean.TRUE);
+                    // The steps run in this order: playlists is set first, then showAddPlaylist becomes
+                    // false and playlistsEdited becomes true.
+                    showAddPlaylist.setValue(Boolean.FALSE);
+                    playlistsEdited.setValue(Boolean.TRUE);
                     return unit;
                 }
             case 13:
