@@ -1,5 +1,5 @@
 /*
- * The rules VolumeFader steps by: a fade is refused when the state has no room that way, and a fade repeats in whole
+ * The rules AutoScroller steps by: a scroll is refused when the state has no room that way, and a scroll repeats in whole
  * steps until nothing is left, so a remainder smaller than one step still moves a full step.
  */
 package unnamed;
@@ -37,7 +37,7 @@ import org.robolectric.annotation.Config;
 // The animation code touches Android classes, so it runs on Robolectric; a plain Application, without FenroDexApp's start
 @Config(application = android.app.Application.class)
 @RunWith(RobolectricTestRunner.class)
-public class VolumeFaderTest {
+public class AutoScrollerTest {
     /** A scrollable position that takes every step it is given, with room only where it is told. */
     static final class Position implements ScrollableState, ScrollScope {
         final boolean roomBackward;
@@ -79,28 +79,28 @@ public class VolumeFaderTest {
     }
 
     @Test
-    public void aFadeIsRefusedWhereThereIsNoRoom() {
+    public void aScrollIsRefusedWhereThereIsNoRoom() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
-        VolumeFader fader = new VolumeFader(new Position(false), scope, () -> 8f);
-        assertFalse(fader.enqueueFade(FadeDirection.IN, 1000f, () -> 20f, continuation -> Unit.INSTANCE));
+        AutoScroller scroller = new AutoScroller(new Position(false), scope, () -> 8f);
+        assertFalse(scroller.enqueueScroll(ScrollDirection.IN, 1000f, () -> 20f, continuation -> Unit.INSTANCE));
         CoroutineScopeKt.cancel(scope, null);
     }
 
     @Test
     public void aRemainderBelowOneStepStillMovesAWholeStep() throws Exception {
         Position position = new Position(true);
-        // One thread, so the fader's loop starts only after enqueueFade has queued the fade
+        // One thread, so the scroller's loop starts only after enqueueScroll has queued the scroll
         ExecutorService thread = Executors.newSingleThreadExecutor();
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(thread).plus(new MillisecondFrames()));
-        // 8 ms a step over 1 s of fade: 20 to go moves two steps (16), the 4 left move one more whole step (8)
-        VolumeFader fader = new VolumeFader(position, scope, () -> 8f);
+        // 8 ms a step over 1 s of scroll: 20 to go moves two steps (16), the 4 left move one more whole step (8)
+        AutoScroller scroller = new AutoScroller(position, scope, () -> 8f);
         AtomicInteger passes = new AtomicInteger();
-        assertTrue(thread.submit(() -> fader.enqueueFade(FadeDirection.OUT, 1000f, () -> 20f - position.moved,
+        assertTrue(thread.submit(() -> scroller.enqueueScroll(ScrollDirection.OUT, 1000f, () -> 20f - position.moved,
                 continuation -> { passes.incrementAndGet(); return Unit.INSTANCE; })).get());
         for (int i = 0; i < 300 && passes.get() < 4; i++) {
             Thread.sleep(10);
         }
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> fader.cancelFades((Continuation) continuation));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, continuation) -> scroller.cancelScrolls((Continuation) continuation));
         CoroutineScopeKt.cancel(scope, null);
         thread.shutdown();
         assertEquals(24f, position.moved, 0.01f);

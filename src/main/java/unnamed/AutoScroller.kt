@@ -1,8 +1,8 @@
 /*
- * Moves a ScrollableState one step at a time from a single loop coroutine. enqueueFade starts that
- * loop on first use and posts to a conflated channel, so only the newest fade is kept.
- * processQueue repeats that fade on each pass until Fade.NONE arrives or the player has no room
- * left. cancelFades clears the job so that the next enqueue starts a new loop.
+ * Moves a ScrollableState one step at a time from a single loop coroutine. enqueueScroll starts that
+ * loop on first use and posts to a conflated channel, so only the newest scroll is kept.
+ * processQueue repeats that scroll on each pass until ScrollRequest.NONE arrives or the scrollable
+ * has no room left. cancelScrolls clears the job so that the next enqueue starts a new loop.
  */
 package unnamed
 
@@ -17,55 +17,55 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class VolumeFader(
-    private val player: ScrollableState,
+class AutoScroller(
+    private val scrollable: ScrollableState,
     private val scope: CoroutineScope,
     private val stepIntervalMs: () -> Float,
 ) {
     private var collectorJob: Job? = null
     /**
-     * Conflated: a newer fade replaces one that has not been taken yet, and trySend never fails
+     * Conflated: a newer scroll replaces one that has not been taken yet, and trySend never fails
      * for lack of space.
      */
-    private val fadeQueue = Channel<Fade>(Channel.CONFLATED)
+    private val scrollQueue = Channel<ScrollRequest>(Channel.CONFLATED)
 
-    /** Returns `true` if the fade was accepted into the queue. */
-    fun enqueueFade(
-        direction: FadeDirection,
+    /** Returns `true` if the scroll was accepted into the queue. */
+    fun enqueueScroll(
+        direction: ScrollDirection,
         durationMs: Float,
         target: () -> Float,
-        onComplete: suspend () -> Unit,
+        onScroll: suspend () -> Unit,
     ): Boolean {
-        if (!isPlayerReadyForFade(direction)) return false
+        if (!canScroll(direction)) return false
         if (collectorJob?.isActive != true) {
             collectorJob = scope.launch { processQueue() }
         }
-        fadeQueue.trySend(Fade(direction, durationMs, target, onComplete))
+        scrollQueue.trySend(ScrollRequest(direction, durationMs, target, onScroll))
         return true
     }
 
     /**
      * IN needs room to scroll backward, and OUT needs room to scroll forward.
      */
-    private fun isPlayerReadyForFade(direction: FadeDirection): Boolean = when (direction) {
-        FadeDirection.IN  -> player.canScrollBackward
-        FadeDirection.OUT -> player.canScrollForward
+    private fun canScroll(direction: ScrollDirection): Boolean = when (direction) {
+        ScrollDirection.IN  -> scrollable.canScrollBackward
+        ScrollDirection.OUT -> scrollable.canScrollForward
     }
 
-    /** Repeats the latest queued fade until [Fade.NONE] arrives or the player cannot move that way any more. */
+    /** Repeats the latest queued scroll until [ScrollRequest.NONE] arrives or the scrollable cannot move that way any more. */
     private suspend fun processQueue() {
-        var current: Fade? = null
+        var current: ScrollRequest? = null
         while (true) {
-            // This read does not suspend; when nothing new has arrived, the previous fade is
+            // This read does not suspend; when nothing new has arrived, the previous scroll is
             // simply repeated.
-            val next = fadeQueue.tryReceive().getOrNull()
+            val next = scrollQueue.tryReceive().getOrNull()
             if (next != null) current = next
-            if (current == null || current == Fade.NONE) return
+            if (current == null || current == ScrollRequest.NONE) return
             val direction = current.direction
             val target = current.target
             val stepMs = stepIntervalMs() * current.durationMs / 1000f
-            current.onComplete()
-            if (!isPlayerReadyForFade(direction)) return
+            current.onScroll()
+            if (!canScroll(direction)) return
             val delta = target()
             if (delta <= 0f) {
                 delay(100)
@@ -75,12 +75,12 @@ class VolumeFader(
                 // This equals ticks × stepMs. With stepMs 8 and delta 20, ratio is 2.5 and ticks
                 // is 2, so 16 is scrolled over a 2 ms tween. A delta below one step still moves
                 // one full step.
-                val fadeStep = ticks / ratio * delta
+                val scrollStep = ticks / ratio * delta
                 val signedStep = when (direction) {
-                    FadeDirection.IN  -> -fadeStep
-                    FadeDirection.OUT -> fadeStep
+                    ScrollDirection.IN  -> -scrollStep
+                    ScrollDirection.OUT -> scrollStep
                 }
-                player.animateScrollBy(
+                scrollable.animateScrollBy(
                     signedStep,
                     tween(ticks.toInt(), 0, LinearEasing),
                 )
@@ -88,9 +88,9 @@ class VolumeFader(
         }
     }
 
-    /** Stops the running fade loop and waits for it to finish. */
-    suspend fun cancelFades() {
-        fadeQueue.send(Fade.NONE)
+    /** Stops the running scroll loop and waits for it to finish. */
+    suspend fun cancelScrolls() {
+        scrollQueue.send(ScrollRequest.NONE)
         collectorJob?.cancelAndJoin()
         collectorJob = null
     }
