@@ -600,7 +600,6 @@ public abstract class ChannelUiUtils {
             if (outlinedDefault != 0) {
                 outlined = false;
             }
-            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             // The font is picked in a fixed order: alternate, then rounded, then standard. The
             // same choice is repeated in the other cards of this class.
@@ -806,7 +805,6 @@ public abstract class ChannelUiUtils {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ThemeState theme = AppTheme.state;
             BaseModifier base = BaseModifier.instance;
             // Status-bar insets go into the row's modifier chain, before the other row values.
             UiModifier rowModifier = androidx.compose.foundation.layout.a.n(Units.windowInsetsPadding(androidx.compose.foundation.layout.c.f(base, 1.0F),
@@ -839,7 +837,6 @@ public abstract class ChannelUiUtils {
                 // "All" chip. Duplicate category names would mark more than one chip as selected.
                 boolean isSelected = AppUtil.objectsEqual(category, selectedCategory);
                 String label = category == null ? "All" : category;
-                ThemeState chipTheme = AppTheme.state;
                 FontFamilyRef font = AppTheme.useAlternateFont() ? AppFonts.alternate : AppTheme.useRoundedFont() ? AppFonts.rounded : AppFonts.standard;
                 long labelSize = Units.sp(13);
                 TextWeight weight = isSelected ? TextWeight.semiBold : TextWeight.medium;
@@ -889,7 +886,6 @@ public abstract class ChannelUiUtils {
         if ((0x12493 & num) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeState theme = AppTheme.state;
             UiModifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.c.f(modifier, 1.0F), 20.0F,
                     6.0F, 12.0F, 12.0F);
             VerticalAlignment bottom = Alignments.bottom;
@@ -1046,7 +1042,6 @@ public abstract class ChannelUiUtils {
                 ComposeSupport.updateCompositeKey(boxKey, composer, boxKey, setKeyHash);
             }
             NodeUpdater.set(composer, NodeOps.setModifier, boxMaterialized);
-            ThemeState theme = AppTheme.state;
             long iconColor = AppTheme.colors().onSurfaceMuted;
             // height & 0xe passes the icon's bits on, and 0x1b0 fills the next two slots with
             // fixed bits for the constant label and size modifier.
@@ -1136,7 +1131,6 @@ public abstract class ChannelUiUtils {
         if ((allChanges & 0x12492493) == 306783378 && (allChanges1 & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             if (AppTheme.useAlternateFont()) {
                 font = AppFonts.alternate;
@@ -1517,7 +1511,6 @@ public abstract class ChannelUiUtils {
         if ((((flags & 0x30) == 0 ? launchMode | (composer.changedInstance(callback) ? 32 : 16) : launchMode) & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeState theme = AppTheme.state;
             FontFamilyRef font;
             if (AppTheme.useAlternateFont()) {
                 font = AppFonts.alternate;

@@ -257,7 +257,6 @@ public final class ScreenLambda implements Function3 {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ThemeState themeState = AppTheme.state;
                         // The wording of the intro depends on AppTheme.isBrowseLayout(), so it
                         // names whichever place the library appears in.
                         String intro = StringHelpers.concat("Browse and play your self-hosted music library ",
@@ -480,7 +479,6 @@ public final class ScreenLambda implements Function3 {
                             // give two dividers. Each divider is inset 52 from the start edge.
                             if (index > 0) {
                                 composer.startReplaceGroup(-1293630644);
-                                ThemeState dividerTheme = AppTheme.state;
                                 long dividerColor = AppTheme.colors().divider;
                                 ck5.t(androidx.compose.foundation.layout.a.n(base, 52.0F, 0.0F, 0.0F, 0.0F, 14), 1.0F, dividerColor,
                                         composer, 54, 0);
@@ -521,14 +519,11 @@ public final class ScreenLambda implements Function3 {
                             // use the secondary text colour; the subtitle colour is the same for
                             // every row.
                             if (isPlaying) {
-                                ThemeState playingTheme = AppTheme.state;
                                 titleColor = AppTheme.colors().accent;
                             } else {
-                                ThemeState idleTheme = AppTheme.state;
                                 titleColor = AppTheme.colors().secondaryText;
                             }
 
-                            ThemeState rowTheme = AppTheme.state;
                             long subtitleColor = AppTheme.colors().tertiaryText;
                             // All rows are disabled while pendingMs holds a non-null list and
                             // become enabled again once it returns to null.
