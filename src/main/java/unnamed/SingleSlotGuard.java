@@ -12,8 +12,7 @@ public final class SingleSlotGuard extends ItemSource {
 
     @Override
     public final boolean accepts(ItemQuery slotKey) {
-        AtomicReference slotState = this.slotState;
-        if (!slotState.compareAndSet(null, AppUiHelpers.noneSentinel)) {
+        if (!this.slotState.compareAndSet(null, AppUiHelpers.noneSentinel)) {
             return false;
         }
         return true;

@@ -203,10 +203,9 @@ public final class SonosSpeakerPanel implements Function3 {
 				if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
 					composer2.skipToGroupEnd();
 				} else {
-					MutableState2 headerIds;
 					// Passes a header lambda built from selectedIds and a variant-0 instance as
 					// the body, so the list content recomposes as its own remembered lambda.
-					SettingsComponentsKt.settingsSection("Favorites", null, ComposableLambdas.rememberLambda(1119950396, composer2, new HeaderLambda(headerIds = this.selectedIds, 2)), ComposableLambdas.rememberLambda(-269214363, composer2, new SonosSpeakerPanel(list2, this.viewModel, onClick2, onSecondary2, this.onAction, seeker2, this.busyState, headerIds, this.statusState, this.activeState, this.pendingState)), composer2, 3462, 2);
+					SettingsComponentsKt.settingsSection("Favorites", null, ComposableLambdas.rememberLambda(1119950396, composer2, new HeaderLambda(this.selectedIds, 2)), ComposableLambdas.rememberLambda(-269214363, composer2, new SonosSpeakerPanel(list2, this.viewModel, onClick2, onSecondary2, this.onAction, seeker2, this.busyState, this.selectedIds, this.statusState, this.activeState, this.pendingState)), composer2, 3462, 2);
 				}
 				return unit;
 			default:
