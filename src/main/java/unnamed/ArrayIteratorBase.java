@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class ArrayIteratorBase implements Iterator, FrameSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class ArrayIteratorBase implements Iterator, KMappedMarker {
     /**
      * Starts with size 0, so hasNext is false until reset is called.
      */

@@ -12,12 +12,14 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class CustomTrustRootIndex implements TrustRootLookup {
+import okhttp3.internal.tls.TrustRootIndex;
+
+public final class CustomTrustRootIndex implements TrustRootIndex {
     public final X509TrustManager trustManager;
     public final Method findByIssuerAndSignatureMethod;
 
     @Override
-    public X509Certificate findTrustRoot(X509Certificate cert) {
+    public X509Certificate findByIssuerAndSignature(X509Certificate cert) {
         Object anchor;
         try {
             // The reflected method runs on trustManager with the certificate as its only argument.

@@ -9,8 +9,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class MapSetView extends AbstractSet implements FrameSource {
+public final class MapSetView extends AbstractSet implements KMappedMarker {
     public final PersistentHashMap map;
     public final int mode;
 

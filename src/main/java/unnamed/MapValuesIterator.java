@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class MapValuesIterator implements Iterator, FrameSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class MapValuesIterator implements Iterator, KMappedMarker {
     public final ArrayIteratorBase[] path;
 
     public MapValuesIterator(TrieNode root, ArrayIteratorBase[] path) {

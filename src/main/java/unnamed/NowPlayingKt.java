@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -656,7 +657,7 @@ public abstract class NowPlayingKt {
             // blank, or when it is the same text as the headline, so the same words never show
             // twice.
             if (currentEntry == null || (title = currentEntry.getTitle()) == null || TextOps.isBlank(title)
-                    || TextCompare.sameText(title, headline)) {
+                    || StringsKt.equals(title, headline, true)) {
                 title = null;
             }
             // Label of the current source, read from a composition local. It is used in the " ·

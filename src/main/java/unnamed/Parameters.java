@@ -10,7 +10,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class Parameters implements Iterable, FrameSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class Parameters implements Iterable, KMappedMarker {
 
     public static final Parameters EMPTY = new Parameters(Collections.emptyMap());
     public final Map entries;

@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceIterable implements Iterable, FrameSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public final class SequenceIterable implements Iterable, KMappedMarker {
    public final SequenceSource source;
    public final int start;
    public final Context context;

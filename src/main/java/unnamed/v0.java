@@ -7,7 +7,9 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public abstract class v0 implements ListIterator, FrameSource {
+import kotlin.jvm.internal.markers.KMappedMarker;
+
+public abstract class v0 implements ListIterator, KMappedMarker {
     public int d;
     public int e;
 
