@@ -336,7 +336,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2<
                   // The response is closed without being read, so only a thrown error counts as a
                   // failure here; any error is logged at debug level and the body still returns
                   // Unit.
-                  new Call(client, request).execute().close();
+                  client.newCall(request).execute().close();
                }
                catch (Exception exception) {
                   Log.d("MCStore", "publish failed: " + exception.getMessage());
@@ -654,7 +654,7 @@ public final class CoroutineWorkItem extends SuspendLambda implements Function2<
                   Request request = requestBuilder.build();
                   HttpClient client = TrackMetadataLookup.client;
                   client.getClass();
-                  Response response = new Call(client, request).execute();
+                  Response response = client.newCall(request).execute();
                   try {
                      if (response.isSuccessful()) {
                         ResponseBody body = response.body();

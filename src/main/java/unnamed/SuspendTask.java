@@ -394,7 +394,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                     httpClient.getClass();
                     // execute() runs synchronously on the calling thread, so this body blocks
                     // until the server replies or the call throws.
-                    Response response = new Call(httpClient, request).execute();
+                    Response response = httpClient.newCall(request).execute();
                     Object result = null;
                     try {
                         // A non-success status or a missing body leaves result null, so the caller
@@ -586,7 +586,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         http.getClass();
                         // The HTTP client is read from the player's state holder each time.
                         // getClass() throws if it is null, and the catch below swallows that.
-                        Response resp = new Call(http, req).execute();
+                        Response resp = http.newCall(req).execute();
                         resp.close();
                         // The status code is never checked, so any response that arrives, even an
                         // error status, logs as prewarmed. The body is closed without being read.
@@ -928,7 +928,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                         Request req = close.build();
                         OkHttpClient http = (OkHttpClient) registry.http;
                         http.getClass();
-                        Response resp = new Call(http, req).execute();
+                        Response resp = http.newCall(req).execute();
                         try {
                             // A non-success status, a missing body, or any missing JSON field
                             // quietly returns the state to idle without logging.

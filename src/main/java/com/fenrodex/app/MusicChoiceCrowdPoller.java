@@ -28,7 +28,6 @@ import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import unnamed.Call;
 import unnamed.EmptyMap2;
 import unnamed.HttpClient;
 
@@ -102,7 +101,7 @@ public final class MusicChoiceCrowdPoller extends SuspendLambda implements Funct
                 client.getClass();
                 // Building or executing the call can throw, in which case that exception becomes
                 // the failure and there is no response to close.
-                response = new Call(client, request).execute();
+                response = client.newCall(request).execute();
             } catch (Exception e) {
                 failure = e;
                 break poll;

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Call;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
@@ -56,7 +55,7 @@ public final class TrackTimeFetcher extends SuspendLambda implements Function2<O
             // limit=1 asks for a single match, and only the first result is read below.
             requestBuilder.url(unnamed.ArtistNameLookup.searchUrl() + "?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
-            response = new Call(new HttpClient(), request).execute();
+            response = new HttpClient().newCall(request).execute();
         } catch (Exception e) {
             return null;
         }

@@ -11,7 +11,6 @@ import com.google.gson.Gson;
 
 import java.util.List;
 
-import unnamed.Call;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.Continuation;
@@ -58,7 +57,7 @@ public final class TrackViewUrlFetcher extends SuspendLambda implements Function
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(unnamed.ArtistNameLookup.searchUrl() + "?term=" + this.$term + "&entity=song&limit=1");
             Request request = requestBuilder.build();
-            response = new Call(new HttpClient(), request).execute();
+            response = new HttpClient().newCall(request).execute();
         } catch (Exception e) {
             return fallbackUrl;
         }
