@@ -135,12 +135,13 @@ public final class PlayerPanel extends DelegatingUiNode implements FocusEventNod
                 scrollNode.active = focused;
             }
             RipplesNode ripplesNode = this.ripplesNode;
+            // A handle pinned before is released first, whether focus moves on or is lost.
+            PinHandle previous = ripplesNode.pinnedHandle;
+            if (previous != null) {
+                previous.release();
+            }
             if (focused) {
                 ripplesNode.getClass();
-                PinHandle old = ripplesNode.pinnedHandle;
-                if (old != null) {
-                    old.release();
-                }
                 ObjectHolder holder = new ObjectHolder();
                 // The handle is captured into the holder through a read observer. A null result
                 // leaves pinnedHandle null.
@@ -152,10 +153,6 @@ public final class PlayerPanel extends DelegatingUiNode implements FocusEventNod
                 }
                 ripplesNode.pinnedHandle = handle;
             } else {
-                PinHandle previous = ripplesNode.pinnedHandle;
-                if (previous != null) {
-                    previous.release();
-                }
                 ripplesNode.pinnedHandle = null;
             }
             ripplesNode.active = focused;
