@@ -45,11 +45,7 @@ public final class Parameters implements Iterable, KMappedMarker {
 
         for (Map.Entry param : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) param.getKey();
-            // An entry with a null value becomes a ColorStop of its key and null.
-            if (param.getValue() == null) {
-                list.add(new kotlin.Pair(key, null));
-                continue;
-            }
+            // Each entry becomes a Pair of its key and value, a null value included.
             list.add(new kotlin.Pair(key, param.getValue()));
         }
 
