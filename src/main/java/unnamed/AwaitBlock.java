@@ -1,6 +1,6 @@
 /*
  * The connect screen's one-time effect (kind 14): moves the focus to the screen's root, so the remote's
- * Back reaches it at once.
+ * Back reaches it at once. The TV's Browse host runs it for its main focus.
  */
 package unnamed;
 

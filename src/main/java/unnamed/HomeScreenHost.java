@@ -1,7 +1,8 @@
 /*
  * The TV's Browse layout: a top bar with the Home and Settings entries over the screen shown, which the
  * content lambda renders (given the screen). It starts on startScreen and goes back to it whenever the
- * caller changes it; the main focus requester is asked for focus when the host first shows.
+ * caller changes it; the main focus requester is asked for focus once the host has first shown (an
+ * effect, run after the pass that composes its target).
  */
 package unnamed;
 
@@ -13,9 +14,7 @@ public final class HomeScreenHost {
             Composer composer, int changed) {
         composer.W(1117603207);
         k03 shown = TvNavigation.rememberScreen(startScreen, composer);
-        if (composer.O) {
-            mainFocus.requestFocus();
-        }
+        bv1.f(composer, new AwaitBlock(mainFocus, null, 14), kotlin.Unit.INSTANCE);
         PlayerScreen screen = (PlayerScreen) shown.getValue();
         TvParts.open(composer, "Column", Modifier.EMPTY);
         TvParts.open(composer, "Row", Modifier.EMPTY);
