@@ -29,8 +29,8 @@ public final class PackedOffset {
         return Long.hashCode(packedValue);
     }
 
-    /** Two packed int offsets added half by half (x high, y low). */
-    public static long sum(long first, long second) {
-        return AppUtil.packInts((int) (first >> 32) + (int) (second >> 32), (int) first + (int) second);
+    /** The second packed int offset taken from the first, half by half (x high, y low). */
+    public static long difference(long first, long second) {
+        return AppUtil.packInts((int) (first >> 32) - (int) (second >> 32), (int) first - (int) second);
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Maps an enter/exit state to a packed offset for the owner timeline, and mode picks one of three
  * rules. Mode 0 runs the packed value held in timestampMs through the start or end side's anchor
- * transform. Mode 1 works only when the current and original mappers differ: it adds, via
- * PackedOffset.sum, where each of them places the end anchor. Any other mode returns the start or
- * end side's modifier offset. In every mode ordinal 1 keeps the base result (the input in mode 0,
- * zero otherwise), and an ordinal above 2 ends in CoroutineErrors.throwUnexpectedState.
+ * transform. Mode 1 works only when the current and original mappers differ: it takes, via
+ * PackedOffset.difference, where the current one places the end anchor less where the original one
+ * does. Any other mode returns the start or end side's modifier offset. In every mode ordinal 1 keeps
+ * the base result (the input in mode 0, zero otherwise), and an ordinal above 2 ends in
+ * CoroutineErrors.throwUnexpectedState.
  */
 package unnamed;
 
@@ -87,7 +88,7 @@ public final class OffsetMapper extends ComposableLambdaBase implements ChannelC
                                 // Both mapper calls are fixed to e32.Ltr.
                                 long currentPos = current.map(size, anchor, e32.Ltr);
                                 DirectionalOffsetMapper orig = tl.originalMapper;
-                                ox = PackedOffset.sum(currentPos, orig.map(size, anchor, e32.Ltr));
+                                ox = PackedOffset.difference(currentPos, orig.map(size, anchor, e32.Ltr));
                             }
                             break;
                         default:
